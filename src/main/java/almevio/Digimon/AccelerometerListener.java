@@ -1,0 +1,56 @@
+package almevio.Digimon;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+
+/**
+ * Shake detector: accelerometer readings are corrected with the pitch from the orientation sensor,
+ * and shakes are counted only in certain pet states.
+ */
+final class AccelerometerListener implements SensorEventListener {
+    final DigimonActivity activity;
+    float acceleration;
+
+    AccelerometerListener(DigimonActivity activityInstance) {
+        activity = activityInstance;
+    }
+
+    @Override
+    public final void onAccuracyChanged(Sensor sensor, int accuracy) {
+    }
+
+    @Override
+    public final void onSensorChanged(SensorEvent event) {
+        switch (event.sensor.getType()) {
+            // Type 1 is Sensor.TYPE_ACCELEROMETER.
+            case 1:
+                long currentTime = System.currentTimeMillis();
+                // Readings within 50 ms of the last accepted shake are ignored, so one motion
+                // counts only once.
+                if (currentTime - activity.lastShakeTime >= 50L) {
+                    acceleration = event.values[1];
+                    // remove the gravity share along the y axis using the device pitch
+                    acceleration += (float) Math.sin(activity.pitch * 3.1415927F / 180.0F) * 9.80665F;
+                    // Only a corrected reading beyond 10.5 m/s² is a shake; only then does
+                    // lastShakeTime move forward.
+                    if (Math.abs(acceleration) > 10.5F) {
+                        activity.lastShakeTime = currentTime;
+                        // Only negative shakes count, and only in the listed service states.
+                        if (acceleration < 0.0F && (DigimonService.isDeathPending || (DigimonService.isDeathRoutine && 4 == DigimonService.feedCount) || (DigimonService.isDeathRoutine && 3 == DigimonService.feedCount && 0 != DigimonService.trainingStep) || (0 == DigimonService.stage && 0 != DigimonService.ageSeconds) || (DigimonService.isDeathRoutine && 7 == DigimonService.feedCount))) {
+                            activity.vibrator.vibrate(30L);
+                            activity.playSound(19);
+                            ++DigimonService.shakeCount;
+                        }
+                    }
+                }
+                break;
+            // Type 3 is the orientation sensor; values[1] is pitch and values[2] is roll, in
+            // degrees.
+            case 3:
+                activity.pitch = event.values[1];
+                activity.roll = event.values[2];
+        }
+
+    }
+}

@@ -1,0 +1,215 @@
+package almevio.Digimon;
+
+/**
+ * Plays an 11-step animation cycle over and over until isSkipRequested is set, then resets the
+ * shared state. While it runs, a PollThread keeps calling setAnimation(16).
+ */
+final class AnimationThread extends Thread
+{
+    final DigimonActivity activity;
+
+    AnimationThread(DigimonActivity activity)
+    {
+		this.activity = activity;
+    }
+
+    @Override
+    public final void run()
+    {
+        // isRunning is set before PollThread starts and is cleared only at the very end of run().
+        DigimonService.isRunning=true;
+		(new PollThread(this)).start();
+		// This is the only exit from the animation loop. It is checked once per full 11-step
+		// cycle, and the steps inside check the flag again themselves.
+		for(;!DigimonService.isSkipRequested;)
+		{
+			// Step 0 sets this to 0 again. This assignment also covers the case where a skip
+			// arrives during step 0.
+			DigimonService.actionValue=0;
+			// Per-step delay shrinks with stage. For example, stage 3 gives 200 - 30 = 170 per
+			// step.
+			int i=200-10*DigimonService.stage;
+			// b runs 0..10. Each step queues base, overlay and body frames, then records the step
+			// number in actionValue.
+			byte b=0;
+			while(b<11)
+			{
+				if(b==0)
+				{
+					if(!DigimonService.isSkipRequested)
+					{
+						DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
+						DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
+						DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+						DigimonService.actionValue=0;
+					}
+				}
+				else
+				{
+					if(1==b)
+					{
+						if(!DigimonService.isSkipRequested)
+						{
+							DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
+							DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
+							// Steps 1..9 add pose1..pose9 at offset (4, 8) between the overlay and
+							// the body.
+							DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose1);
+							DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+							DigimonService.actionValue=1;
+						}
+					}
+					else
+					{
+						if(2==b)
+						{
+							if(!DigimonService.isSkipRequested)
+							{
+								DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
+								DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
+								DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose2);
+								DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+								DigimonService.actionValue=2;
+							}
+						}
+						else
+						{
+							if(3==b)
+							{
+								if(!DigimonService.isSkipRequested)
+								{
+									DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
+									DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
+									DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose3);
+									DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+									DigimonService.actionValue=3;
+								}
+							}
+							else
+							{
+								if(4==b)
+								{
+									if(!DigimonService.isSkipRequested)
+									{
+										DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
+										DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
+										DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose4);
+										DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+										DigimonService.actionValue=4;
+									}
+								}
+								else
+								{
+									if(5==b)
+									{
+										if(!DigimonService.isSkipRequested)
+										{
+											DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
+											DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
+											DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose5);
+											DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+											DigimonService.actionValue=5;
+										}
+									}
+									else
+									{
+										if(6==b)
+										{
+											if(!DigimonService.isSkipRequested)
+											{
+												DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
+												DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
+												DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose6);
+												DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+												DigimonService.actionValue=6;
+											}
+										}
+										else
+										{
+											if(7==b)
+											{
+												if(!DigimonService.isSkipRequested)
+												{
+													DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
+													DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
+													DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose7);
+													DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+													DigimonService.actionValue=7;
+												}
+											}
+											else
+											{
+												if(8==b)
+												{
+													if(!DigimonService.isSkipRequested)
+													{
+														DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
+														DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
+														DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose8);
+														DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+														DigimonService.actionValue=8;
+													}
+												}
+												else
+												{
+													if(9==b)
+													{
+														if(!DigimonService.isSkipRequested)
+														{
+															DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
+															DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
+															DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose9);
+															DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+															DigimonService.actionValue=9;
+														}
+													}
+													else
+													{
+														if(10==b)
+														{
+															if(!DigimonService.isSkipRequested)
+															{
+																DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
+																DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
+																// Step 10 reuses pose1 at x = -4 and draws
+																// bodyFrames twice, at x = 4 and x = 12.
+																DigimonService.queueOffsetFrames((byte)-4, (byte)8, FrameIds.pose1);
+																DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.bodyFrames);
+																DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+																DigimonService.actionValue=10;
+																// Only step 10 holds longer. It waits i/2 extra (85
+																// at stage 3) before the normal i pause below.
+																DigimonActivity.pause(i/2);
+															}
+														}
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+				// Once a skip is requested, the remaining steps neither draw nor pause, so the
+				// cycle finishes at once.
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonActivity.pause(i);
+				}
+				b=(byte)(b+1);
+			}
+		}
+		// Clearing feedCount and trainingStep and setting isActive also ends the PollThread loop.
+		if(DigimonService.isSkipRequested)
+		{
+			DigimonService.feedCount=0;
+			DigimonService.isActive=true;
+			DigimonService.trainingStep=0;
+		}
+		// The skip flag is cleared so the next action does not start out already skipped.
+		DigimonService.isSkipRequested=false;
+		DigimonService.isRunning=false;
+    }
+}

@@ -1,0 +1,48 @@
+package almevio.Digimon;
+
+/**
+ * Plays five battle rounds of two 500 ms frames each, then a 2 s closing frame, for about 7 s in
+ * total. After that it resets the service state.
+ */
+final class AutoPlayThread extends Thread {
+
+	AutoPlayThread(DigimonActivity w) {
+		activity = w;
+	}
+
+	final DigimonActivity activity;
+
+	@Override
+	public final void run() {
+		DigimonService.coins = 10;
+		for (byte i = 0; i < 5; i++) {
+			DigimonService.isWaiting = true;
+			DigimonService.isInputAllowed = false;
+			activity.playSound(11);
+			DigimonService.animFrame = 0;
+			DigimonService.queueFrames((byte) -8, FrameIds.battleFrame);
+			DigimonActivity.delay(500L);
+			DigimonService.animFrame = 0;
+			DigimonService.queueFrames((byte) -8, FrameIds.battleAltFrame);
+			DigimonActivity.delay(500L);
+		}
+
+		DigimonService.queueFrames((byte) -8,
+				ByteTables.pairTable13);
+		activity.playSound(20);
+		DigimonActivity.delay(2000L);
+
+		// State is cleared only after the animation, and isInputAllowed is set last, so input
+		// returns only once everything else is reset.
+		DigimonService.isBusy = false;
+		DigimonService.isBattling = false;
+		DigimonService.isDeathRoutine = false;
+		DigimonService.coins = 10;
+		DigimonService.feedCount = 0;
+		DigimonService.isActive = true;
+		DigimonService.trainingStep = 0;
+		DigimonService.isSkipRequested = false;
+		DigimonService.isWaiting = false;
+		DigimonService.isInputAllowed = true;
+	}
+}

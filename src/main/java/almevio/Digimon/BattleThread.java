@@ -1,0 +1,684 @@
+package almevio.Digimon;
+
+import android.os.Message;
+
+import java.util.Random;
+
+/**
+ * Battle sequence with an intro, a ready window, five attack rounds and scoring by the number of
+ * hit rounds. Stats are then updated, a win or lose animation plays, and the shared state is
+ * reset.
+ */
+final class BattleThread extends Thread
+{
+    final DigimonActivity activity;
+
+    BattleThread(DigimonActivity activity)
+    {
+		this.activity = activity;
+    }
+
+    @Override
+    public final void run()
+    {
+        DigimonService.isRunning=true;
+		// 0 means no power. Unless something sets actionValue during the ready pause or below,
+		// every round misses.
+		DigimonService.actionValue=0;
+		this.activity.setAnimation(4);
+		if(!DigimonService.isSkipRequested)
+		{
+			DigimonService.queueFrames((byte)-8, almevio.Digimon.FrameIds.introFrames);
+		}
+		DigimonActivity.pause(3000L);
+		// Set for the ready window only and cleared again once the power value is fixed. While it
+		// is set, a running PollThread returns.
+		DigimonService.isDeathRoutine=true;
+		DigimonService.coins=10;
+		if(!DigimonService.isSkipRequested)
+		{
+			DigimonService.queueFrames((byte)-8, almevio.Digimon.FrameIds.readyFrames);
+		}
+		DigimonActivity.pause(4000L);
+		// No accelerometer available: pick a random power value
+		if(this.activity.sensorManager.getSensorList(1).toString().equals("[]"))
+		{
+			// Random power in 1..26.
+			DigimonService.actionValue=(byte)(1+(new Random()).nextInt(26));
+		}
+		// 999 forces actionValue to megaHitPower. That makes actionValue % megaHitPower zero, so
+		// every round takes the mega-hit branch.
+		if(999==(short)almevio.Digimon.DigimonService.cheatCode.get())
+		{
+			DigimonService.actionValue=DigimonService.megaHitPower;
+		}
+		DigimonService.isDeathRoutine=false;
+		this.activity.setAnimation(1);
+		DigimonService.coins=10;
+		// Counts rounds with a hit, 0..5. A mega hit sets it straight to 5.
+		byte by=0;
+		byte b1=1;
+		// Five rounds, b1 = 1..5. b1 also feeds the hit test.
+		while(b1<6)
+		{
+			DigimonService.coins=10;
+			if(!DigimonService.isSkipRequested)
+			{
+				DigimonService.queueFrames((byte)4, DigimonService.idleFrames);
+				DigimonService.queueOffsetFrames((byte)22, (byte)1, almevio.Digimon.FrameIds.dotFrames);
+				DigimonService.queueOffsetFrames((byte)22, (byte)6, almevio.Digimon.FrameIds.dotFrames);
+				DigimonService.queueOffsetFrames((byte)22, (byte)11, almevio.Digimon.FrameIds.dotFrames);
+			}
+			DigimonActivity.pause(800L);
+			boolean bool=true;
+			// b2 runs -4 down to -17, so 14 frames per round, 80 apart. The weapon frame moves one
+			// step left on each frame.
+			byte b2=-4;
+			while(b2>-18)
+			{
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)4, DigimonService.attackFrames);
+					DigimonService.queueOffsetFrames((byte)22, (byte)1, almevio.Digimon.FrameIds.dotFrames);
+					DigimonService.queueOffsetFrames((byte)22, (byte)6, almevio.Digimon.FrameIds.dotFrames);
+					DigimonService.queueOffsetFrames((byte)22, (byte)11, almevio.Digimon.FrameIds.dotFrames);
+					DigimonService.queueOffsetFrames((byte)b2, (byte)0, DigimonService.weaponFrames);
+				}
+				// megaHitPower must be nonzero whenever actionValue is nonzero, or this modulo
+				// throws ArithmeticException.
+				if((0!=DigimonService.actionValue)&&(0==DigimonService.actionValue%DigimonService.megaHitPower)&&!DigimonService.isSkipRequested)
+				{
+					// The hit or miss animation is chosen only on the first frame of a round.
+					if(b2==-4)
+					{
+						if(!DigimonService.isSkipRequested)
+						{
+							this.activity.setAnimation(6);
+						}
+					}
+					DigimonService.queueOffsetFrames((byte)b2, (byte)8, DigimonService.weaponFrames);
+					by=5;
+				}
+				else
+				{
+					if((0!=DigimonService.actionValue)&&!DigimonService.isSkipRequested)
+					{
+						// A round hits when actionValue*b1*megaHitPower mod 23 is below 11. For
+						// example, 4*2*3 = 24 and 24 mod 23 = 1, which is a hit.
+						if((11>DigimonService.actionValue*b1*DigimonService.megaHitPower%23)&&!DigimonService.isSkipRequested)
+						{
+							if(b2==-4)
+							{
+								if(!DigimonService.isSkipRequested)
+								{
+									this.activity.setAnimation(6);
+								}
+							}
+							DigimonService.queueOffsetFrames((byte)b2, (byte)8, DigimonService.weaponFrames);
+							// The hit test gives the same result for every frame of a round, so
+							// bool lets by grow only once per round.
+							if(bool)
+							{
+								by=(byte)(by+1);
+							}
+							bool=false;
+						}
+						else
+						{
+							if(b2==-4)
+							{
+								if(!DigimonService.isSkipRequested)
+								{
+									this.activity.setAnimation(5);
+								}
+							}
+						}
+					}
+					else
+					{
+						if(b2==-4)
+						{
+							if(!DigimonService.isSkipRequested)
+							{
+								this.activity.setAnimation(5);
+							}
+						}
+					}
+				}
+				// Under a skip, frames are not drawn and not delayed, so the rounds finish
+				// immediately.
+				if(!DigimonService.isSkipRequested)
+				{
+					try
+					{
+						sleep(80L);
+					}
+					catch(InterruptedException exception)
+					{
+					}
+				}
+				b2=(byte)(b2-1);
+			}
+			b1=(byte)(b1+1);
+		}
+		if(!DigimonService.isSkipRequested)
+		{
+			DigimonService.queueFrames((byte)-8, almevio.Digimon.FrameIds.bowFrames);
+			DigimonService.queueOffsetFrames((byte)8, (byte)10, almevio.Digimon.FrameIds.outroFrames);
+			DigimonService.queueOffsetFrames((byte)-4, (byte)8, DigimonService.weaponFrames);
+		}
+		if(!DigimonService.isSkipRequested)
+		{
+			DigimonService.coins=10;
+			// Every battle that is not skipped costs one hunger, whatever the result.
+			DigimonService.hunger.set((byte)DigimonService.hunger.get()-1);
+			// Results by hit count: 0 costs 1 energy, and only above minGiga. 1-2 cost 2 energy
+			// and add 1 counter and 1 fatigue. 3-4 cost 4 and add 2 and 2. 5 costs 8 and adds 4
+			// and 4.
+			if(0==by)
+			{
+				DigimonService.queueOffsetFrames((byte)16, (byte)9, FrameIds.bodyFrames);
+				if(DigimonService.minGiga<(byte)(byte)DigimonService.energy.get())
+				{
+					DigimonService.energy.set((byte)DigimonService.energy.get()-1);
+				}
+			}
+			else
+			{
+				if(1==by)
+				{
+					DigimonService.energy.set((byte)DigimonService.energy.get()-2);
+					// Stages 1-2 train, 3 fight, 4 sweat, 5 weight, 6 study, 7 exercise. Any other
+					// stage raises no counter.
+					if((1==DigimonService.stage)||(2==DigimonService.stage))
+					{
+						DigimonService.trainCounter.add(1L);
+					}
+					else
+					{
+						if(3==DigimonService.stage)
+						{
+							DigimonService.fightCounter.add(1L);
+						}
+						else
+						{
+							if(4==DigimonService.stage)
+							{
+								DigimonService.sweatCounter.add(1L);
+							}
+							else
+							{
+								if(5==DigimonService.stage)
+								{
+									DigimonService.weightCounter.add(1L);
+								}
+								else
+								{
+									if(6==DigimonService.stage)
+									{
+										DigimonService.studyCounter.add(1L);
+									}
+									else
+									{
+										if(7==DigimonService.stage)
+										{
+											DigimonService.exerciseCounter.add(1L);
+										}
+									}
+								}
+							}
+						}
+					}
+					DigimonService.queueOffsetFrames((byte)16, (byte)9, FrameIds.pose1);
+					DigimonService.fatigue.add(1L);
+					// Message 10 is sent only when no attack, pending training or training is
+					// under way.
+					if((!DigimonService.isAttacking0)&&(!DigimonService.isTrainingPending)&&(!DigimonService.isTraining))
+					{
+						this.activity.handler.sendMessage(Message.obtain(this.activity.handler, 10));
+					}
+					// Each scoring result restarts fatigueTimer from the current callCycle.
+					DigimonService.fatigueTimer=DigimonService.callCycle;
+				}
+				else
+				{
+					if(2==by)
+					{
+						DigimonService.energy.set((byte)DigimonService.energy.get()-2);
+						if((1==DigimonService.stage)||(2==DigimonService.stage))
+						{
+							DigimonService.trainCounter.add(1L);
+						}
+						else
+						{
+							if(3==DigimonService.stage)
+							{
+								DigimonService.fightCounter.add(1L);
+							}
+							else
+							{
+								if(4==DigimonService.stage)
+								{
+									DigimonService.sweatCounter.add(1L);
+								}
+								else
+								{
+									if(5==DigimonService.stage)
+									{
+										DigimonService.weightCounter.add(1L);
+									}
+									else
+									{
+										if(6==DigimonService.stage)
+										{
+											DigimonService.studyCounter.add(1L);
+										}
+										else
+										{
+											if(7==DigimonService.stage)
+											{
+												DigimonService.exerciseCounter.add(1L);
+											}
+										}
+									}
+								}
+							}
+						}
+						DigimonService.queueOffsetFrames((byte)16, (byte)9, FrameIds.pose2);
+						DigimonService.fatigue.add(1L);
+						if((!DigimonService.isAttacking0)&&(!DigimonService.isTrainingPending)&&(!DigimonService.isTraining))
+						{
+							this.activity.handler.sendMessage(Message.obtain(this.activity.handler, 10));
+						}
+						DigimonService.fatigueTimer=DigimonService.callCycle;
+					}
+					else
+					{
+						if(3==by)
+						{
+							DigimonService.energy.set((byte)DigimonService.energy.get()-4);
+							if((1==DigimonService.stage)||(2==DigimonService.stage))
+							{
+								DigimonService.trainCounter.add(2L);
+							}
+							else
+							{
+								if(3==DigimonService.stage)
+								{
+									DigimonService.fightCounter.add(2L);
+								}
+								else
+								{
+									if(4==DigimonService.stage)
+									{
+										DigimonService.sweatCounter.add(2L);
+									}
+									else
+									{
+										if(5==DigimonService.stage)
+										{
+											DigimonService.weightCounter.add(2L);
+										}
+										else
+										{
+											if(6==DigimonService.stage)
+											{
+												DigimonService.studyCounter.add(2L);
+											}
+											else
+											{
+												if(7==DigimonService.stage)
+												{
+													DigimonService.exerciseCounter.add(2L);
+												}
+											}
+										}
+									}
+								}
+							}
+							DigimonService.queueOffsetFrames((byte)16, (byte)9, FrameIds.pose3);
+							DigimonService.fatigue.add(2L);
+							if((!DigimonService.isAttacking0)&&(!DigimonService.isTrainingPending)&&(!DigimonService.isTraining))
+							{
+								this.activity.handler.sendMessage(Message.obtain(this.activity.handler, 10));
+							}
+							DigimonService.fatigueTimer=DigimonService.callCycle;
+						}
+						else
+						{
+							if(4==by)
+							{
+								DigimonService.energy.set((byte)DigimonService.energy.get()-4);
+								if((1==DigimonService.stage)||(2==DigimonService.stage))
+								{
+									DigimonService.trainCounter.add(2L);
+								}
+								else
+								{
+									if(3==DigimonService.stage)
+									{
+										DigimonService.fightCounter.add(2L);
+									}
+									else
+									{
+										if(4==DigimonService.stage)
+										{
+											DigimonService.sweatCounter.add(2L);
+										}
+										else
+										{
+											if(5==DigimonService.stage)
+											{
+												DigimonService.weightCounter.add(2L);
+											}
+											else
+											{
+												if(6==DigimonService.stage)
+												{
+													DigimonService.studyCounter.add(2L);
+												}
+												else
+												{
+													if(7==DigimonService.stage)
+													{
+														DigimonService.exerciseCounter.add(2L);
+													}
+												}
+											}
+										}
+									}
+								}
+								DigimonService.queueOffsetFrames((byte)16, (byte)9, FrameIds.pose4);
+								DigimonService.fatigue.add(2L);
+								if((!DigimonService.isAttacking0)&&(!DigimonService.isTrainingPending)&&(!DigimonService.isTraining))
+								{
+									this.activity.handler.sendMessage(Message.obtain(this.activity.handler, 10));
+								}
+								DigimonService.fatigueTimer=DigimonService.callCycle;
+							}
+							else
+							{
+								if(5==by)
+								{
+									DigimonService.energy.set((byte)DigimonService.energy.get()-8);
+									if((1==DigimonService.stage)||(2==DigimonService.stage))
+									{
+										DigimonService.trainCounter.add(4L);
+									}
+									else
+									{
+										if(3==DigimonService.stage)
+										{
+											DigimonService.fightCounter.add(4L);
+										}
+										else
+										{
+											if(4==DigimonService.stage)
+											{
+												DigimonService.sweatCounter.add(4L);
+											}
+											else
+											{
+												if(5==DigimonService.stage)
+												{
+													DigimonService.weightCounter.add(4L);
+												}
+												else
+												{
+													if(6==DigimonService.stage)
+													{
+														DigimonService.studyCounter.add(4L);
+													}
+													else
+													{
+														if(7==DigimonService.stage)
+														{
+															DigimonService.exerciseCounter.add(4L);
+														}
+													}
+												}
+											}
+										}
+									}
+									// The mega-hit frames depend on digimonId in pairs (2-3, 4-5,
+									// ... 12-13). Any other id uses pairTable10.
+									if((2==DigimonService.digimonId)||(3==DigimonService.digimonId))
+									{
+										DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable9);
+									}
+									else
+									{
+										if((4==DigimonService.digimonId)||(5==DigimonService.digimonId))
+										{
+											DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable5);
+										}
+										else
+										{
+											if((6==DigimonService.digimonId)||(7==DigimonService.digimonId))
+											{
+												DigimonService.queueFrames((byte)-8, FrameIds.deathFrames);
+											}
+											else
+											{
+												if((8==DigimonService.digimonId)||(9==DigimonService.digimonId))
+												{
+													DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable6);
+												}
+												else
+												{
+													if((10==DigimonService.digimonId)||(11==DigimonService.digimonId))
+													{
+														DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable7);
+													}
+													else
+													{
+														if((12==DigimonService.digimonId)||(13==DigimonService.digimonId))
+														{
+															DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable8);
+														}
+														else
+														{
+															DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable10);
+														}
+													}
+												}
+											}
+										}
+									}
+									DigimonService.fatigue.add(4L);
+									if((!DigimonService.isAttacking0)&&(!DigimonService.isTrainingPending)&&(!DigimonService.isTraining))
+									{
+										this.activity.handler.sendMessage(Message.obtain(this.activity.handler, 10));
+									}
+									DigimonService.fatigueTimer=DigimonService.callCycle;
+								}
+							}
+						}
+					}
+				}
+			}
+			// trainingHistory saturates at 100.
+			if(100>DigimonService.trainingHistory)
+			{
+				DigimonService.trainingHistory++;
+			}
+			// Subtractions above may go below minGiga. This restores the floor.
+			if(DigimonService.minGiga>(byte)(byte)DigimonService.energy.get())
+			{
+				DigimonService.energy.set(DigimonService.minGiga);
+			}
+			// Fatigue is capped at 4 after the additions above.
+			if(4<(byte)(byte)DigimonService.fatigue.get())
+			{
+				DigimonService.fatigue.set(4L);
+			}
+			// The counters are read as char, 0..65535, and capped at 50000.
+			if(50000<(char)(char)DigimonService.trainCounter.get())
+			{
+				DigimonService.trainCounter.set(50000L);
+			}
+			else
+			{
+				if(50000<(char)(char)DigimonService.fightCounter.get())
+				{
+					DigimonService.fightCounter.set(50000L);
+				}
+				else
+				{
+					if(50000<(char)(char)DigimonService.sweatCounter.get())
+					{
+						DigimonService.sweatCounter.set(50000L);
+					}
+					else
+					{
+						if(50000<(char)(char)DigimonService.weightCounter.get())
+						{
+							DigimonService.weightCounter.set(50000L);
+						}
+						else
+						{
+							if(50000<(char)(char)DigimonService.studyCounter.get())
+							{
+								DigimonService.studyCounter.set(50000L);
+							}
+							else
+							{
+								if(50000<(char)(char)DigimonService.exerciseCounter.get())
+								{
+									DigimonService.exerciseCounter.set(50000L);
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+		// This pause always runs, even under a skip.
+		DigimonActivity.pause(1000L);
+		if(!DigimonService.isSkipRequested)
+		{
+			// No hits plays the lose animation (8), alternating move and angry poses four times.
+			// Any hit plays animation 7 with happy poses.
+			if(0==by)
+			{
+				if(!DigimonService.isSkipRequested)
+				{
+					this.activity.setAnimation(8);
+				}
+				DigimonService.coins=10;
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.movePose);
+				}
+				DigimonActivity.pause(500L);
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.angryPose);
+				}
+				DigimonActivity.pause(500L);
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.movePose);
+				}
+				DigimonActivity.pause(500L);
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.angryPose);
+				}
+				DigimonActivity.pause(500L);
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.movePose);
+				}
+				DigimonActivity.pause(500L);
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.angryPose);
+				}
+				DigimonActivity.pause(500L);
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.movePose);
+				}
+				DigimonActivity.pause(500L);
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.angryPose);
+				}
+				DigimonActivity.pause(500L);
+			}
+			else
+			{
+				if(!DigimonService.isSkipRequested)
+				{
+					this.activity.setAnimation(7);
+				}
+				DigimonService.coins=10;
+				DigimonActivity.pause(500L);
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
+				}
+				DigimonActivity.pause(500L);
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.happyPose);
+				}
+				DigimonActivity.pause(500L);
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
+				}
+				DigimonActivity.pause(500L);
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.happyPose);
+				}
+				DigimonActivity.pause(500L);
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
+				}
+				DigimonActivity.pause(500L);
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.happyPose);
+				}
+				DigimonActivity.pause(500L);
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
+				}
+				DigimonActivity.pause(500L);
+				if(!DigimonService.isSkipRequested)
+				{
+					DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.happyPose);
+				}
+				DigimonActivity.pause(500L);
+			}
+		}
+		// Final reset that every battle goes through, skipped or not. It sets isActive, which also
+		// ends a PollThread loop.
+		DigimonService.isRunning=false;
+		DigimonService.isDeathRoutine=false;
+		DigimonService.coins=10;
+		DigimonService.feedCount=0;
+		DigimonService.isActive=true;
+		DigimonService.trainingStep=0;
+		DigimonService.isSkipRequested=false;
+		DigimonService.isWaiting=false;
+		DigimonService.isRunning=false;
+    }
+}

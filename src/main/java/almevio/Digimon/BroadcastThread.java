@@ -1,0 +1,28 @@
+package almevio.Digimon;
+
+/**
+ * Sends evolutionIntent every 1.25 s until death. isBroadcastStopped is checked only after the
+ * sleep, so at least one broadcast goes out when alive.
+ */
+final class BroadcastThread extends Thread {
+    final DigimonService service;
+
+    BroadcastThread(DigimonService service) {
+        this.service = service;
+    }
+
+    @Override
+    public final void run() {
+        while (!DigimonService.isDead) {
+            service.sendBroadcast(DigimonService.evolutionIntent);
+            try {
+                Thread.sleep(1250L);
+            } catch (InterruptedException e) {
+            }
+
+            if (DigimonService.isBroadcastStopped) {
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package almevio.Digimon;
+
+import android.content.Intent;
+
+import java.net.InetSocketAddress;
+import java.net.Socket;
+
+/**
+ * Opens the game socket, retrying until a connect succeeds or isConnecting is cleared elsewhere.
+ */
+final class ConnectThread extends Thread {
+	private final Intent intent;
+	final DigimonActivity activity;
+	ConnectThread(DigimonActivity activity, Intent i) {
+		this.activity = activity;
+		this.intent = i;
+	}
+	@Override public final void run() {
+		if (!DigimonService.isOffline)
+			DigimonService.queueFrames((byte) -8, FrameIds.frameConnecting);
+		else
+			DigimonService.queueFrames((byte) -8, ByteTables.tableOffline);
+		// retry until connected or cancelled
+		while (activity.isConnecting) {
+			try {
+				DigimonService.socket = new Socket();
+				// Each attempt waits at most 3000 ms. A failed socket is closed and nulled before
+				// the next try.
+				DigimonService.socket.connect(new InetSocketAddress("game-server.example", 43288), 3000);
+				activity.isConnecting = false;
+				// The intent starts only while the activity is visible, and a pending link becomes
+				// a pending intent.
+				if (activity.isVisible) {
+					if (DigimonService.isLinkPending) {
+						DigimonService.isIntentPending = true;
+						DigimonService.isLinkPending = false;
+					}
+					activity.startActivity(intent);
+				}
+			} catch (Exception e) {
+				try {
+					if (DigimonService.socket != null) {
+						DigimonService.socket.close();
+						DigimonService.socket = null;
+					}
+				} catch (Exception e2) {
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,1797 @@
+package almevio.Digimon;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.hardware.Camera;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Message;
+import android.os.Vibrator;
+import android.util.TypedValue;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Random;
+
+public class DigimonActivity extends Activity {
+
+	int soundId18;
+	int soundId19;
+	int soundId20;
+	int soundId21;
+	int soundId22;
+	float lastAcceleration;
+	float acceleration;
+	long pressTime;
+	boolean loading;
+	Vibrator vi;
+	Handler handler;
+	SoundPool spool;
+	SoundPool sspool;
+	GameView gv;
+	SensorManager sm;
+	RelativeLayout surf;
+	Toast to;
+	int soundId0;
+	int soundId1;
+	int soundId2;
+	int soundId3;
+	int soundId4;
+	int soundId5;
+	int soundId6;
+	int soundId7;
+	int soundId8;
+	int soundId9;
+	int soundId10;
+	int soundId11;
+	int soundId12;
+	int soundId13;
+	int soundId14;
+	int soundId15;
+	int soundId16;
+	int soundId17;
+	final short digimonCount;
+	final int shakeDelay;
+	final float shakeThreshold;
+	final float gravity;
+	boolean resumed;
+	boolean checkStarted;
+	byte confirmCursor;
+	byte choiceCursor;
+	byte optionCursor;
+	Socket socket;
+	AlertDialog dc;
+	AlertDialog ec;
+	BroadcastReceiver receiver;
+	Handler gh;
+	SensorEventListener sensorListener;
+	View.OnLongClickListener resetListener;
+	DialogInterface.OnClickListener positiveListener;
+	DialogInterface.OnClickListener negativeListener;
+
+	public DigimonActivity() {
+		// 368 matches the modulus used to turn a scanned code into a Digimon id.
+		digimonCount = 368;
+		shakeDelay = 50;
+		shakeThreshold = 10.5F;
+		// 9.80665 is standard gravity in m/s².
+		gravity = 9.80665F;
+		resumed = true;
+		checkStarted = false;
+		confirmCursor = 0;
+		choiceCursor = 0;
+		optionCursor = 0;
+		socket = null;
+		dc = null;
+		ec = null;
+		// The listeners are created once, so onPause unregisters the very instances onResume
+		// registered.
+		receiver = new ActionReceiver(this);
+		gh = new GameHandler(this);
+		sensorListener = new AccelerometerListener(this);
+		resetListener = new ResetLongClickListener(this);
+		positiveListener = new PositiveDialogListener(this);
+		negativeListener = new NegativeDialogListener(this);
+	}
+
+	/**
+	 * The flags are set before the thread starts, so button presses already see the sequence as
+	 * busy and locked.
+	 */
+	private void startSequence(byte step) {
+		DigimonService.onMainScreen = false;
+		DigimonService.mode = 3;
+		DigimonService.busy = true;
+		DigimonService.locked = true;
+		DigimonService.actionStarted = true;
+		new SequenceThread(this, step).start();
+	}
+
+	// Sleeps in 100 ms steps while no stop was requested
+	public static void waitFor(long duration) {
+		// Each step re-checks stopRequested, so a stop cuts the wait short at the next 100 ms
+		// step. Waits round up: waitFor(1) sleeps 100 ms and waitFor(250) sleeps 300 ms.
+		if (!DigimonService.stopRequested) {
+			for (int elapsed = 0; elapsed < duration; elapsed = (short) (elapsed + 100)) {
+				if (!DigimonService.stopRequested) {
+					try {
+						Thread.sleep(100L);
+					} catch (InterruptedException e) {
+					}
+				}
+			}
+		}
+	}
+
+	private boolean handleMenuItem(MenuItem item) {
+		boolean flag;
+		switch (item.getItemId()) {
+			case 2: {
+				RelativeLayout dv = (RelativeLayout) View.inflate(this, R.layout.info, null);
+				TextView t = (TextView) dv.findViewById(R.id.tv2);
+				try {
+					t.setText(getPackageManager().getPackageInfo(getPackageName(), 0).versionName + " "
+							+ getResources().getString(R.string.version));
+				} catch (PackageManager.NameNotFoundException e) {
+				}
+				AlertDialog dialog = new AlertDialog.Builder(this)
+					.setTitle(getResources().getString(R.string.info))
+					.setView(dv)
+					.setPositiveButton(getResources().getString(R.string.close), null).show();
+				WindowManager.LayoutParams ll = dialog.getWindow().getAttributes();
+				// The width is applied after show(), in pixels converted from dp. 310 dp at
+				// density 2.0 gives 620 px.
+				ll.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 310, getResources().getDisplayMetrics());
+				dialog.getWindow().setAttributes(ll);
+				flag = true;
+				break;
+			}
+			case 3: {
+				Dialog dialog = new Dialog(this);
+				dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+				dialog.setContentView(R.layout.digivice);
+				dialog.setCancelable(false);
+				dialog.show();
+				((Button) dialog.findViewById(R.id.clsbtn)).setOnClickListener(new CloseDialogListener(this, dialog));
+				ImageView iv = (ImageView) dialog.findViewById(R.id.digiInfo);
+				if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+					String ecp = Environment.getExternalStorageDirectory().getAbsolutePath();
+					File folder = new File(ecp + "/DigimonUnlimited/");
+					if (!folder.isDirectory()) {
+						folder.mkdirs();
+					}
+					String image = null;
+					try {
+						// The image name comes from the Info class of the current Digimon. If that
+						// lookup fails, image stays null and no download is started.
+						Class<?> cl = Class.forName("almevio.Digimon.Info.Digimon" + DigimonService.digimonId.get());
+						Object oc = cl.newInstance();
+						image = (String) cl.getField("img").get(oc);
+					} catch (Exception e) {
+					}
+					File f = new File(ecp + "/DigimonUnlimited/" + image + ".jpg");
+					// A zero-length file is deleted so it counts as missing, and a new download is
+					// started.
+					if (f.length() == 0L) {
+						f.delete();
+					}
+					if (f.isFile()) {
+						FileInputStream digimonImage = null;
+						try {
+							digimonImage = new FileInputStream(new File(ecp + "/DigimonUnlimited/" + image + ".jpg"));
+							iv.setBackgroundDrawable(new BitmapDrawable(BitmapFactory.decodeStream(digimonImage)));
+						} catch (Exception e) {
+							iv.setBackgroundDrawable(new BitmapDrawable(BitmapFactory.decodeResource(getResources(), R.drawable.noimage)));
+						} finally {
+							if (digimonImage != null) {
+								try {
+									digimonImage.close();
+								} catch (IOException e) {
+								}
+							}
+						}
+					} else {
+						iv.setBackgroundDrawable(new BitmapDrawable(BitmapFactory.decodeResource(getResources(), R.drawable.noimage)));
+						if (image != null) {
+							new ImageDownloadThread(this, image, ecp, "/DigimonUnlimited/").start();
+						}
+					}
+				} else {
+					iv.setBackgroundDrawable(new BitmapDrawable(BitmapFactory.decodeResource(getResources(), R.drawable.noimage)));
+				}
+				flag = true;
+				break;
+			}
+			case 4:
+				Toast.makeText(this, getResources().getString(R.string.soon), 0).show();
+				flag = true;
+				break;
+			case 5: {
+				RelativeLayout dv = (RelativeLayout) View.inflate(this, R.layout.pref, null);
+				Button bSet = (Button) dv.findViewById(R.id.set);
+				TextView pTamer = (TextView) dv.findViewById(R.id.currentTamer);
+				CheckBox pPow = (CheckBox) dv.findViewById(R.id.currentPow);
+				Spinner pTheme = (Spinner) dv.findViewById(R.id.themeSpinner);
+				if (DigimonService.tamerName.length() == 0) {
+					pTamer.setText(getResources().getString(R.string.noname));
+				} else {
+					pTamer.setText(DigimonService.tamerName);
+				}
+				pPow.setChecked(DigimonService.soundOff);
+				pPow.setOnClickListener(new SoundCheckListener(this, pPow));
+				bSet.setOnClickListener(new TamerNameListener(this, pTamer));
+				ArrayAdapter<CharSequence> aa = ArrayAdapter.createFromResource(this, R.array.theme, android.R.layout.simple_spinner_item);
+				aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+				pTheme.setAdapter(aa);
+				// Themes are numbered from 1 while spinner positions start at 0.
+				pTheme.setSelection(DigimonService.theme - 1);
+				pTheme.setPrompt(getResources().getString(R.string.selectTheme));
+				pTheme.setOnItemSelectedListener(new ThemeSelectListener(this));
+				AlertDialog dialog = new AlertDialog.Builder(this)
+					.setTitle(getResources().getString(R.string.pref))
+					.setView(dv)
+					.setPositiveButton(getResources().getString(R.string.confirm), null).show();
+				WindowManager.LayoutParams ll1 = dialog.getWindow().getAttributes();
+				ll1.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 330, getResources().getDisplayMetrics());
+				dialog.getWindow().setAttributes(ll1);
+				flag = true;
+				break;
+			}
+			case 6: {
+				RelativeLayout dv = (RelativeLayout) View.inflate(this, R.layout.thanks, null);
+				ListView lv = (ListView) dv.findViewById(R.id.thanks);
+				lv.setDividerHeight(0);
+				// Section headers are written as " [name]". Entries are indented by two spaces
+				// below them.
+				ArrayList<String> thanks0 = new ArrayList<String>();
+				thanks0.add(" [" + getResources().getString(R.string.dot) + "]");
+				thanks0.add("  Maple");
+				thanks0.add("  Pebble");
+				thanks0.add("  Quill");
+				thanks0.add("  Juniper");
+				thanks0.add("  Thistle");
+				thanks0.add("  Aldo Brenner(Lantern)");
+				thanks0.add("  Willow");
+				thanks0.add(" [" + getResources().getString(R.string.digiInfo) + "]");
+				thanks0.add("  K7Rook");
+				thanks0.add("  Sparrow");
+				thanks0.add(" [" + getResources().getString(R.string.trans) + "]");
+				thanks0.add("  Sparrow [Chinese]");
+				lv.setAdapter(new ArrayAdapter<String>(this, R.layout.userview, thanks0));
+				AlertDialog dialog = new AlertDialog.Builder(this)
+					.setTitle(getResources().getString(R.string.thanks))
+					.setView(dv)
+					.setPositiveButton(getResources().getString(R.string.close), null).show();
+				WindowManager.LayoutParams ll0 = dialog.getWindow().getAttributes();
+				ll0.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 310, getResources().getDisplayMetrics());
+				dialog.getWindow().setAttributes(ll0);
+				flag = true;
+				break;
+			}
+			default:
+				flag = false;
+				break;
+		}
+		return flag;
+	}
+
+	public static void resetGame() {
+		// The running thread is asked to stop, and this spins until busy clears so resetData does
+		// not run under it.
+		DigimonService.stopRequested = true;
+		while (DigimonService.busy) {
+		}
+		if (DigimonService.mode != 0) {
+			DigimonService.refreshRequested = true;
+		}
+		DigimonService.resetData();
+		DigimonService service = new DigimonService();
+		// The reset state is written to both the "system" and the "backup" saves.
+		service.save("system");
+		service.save("backup");
+	}
+
+	// Digit sprite for 0-9, null for anything else
+	private static byte[] digit(int value) {
+		switch (value) {
+			case 0: return Sprites.DIGIT_0;
+			case 1: return Sprites.DIGIT_1;
+			case 2: return Sprites.DIGIT_2;
+			case 3: return Sprites.DIGIT_3;
+			case 4: return Sprites.DIGIT_4;
+			case 5: return Sprites.DIGIT_5;
+			case 6: return Sprites.DIGIT_6;
+			case 7: return Sprites.DIGIT_7;
+			case 8: return Sprites.DIGIT_8;
+			case 9: return Sprites.DIGIT_9;
+			default: return null;
+		}
+	}
+
+	// Number sprite for 0-9, null for anything else
+	private static byte[] number(int value) {
+		switch (value) {
+			case 0: return Sprites.NUMBER_0;
+			case 1: return Sprites.NUMBER_1;
+			case 2: return Sprites.NUMBER_2;
+			case 3: return Sprites.NUMBER_3;
+			case 4: return Sprites.NUMBER_4;
+			case 5: return Sprites.NUMBER_5;
+			case 6: return Sprites.NUMBER_6;
+			case 7: return Sprites.NUMBER_7;
+			case 8: return Sprites.NUMBER_8;
+			case 9: return Sprites.NUMBER_9;
+			default: return null;
+		}
+	}
+
+	private static void drawDigit(int x, int y, byte[] sprite) {
+		if (sprite != null) {
+			DigimonService.drawSprite((byte) x, (byte) y, sprite);
+		}
+	}
+
+	// Four hearts at the bottom row, the first "count" of them full
+	private static void drawHearts(int count) {
+		// A negative count draws nothing, not even empty hearts.
+		if (count < 0) {
+			return;
+		}
+		for (int i = 0; i < 4; i++) {
+			// Hearts sit at x -8, 0, 8 and 16.
+			DigimonService.drawSprite((byte) (i * 8 - 8), (byte) 9, i < count ? Sprites.HEART_FULL : Sprites.HEART_EMPTY);
+		}
+	}
+
+	private static void drawAgeWeight() {
+		DigimonService.drawScreen((byte) -8, Sprites.PAGE_AGE);
+		// Two digits are shown. For age 37, 7 goes at x 11 and 3 at x 6. A tens value of 10 or
+		// more has no sprite and is left out.
+		byte age = (byte) (int) DigimonService.age.get();
+		drawDigit(11, 1, digit(age % 10));
+		if (9 < age) {
+			drawDigit(6, 1, digit((age - age % 10) / 10));
+		}
+		byte weight = (byte) (int) DigimonService.weight.get();
+		drawDigit(11, 9, digit(weight % 10));
+		if (9 < weight) {
+			drawDigit(6, 9, digit((weight - weight % 10) / 10));
+		}
+	}
+
+	private static void showStatusPage() {
+		DigimonService.onMainScreen = false;
+		DigimonService.mode = 1;
+		DigimonService.drawOffset = 0;
+		// The status pages are 0..7. Stepping past 7 wraps back to 0.
+		if (8 == DigimonService.cursor) {
+			DigimonService.cursor = 0;
+		}
+		if (DigimonService.cursor == 0) {
+			drawAgeWeight();
+		} else if (1 == DigimonService.cursor) {
+			DigimonService.drawScreen((byte) -8, Sprites.PAGE_HUNGER);
+			drawHearts((byte) (int) DigimonService.hunger.get());
+		} else if (2 == DigimonService.cursor) {
+			DigimonService.drawScreen((byte) -8, Sprites.PAGE_STRENGTH);
+			drawHearts((byte) (int) DigimonService.strength.get());
+		} else if (3 == DigimonService.cursor) {
+			DigimonService.drawScreen((byte) -8, Sprites.PAGE_ENERGY);
+			// Energy is shown in halves, rounded up. Energy 7 and max 20 show 4 / 10, and the bar
+			// gets 4 * 14 / 10 = 5 segments out of 14.
+			byte energy = (byte) (int) Math.ceil((byte) (int) DigimonService.energy.get() / 2.0F);
+			byte maxEnergy = (byte) (int) Math.ceil(DigimonService.maxEnergy / 2.0F);
+			if (9 < energy) {
+				drawDigit(4, 3, number((energy - energy % 10) / 10));
+			}
+			drawDigit(8, 3, number(energy % 10));
+			if (9 < maxEnergy) {
+				drawDigit(16, 3, number((maxEnergy - maxEnergy % 10) / 10));
+			}
+			drawDigit(20, 3, number(maxEnergy % 10));
+			for (byte i = 0; i < energy * 14 / maxEnergy; i++) {
+				DigimonService.drawSprite((byte) (i * 2 - 5), (byte) 12, Sprites.BAR);
+			}
+		} else if (4 == DigimonService.cursor) {
+			short wins = (short) (int) DigimonService.wins.get();
+			// 999 wins shows the max page with a fixed 100.
+			if (999 == wins) {
+				DigimonService.drawScreen((byte) -8, ExtraSprites.PAGE_WINS_MAX);
+				DigimonService.drawSprite((byte) -8, (byte) 9, Sprites.DIGIT_1);
+				DigimonService.drawSprite((byte) 0, (byte) 9, Sprites.DIGIT_0);
+				DigimonService.drawSprite((byte) 8, (byte) 9, Sprites.DIGIT_0);
+			} else {
+				DigimonService.drawScreen((byte) -8, Sprites.PAGE_WINS);
+				short battles = (short) (int) DigimonService.battles.get();
+				// For example, 7 wins in 9 battles gives floor(77.7) = 77 %.
+				byte percent = (byte) (int) Math.floor((float) wins / battles * 100.0F);
+				drawDigit(-4, 3, number(wins / 100));
+				// Tens digit: 345 * 0.1 = 34.5, cast to 34, and 34 % 10 = 4.
+				drawDigit(0, 3, number((byte) (int) (wins * 0.1) % 10));
+				drawDigit(4, 3, number(wins % 10));
+				drawDigit(12, 3, number(battles / 100));
+				drawDigit(16, 3, number((byte) (int) (battles * 0.1) % 10));
+				drawDigit(20, 3, number(battles % 10));
+				if (100 == percent) {
+					DigimonService.drawSprite((byte) -8, (byte) 9, Sprites.DIGIT_1);
+					DigimonService.drawSprite((byte) 0, (byte) 9, Sprites.DIGIT_0);
+					DigimonService.drawSprite((byte) 8, (byte) 9, Sprites.DIGIT_0);
+				} else if (9 < percent) {
+					drawDigit(0, 9, digit((byte) (int) (percent * 0.1)));
+					drawDigit(8, 9, digit(percent % 10));
+				} else {
+					drawDigit(8, 9, digit(percent));
+				}
+			}
+			DigimonService.drawSprite((byte) -8, (byte) 0, Sprites.WINS_LABEL);
+		} else if (5 == DigimonService.cursor) {
+			DigimonService.drawScreen((byte) -8, Sprites.PAGE_FLAGS);
+			if (DigimonService.canBattle) {
+				DigimonService.drawSprite((byte) 1, (byte) 9, Sprites.MARK_ON);
+			} else {
+				DigimonService.drawSprite((byte) 1, (byte) 9, Sprites.MARK_OFF);
+			}
+			if (DigimonService.canJogress) {
+				DigimonService.drawSprite((byte) 17, (byte) 9, Sprites.MARK_ON);
+			} else {
+				DigimonService.drawSprite((byte) 17, (byte) 9, Sprites.MARK_OFF);
+			}
+			if (1 == DigimonService.attribute) {
+				DigimonService.drawSprite((byte) 14, (byte) 0, Sprites.ATTR_VACCINE);
+			} else if (2 == DigimonService.attribute) {
+				DigimonService.drawSprite((byte) 14, (byte) 0, Sprites.ATTR_DATA);
+			} else if (3 == DigimonService.attribute) {
+				DigimonService.drawSprite((byte) 14, (byte) 0, Sprites.ATTR_VIRUS);
+			} else {
+				DigimonService.drawSprite((byte) 14, (byte) 0, ExtraSprites.ATTR_FREE);
+			}
+		} else if (6 == DigimonService.cursor) {
+			DigimonService.drawScreen((byte) -8, ExtraSprites.PAGE_TIME);
+			int time = DigimonService.lifeTime;
+			int limit = DigimonService.lifeLimit;
+			if (DigimonService.lifeTime > DigimonService.lifeLimit) {
+				DigimonService.drawSprite((byte) -8, (byte) 0, ExtraSprites.TIME_OVER);
+			} else {
+				DigimonService.drawSprite((byte) -8, (byte) 0, ExtraSprites.TIME_LABEL);
+				// The bar is life used out of the limit in 14 steps. For example, 300 of 600 gives
+				// 7 segments.
+				for (byte i = 0; i < time * 14 / limit; i++) {
+					DigimonService.drawSprite((byte) (i * 2 - 5), (byte) 12, Sprites.BAR);
+				}
+			}
+		} else if (7 == DigimonService.cursor) {
+			DigimonService.drawScreen((byte) -8, ExtraSprites.PAGE_SCORE);
+			long score = DigimonService.score.get();
+			drawDigit(9, 11, number((int) (score % 10L)));
+			if (9L < score) {
+				// Up to five digits are drawn right to left, each only once the score is large
+				// enough to need it.
+				drawDigit(5, 11, number((int) (score * 0.1) % 10));
+			}
+			if (99L < score) {
+				drawDigit(1, 11, number((int) (score * 0.01) % 10));
+			}
+			if (999L < score) {
+				drawDigit(-3, 11, number((int) (score * 0.001) % 10));
+			}
+			if (9999L < score) {
+				drawDigit(-7, 11, number((int) (score * 0.0001) % 10));
+			}
+		}
+	}
+
+	private void runChoice() {
+		if (choiceCursor == 0) {
+			new TopLeftChoiceThread(this).start();
+		} else if (1 == choiceCursor) {
+			new BottomLeftChoiceThread(this).start();
+		} else if (2 == choiceCursor) {
+			new TopRightChoiceThread(this).start();
+		} else if (3 == choiceCursor) {
+			new BottomRightChoiceThread(this).start();
+		}
+	}
+
+	private static void showThreeChoiceMenu() {
+		DigimonService.onMainScreen = false;
+		DigimonService.mode = 3;
+		DigimonService.drawOffset = 0;
+		if (3 == DigimonService.cursor) {
+			DigimonService.cursor = 0;
+		}
+		if (DigimonService.cursor == 0) {
+			DigimonService.drawScreen((byte) -8, Sprites.ACTION_MENU);
+			DigimonService.drawSprite((byte) -5, (byte) 9, Sprites.ACTION_FIRST);
+		} else if (1 == DigimonService.cursor) {
+			DigimonService.drawScreen((byte) -8, Sprites.ACTION_MENU);
+			DigimonService.drawSprite((byte) -8, (byte) 9, Sprites.ACTION_SECOND);
+		} else if (2 == DigimonService.cursor) {
+			DigimonService.drawScreen((byte) -8, ExtraSprites.SCAN_OPTION);
+		}
+	}
+
+	private boolean isCameraAvailable() {
+		boolean available = false;
+		// The camera is opened only to probe for it and is released at once. On failure busy and
+		// inAction are cleared so the buttons respond again.
+		Camera camera = Camera.open();
+		if (camera == null) {
+			Toast.makeText(this, getResources().getString(R.string.camera), 0).show();
+			DigimonService.busy = false;
+			DigimonService.inAction = false;
+		} else {
+			camera.release();
+			available = true;
+		}
+		return available;
+	}
+
+	private void startOnlineAction() {
+		// Online actions need no injury, at least 2 energy and canBattle. Anything else plays the
+		// refusal transition.
+		if (!DigimonService.injured && 2 <= (byte) (int) DigimonService.energy.get() && DigimonService.canBattle) {
+			if (DigimonService.cursor == 0) {
+				startSearch();
+			} else if (1 == DigimonService.cursor) {
+				// Jogress also needs energy within 1 of the maximum. With maxEnergy 20, energy
+				// must be 19 or 20.
+				if (DigimonService.canJogress && DigimonService.maxEnergy - 2 < (byte) (int) DigimonService.energy.get()) {
+					DigimonService.jogressMode = true;
+					showLoadingDialog();
+				} else {
+					playTransition();
+				}
+			}
+		} else {
+			playTransition();
+		}
+	}
+
+	private void startSearch() {
+		new SearchThread(this).start();
+	}
+
+	private static void showTwoChoiceMenu() {
+		DigimonService.onMainScreen = false;
+		DigimonService.mode = 4;
+		DigimonService.drawOffset = 0;
+		DigimonService.idleTimer = 10;
+		if (2 == DigimonService.cursor) {
+			DigimonService.cursor = 0;
+		}
+		if (DigimonService.cursor == 0) {
+			DigimonService.drawScreen((byte) -8, Sprites.TWO_CHOICE_MENU);
+			DigimonService.drawSprite((byte) -8, (byte) 0, Sprites.CURSOR);
+		} else if (1 == DigimonService.cursor) {
+			DigimonService.drawScreen((byte) -8, Sprites.TWO_CHOICE_MENU);
+			DigimonService.drawSprite((byte) -8, (byte) 8, Sprites.CURSOR);
+		}
+	}
+
+	private void showOptionMenu() {
+		DigimonService.onMainScreen = false;
+		DigimonService.mode = 5;
+		DigimonService.drawOffset = 0;
+		DigimonService.idleTimer = 10;
+		if (2 == optionCursor) {
+			optionCursor = 0;
+		}
+		if (optionCursor == 0) {
+			DigimonService.drawScreen((byte) -8, ExtraSprites.OPTION_MENU);
+			DigimonService.drawSprite((byte) -8, (byte) 0, Sprites.CURSOR);
+		} else if (1 == optionCursor) {
+			DigimonService.drawScreen((byte) -8, ExtraSprites.OPTION_MENU);
+			DigimonService.drawSprite((byte) -8, (byte) 8, Sprites.CURSOR);
+		}
+	}
+
+	private void showConfirmMenu() {
+		DigimonService.onMainScreen = false;
+		DigimonService.mode = 5;
+		DigimonService.drawOffset = 0;
+		DigimonService.idleTimer = 10;
+		if (2 == confirmCursor) {
+			confirmCursor = 0;
+		}
+		if (confirmCursor == 0 || 1 == confirmCursor) {
+			DigimonService.drawScreen((byte) 0, new byte[0]);
+			DigimonService.drawSprite((byte) -8, (byte) (confirmCursor == 0 ? 0 : 8), Sprites.CURSOR);
+			DigimonService.drawSprite((byte) 0, (byte) 0, Sprites.CONFIRM_YES);
+			DigimonService.drawSprite((byte) 0, (byte) 8, Sprites.CONFIRM_NO);
+		}
+	}
+
+	private static void showPartnerList() {
+		DigimonService.onMainScreen = false;
+		DigimonService.mode = 7;
+		DigimonService.drawOffset = 0;
+		DigimonService.idleTimer = 10;
+		// The cursor indexes the partner map's key order and wraps at the partner count.
+		if (DigimonService.partners.size() == DigimonService.cursor) {
+			DigimonService.cursor = 0;
+		}
+		DigimonService.partnerId = ((Short[]) DigimonService.partners.keySet().toArray(new Short[DigimonService.partners.size()]))[DigimonService.cursor];
+		String s = "almevio.Digimon.Info.Digimon" + (int) DigimonService.partnerId;
+		byte[] sprite = null;
+		try {
+			// The sprite comes from the partner's Info class by reflection. If that fails, the
+			// screen is drawn with a null sprite.
+			sprite = (byte[]) Class.forName(s).getField("move0").get(Class.forName(s).newInstance());
+		} catch (Exception e) {
+		}
+		DigimonService.drawScreen((byte) 0, sprite);
+		if (1 < DigimonService.partners.size()) {
+			DigimonService.drawSprite((byte) 16, (byte) 4, Sprites.CURSOR);
+			DigimonService.drawOffset = 100;
+			DigimonService.flipSprite = true;
+			DigimonService.drawSprite((byte) -16, (byte) 4, Sprites.CURSOR);
+			DigimonService.drawOffset = 0;
+			DigimonService.flipSprite = false;
+		}
+	}
+
+	private static void showPartnerActionMenu() {
+		DigimonService.inAction = true;
+		if (2 == DigimonService.cursor) {
+			DigimonService.cursor = 0;
+		}
+		if (DigimonService.cursor == 0) {
+			DigimonService.drawScreen((byte) -8, ExtraSprites.SCAN_OPTION);
+		} else if (1 == DigimonService.cursor) {
+			DigimonService.drawScreen((byte) -8, ExtraSprites.SEARCH_OPTION);
+		}
+	}
+
+	private void playTransition() {
+		DigimonService.onMainScreen = false;
+		// The mode before the transition is passed to the thread, and mode 100 blocks most input
+		// while it runs.
+		byte previousMode = DigimonService.mode;
+		DigimonService.mode = 100;
+		DigimonService.busy = true;
+		new TransitionThread(this, previousMode).start();
+	}
+
+	// Clears a pending call and counts it as a care mistake
+	private void stopCalling() {
+		DigimonService.calling = false;
+		DigimonService.callAttention = false;
+		DigimonService.careMistakes++;
+		DigimonService.totalCareMistakes++;
+		DigimonService.careMistakeMade = true;
+		// Message 10 is sent so the handler reacts to the care mistake.
+		Message message = Message.obtain(gh, 10);
+		gh.sendMessage(message);
+	}
+
+	private static void goToMainScreen() {
+		DigimonService.mode = 0;
+		DigimonService.onMainScreen = true;
+		DigimonService.cursor = 0;
+		DigimonService.inAction = false;
+	}
+
+	public final void showFourChoiceMenu() {
+		DigimonService.onMainScreen = false;
+		DigimonService.mode = 2;
+		DigimonService.drawOffset = 0;
+		DigimonService.idleTimer = 10;
+		if (4 == choiceCursor) {
+			choiceCursor = 0;
+		}
+		if (0 <= choiceCursor && choiceCursor <= 3) {
+			DigimonService.drawScreen((byte) 0, new byte[0]);
+			// Choices 0 and 1 are the left column and 2 and 3 the right. Even numbers are the top
+			// row, which matches the order in runChoice.
+			DigimonService.drawSprite((byte) (choiceCursor < 2 ? -8 : 8), (byte) (choiceCursor % 2 == 0 ? 0 : 8), Sprites.CURSOR);
+			DigimonService.drawSprite((byte) 0, (byte) 0, Sprites.CHOICE_TOP_LEFT);
+			DigimonService.drawSprite((byte) 0, (byte) 8, Sprites.CHOICE_BOTTOM_LEFT);
+			DigimonService.drawSprite((byte) 16, (byte) 0, Sprites.CHOICE_TOP_RIGHT);
+			DigimonService.drawSprite((byte) 16, (byte) 8, Sprites.CHOICE_BOTTOM_RIGHT);
+		}
+	}
+
+	public final void playSound(int i) {
+		if (!DigimonService.soundOff) {
+			switch (i) {
+				case 0:
+					spool.play(soundId0, 1, 1, 0, 0, 1);
+					break;
+				case 1:
+					spool.play(soundId1, 1, 1, 0, 0, 1);
+					break;
+				case 2:
+					spool.play(soundId2, 1, 1, 0, 0, 1);
+					break;
+				case 3:
+					spool.play(soundId3, 1, 1, 0, 0, 1);
+					break;
+				case 4:
+					spool.play(soundId4, 1, 1, 0, 0, 1);
+					break;
+				case 5:
+					spool.play(soundId5, 1, 1, 0, 0, 1);
+					break;
+				case 6:
+					spool.play(soundId6, 1, 1, 0, 0, 1);
+					break;
+				case 7:
+					spool.play(soundId7, 1, 1, 0, 0, 1);
+					break;
+				case 8:
+					spool.play(soundId8, 1, 1, 0, 0, 1);
+					break;
+				case 9:
+					spool.play(soundId9, 1, 1, 0, 0, 1);
+					break;
+				case 10:
+					spool.play(soundId10, 1, 1, 0, 0, 1);
+					break;
+				case 11:
+					spool.play(soundId11, 1, 1, 0, 0, 1);
+					break;
+				case 12:
+					spool.play(soundId12, 1, 1, 0, 0, 1);
+					break;
+				case 13:
+					spool.play(soundId13, 1, 1, 0, 0, 1);
+					break;
+				case 14:
+					spool.play(soundId14, 1, 1, 0, 0, 1);
+					break;
+				case 15:
+					spool.play(soundId15, 1, 1, 0, 0, 1);
+					break;
+				case 16:
+					spool.play(soundId16, 1, 1, 0, 0, 1);
+					break;
+				case 17:
+					spool.play(soundId17, 1, 1, 0, 0, 1);
+					break;
+				case 18:
+					spool.play(soundId18, 1, 1, 0, 0, 1);
+					break;
+				case 19:
+					// Sound 19 has its own one-stream pool, so it can play over a sound in spool.
+					// Each pool with one stream cuts off its previous sound.
+					sspool.play(soundId19, 1, 1, 0, 0, 1);
+					break;
+				case 20:
+					spool.play(soundId20, 1, 1, 0, 0, 1);
+					break;
+				case 21:
+					spool.play(soundId21, 1, 1, 0, 0, 1);
+					break;
+				case 22:
+					spool.play(soundId22, 1, 1, 0, 0, 1);
+					break;
+				default:
+					break;
+			}
+		}
+	}
+
+	public final void startThreeChoiceAction() {
+		DigimonService.inAction = true;
+		if (DigimonService.cursor == 0) {
+			new FirstActionThread(this).start();
+		} else if (1 == DigimonService.cursor) {
+			new SecondActionThread(this).start();
+		} else if (2 == DigimonService.cursor && isCameraAvailable()) {
+			if (!DigimonService.injured && 2 <= (byte) (int) DigimonService.energy.get()) {
+				new ThirdActionThread(this).start();
+			} else {
+				playTransition();
+			}
+		}
+	}
+
+	public void button(View view) {
+		// The vibration comes before the lock check, so every press gives feedback even when it is
+		// ignored.
+		vi.vibrate(10L);
+		if (!DigimonService.buttonsLocked && DigimonService.ready) {
+			switch (view.getId()) {
+				case R.id.buttonR:
+					// A short press on R only shows a hint. The actual reset is on the long-click
+					// listener set in onResume.
+					to = Toast.makeText(this, getResources().getString(R.string.reset0), 0);
+					to.cancel();
+					to.show();
+					break;
+				case R.id.button1:
+					DigimonService.idleTimer = 10;
+					DigimonService.stopRequested = false;
+					if (1 == DigimonService.mode && 100 != DigimonService.condition) {
+						DigimonService.cursor++;
+						playSound(1);
+						showStatusPage();
+					} else if (2 == DigimonService.mode) {
+						if (!DigimonService.busy) {
+							choiceCursor++;
+							playSound(1);
+							showFourChoiceMenu();
+						}
+					} else if (3 == DigimonService.mode) {
+						if (!DigimonService.inAction) {
+							if (!DigimonService.busy) {
+								DigimonService.cursor++;
+								playSound(1);
+								showThreeChoiceMenu();
+							}
+						} else if (DigimonService.cursor == 0) {
+							// While an unlocked action thread runs, the press asks it to stop and
+							// spins until busy clears, then plays the sound indexed by
+							// attackCount.
+							if (DigimonService.busy && !DigimonService.locked) {
+								DigimonService.stopRequested = true;
+								while (DigimonService.busy) {
+								}
+								playSound(1);
+								playSound(DigimonService.attackCount);
+							} else if (!DigimonService.busy && !DigimonService.locked) {
+								// When nothing is running, this spins until another thread clears
+								// stopRequested. That thread must exist, or the UI thread never
+								// returns.
+								DigimonService.stopRequested = true;
+								while (DigimonService.stopRequested) {
+								}
+								if ((byte) (int) DigimonService.energy.get() == 0) {
+									goToMainScreen();
+									playSound(1);
+									playTransition();
+								} else {
+									playSound(1);
+									startThreeChoiceAction();
+								}
+							}
+						}
+					} else if (4 == DigimonService.mode) {
+						if (!DigimonService.busy) {
+							DigimonService.cursor++;
+							playSound(1);
+							showTwoChoiceMenu();
+						}
+					} else if (5 == DigimonService.mode) {
+						if (!DigimonService.busy) {
+							playSound(1);
+							if (DigimonService.confirming) {
+								confirmCursor++;
+								showConfirmMenu();
+							} else {
+								optionCursor++;
+								showOptionMenu();
+							}
+						}
+					} else if (7 == DigimonService.mode && !DigimonService.busy) {
+						DigimonService.cursor++;
+						playSound(1);
+						if (DigimonService.inAction) {
+							showPartnerActionMenu();
+						} else {
+							showPartnerList();
+						}
+					}
+					if (DigimonService.onMainScreen && 100 != DigimonService.condition) {
+						playSound(1);
+						// The message carries the current menuIndex, and the index then moves on
+						// by one. onResume resends menuIndex - 1 for that reason.
+						Message message = Message.obtain(gh, DigimonService.menuIndex++);
+						gh.sendMessage(message);
+						break;
+					}
+					// Egg selection: with no life started, the cursor steps through slots 2..9 and
+					// then back to 1. The first press from 0 goes straight to 2.
+					if (DigimonService.lifeTime == 0 && DigimonService.condition == 0) {
+						playSound(1);
+						if (DigimonService.cursor == 0) {
+							DigimonService.cursor = 2;
+						} else {
+							DigimonService.cursor++;
+						}
+						if (9 < DigimonService.cursor) {
+							DigimonService.cursor = 1;
+						}
+						// Egg shown for each selection slot
+						switch (DigimonService.cursor) {
+							case 1:
+								DigimonService.loadEgg(24);
+								break;
+							case 2:
+								DigimonService.loadEgg(25);
+								break;
+							case 3:
+								DigimonService.loadEgg(0);
+								break;
+							case 4:
+								DigimonService.loadEgg(241);
+								break;
+							case 5:
+								DigimonService.loadEgg(26);
+								break;
+							case 6:
+								DigimonService.loadEgg(27);
+								break;
+							case 7:
+								DigimonService.loadEgg(227);
+								break;
+							case 8:
+								DigimonService.loadEgg(28);
+								break;
+							case 9:
+								DigimonService.loadEgg(228);
+								break;
+							default:
+								break;
+						}
+						DigimonService.drawScreen((byte) 0, DigimonService.eggSprite);
+						DigimonService.drawSprite((byte) 16, (byte) 4, Sprites.CURSOR);
+						// The left arrow is the same CURSOR sprite drawn mirrored. drawOffset and
+						// flipSprite are reset at once so later sprites are not mirrored.
+						DigimonService.drawOffset = 100;
+						DigimonService.flipSprite = true;
+						DigimonService.drawSprite((byte) -16, (byte) 4, Sprites.CURSOR);
+						DigimonService.drawOffset = 0;
+						DigimonService.flipSprite = false;
+						break;
+					}
+					if (100 == DigimonService.condition) {
+						playSound(1);
+					}
+					break;
+				case R.id.button2:
+					DigimonService.idleTimer = 10;
+					DigimonService.stopRequested = false;
+					if (100 != DigimonService.mode) {
+						if (1 == DigimonService.mode && 100 != DigimonService.condition) {
+							DigimonService.cursor++;
+							playSound(1);
+							showStatusPage();
+						} else if (2 == DigimonService.mode) {
+							if (!DigimonService.busy) {
+								if (DigimonService.calling) {
+									stopCalling();
+								}
+								playSound(1);
+								runChoice();
+							} else if (choiceCursor == 0 && DigimonService.hungerLimit > (byte) (int) DigimonService.hunger.get()
+									&& !DigimonService.sick && !DigimonService.injured || 1 == choiceCursor && !DigimonService.injured
+									|| 2 == choiceCursor && DigimonService.sick || 3 == choiceCursor && DigimonService.injured) {
+								playSound(1);
+								DigimonService.stopRequested = true;
+								// Unlike the other waits, this one sleeps 10 ms per check while
+								// the running action ends.
+								while (DigimonService.busy) {
+									try {
+										Thread.sleep(10L);
+									} catch (Exception e) {
+									}
+								}
+								showFourChoiceMenu();
+							}
+						} else if (3 == DigimonService.mode) {
+							if (!DigimonService.inAction) {
+								if ((byte) (int) DigimonService.energy.get() == 0) {
+									goToMainScreen();
+									if (DigimonService.calling) {
+										stopCalling();
+									}
+									playSound(1);
+									playTransition();
+								} else {
+									if (DigimonService.calling) {
+										stopCalling();
+									}
+									playSound(1);
+									startThreeChoiceAction();
+								}
+							} else if (DigimonService.cursor == 0) {
+								if (DigimonService.busy && !DigimonService.locked) {
+									playSound(1);
+									DigimonService.stopRequested = true;
+									while (DigimonService.busy) {
+									}
+									playSound(DigimonService.attackCount);
+								} else if (!DigimonService.busy && !DigimonService.locked) {
+									DigimonService.stopRequested = true;
+									while (DigimonService.stopRequested) {
+									}
+									if ((byte) (int) DigimonService.energy.get() == 0) {
+										goToMainScreen();
+										playSound(1);
+										playTransition();
+									} else {
+										playSound(1);
+										startThreeChoiceAction();
+									}
+								}
+							}
+						} else if (4 == DigimonService.mode) {
+							if (!DigimonService.busy) {
+								DigimonService.battleRequested = false;
+								DigimonService.partnerBattle = false;
+								if (DigimonService.calling) {
+									stopCalling();
+								}
+								playSound(1);
+								startOnlineAction();
+							}
+						} else if (5 == DigimonService.mode) {
+							playSound(1);
+							if (optionCursor == 0) {
+								// Turning the light off goes through the service thread. It sets
+								// lightToggle and polls in 100 ms steps until that flag is
+								// cleared.
+								if (DigimonService.lightOn && !DigimonService.calling) {
+									DigimonService.mode = 0;
+									DigimonService.lightToggle = true;
+									while (DigimonService.lightToggle) {
+										waitFor(1L);
+									}
+									DigimonService.lightChanged = true;
+									DigimonService.refreshRequested = true;
+								}
+							} else {
+								if (DigimonService.confirming) {
+									// confirmCursor 0 is the upper row (CONFIRM_YES) and turns the
+									// light on. Any other value turns it off.
+									if (confirmCursor == 0) {
+										DigimonService.lightOn = true;
+										DigimonService.refreshRequested = true;
+									} else {
+										DigimonService.lightOn = false;
+										DigimonService.refreshRequested = true;
+									}
+									DigimonService.mode = 0;
+									DigimonService.onMainScreen = true;
+									DigimonService.cursor = 0;
+									DigimonService.confirming = false;
+									break;
+								}
+								DigimonService.confirming = true;
+								showConfirmMenu();
+							}
+						} else if (7 == DigimonService.mode) {
+							// A partner can be battled again after 12 hours
+							if (43200000L < Calendar.getInstance().getTimeInMillis()
+									- ((Partner) DigimonService.partners.get(DigimonService.partnerId)).lastBattleTime) {
+								if (DigimonService.inAction) {
+									// battleRequested stops a second press from starting another
+									// scan or search while one is pending.
+									if (!DigimonService.battleRequested) {
+										playSound(1);
+										if (DigimonService.cursor == 0) {
+											DigimonService.battleRequested = true;
+											DigimonService.busy = true;
+											if (isCameraAvailable()) {
+												new ScanThread(this).start();
+											}
+										} else if (1 == DigimonService.cursor) {
+											startSearch();
+										}
+									}
+								} else {
+									playSound(1);
+									DigimonService.cursor = 0;
+									showPartnerActionMenu();
+								}
+							} else {
+								// Sound 21 signals a refused choice here and elsewhere, in this
+								// case a partner still inside its 12-hour wait.
+								playSound(21);
+							}
+						}
+					}
+					if (DigimonService.onMainScreen) {
+						playSound(1);
+						switch (DigimonService.menuIndex) {
+							case 1:
+								showStatusPage();
+								break;
+							case 2:
+								if (DigimonService.lightOn) {
+									showFourChoiceMenu();
+								}
+								break;
+							case 3:
+								if (DigimonService.lightOn) {
+									if (DigimonService.calling) {
+										stopCalling();
+									}
+									if ((byte) (int) DigimonService.energy.get() != 0 && !DigimonService.sick
+											&& !DigimonService.injured) {
+										showThreeChoiceMenu();
+									} else {
+										playTransition();
+									}
+								}
+								break;
+							case 4:
+								if (DigimonService.lightOn) {
+									showTwoChoiceMenu();
+								}
+								break;
+							case 5:
+								showOptionMenu();
+								break;
+							case 6:
+								Toast.makeText(this, getResources().getString(R.string.soon), 0).show();
+								break;
+							case 7:
+								if (DigimonService.partners.size() > 0) {
+									showPartnerList();
+									break;
+								}
+								playSound(21);
+								break;
+							default:
+								break;
+						}
+						break;
+					}
+					if (DigimonService.lifeTime == 0 && DigimonService.condition == 0) {
+						// Slots 7 and 9 cannot be hatched yet. The other slots keep the chosen egg
+						// id through resetData, and lifeTime 1 starts the life.
+						if (7 != DigimonService.cursor && 9 != DigimonService.cursor) {
+							playSound(2);
+							short id = (short) (int) DigimonService.digimonId.get();
+							DigimonService.resetData();
+							DigimonService.digimonId.set(id);
+							DigimonService.lifeTime = 1;
+							break;
+						}
+						playSound(21);
+						to = Toast.makeText(this, getResources().getString(R.string.soon), 0);
+						to.cancel();
+						to.show();
+						break;
+					}
+					// With condition 100, button 2 only switches between the main screen and the
+					// age/weight page.
+					if (100 == DigimonService.condition) {
+						playSound(1);
+						if (DigimonService.mode == 0) {
+							DigimonService.mode = 1;
+							drawAgeWeight();
+							break;
+						}
+						DigimonService.mode = 0;
+					}
+					break;
+				case R.id.button3:
+					playSound(1);
+					if (DigimonService.lifeTime != 0 && 100 != DigimonService.condition) {
+						if (DigimonService.onMainScreen) {
+							Message message = Message.obtain(gh, 8);
+							gh.sendMessage(message);
+						}
+						if (DigimonService.mode != 0) {
+							DigimonService.refreshRequested = true;
+						}
+						// Cancel asks any running thread to stop and spins until busy clears, then
+						// resets all menu state to the main screen.
+						DigimonService.stopRequested = true;
+						while (DigimonService.busy) {
+						}
+						goToMainScreen();
+						DigimonService.battleRequested = false;
+						DigimonService.confirming = false;
+						choiceCursor = 0;
+					}
+					break;
+				default:
+					break;
+			}
+		}
+	}
+
+	public final void showLoadingDialog() {
+		RelativeLayout layout = (RelativeLayout) View.inflate(this, R.layout.loading, null);
+		TextView title = (TextView) layout.findViewById(R.id.title);
+		ImageView circle1 = (ImageView) layout.findViewById(R.id.circle1);
+		ImageView circle2 = (ImageView) layout.findViewById(R.id.circle2);
+		ImageView circle3 = (ImageView) layout.findViewById(R.id.circle3);
+		ImageView circle4 = (ImageView) layout.findViewById(R.id.circle4);
+		ImageView circle5 = (ImageView) layout.findViewById(R.id.circle5);
+		title.setText(getResources().getString(R.string.title1));
+		// The five circles start fully transparent for the fade animation.
+		circle1.setAlpha(0);
+		circle2.setAlpha(0);
+		circle3.setAlpha(0);
+		circle4.setAlpha(0);
+		circle5.setAlpha(0);
+		// loading is set before the threads start, and onPause clears it.
+		loading = true;
+		LoadingCircle1 fader1 = new LoadingCircle1(this, circle1);
+		LoadingCircle2 fader2 = new LoadingCircle2(this, circle2);
+		LoadingCircle3 fader3 = new LoadingCircle3(this, circle3);
+		LoadingCircle4 fader4 = new LoadingCircle4(this, circle4);
+		LoadingCircle5 fader5 = new LoadingCircle5(this, circle5);
+		AlertDialog dialog = new AlertDialog.Builder(this).setView(layout).setCancelable(false)
+			.setPositiveButton(getResources().getString(R.string.close), new LoadingCloseListener(this)).show();
+		new LoadingAnimationThread(this, fader1, dialog, fader2, fader3, fader4, fader5).start();
+		Intent intent = new Intent(this, RoomActivity.class);
+		// The connect thread gets the intent for RoomActivity.
+		new ConnectThread(this, intent).start();
+	}
+
+	public final void applyTheme() {
+		LinearLayout ll = (LinearLayout) findViewById(R.id.main);
+		int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 170, getResources().getDisplayMetrics());
+		int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 140, getResources().getDisplayMetrics());
+		Bitmap b = null;
+		// Themes 1..15 are supported. Pairs share one game background while keeping separate outer
+		// backgrounds. Any other value leaves b null, so the rounding below fails inside the try
+		// and the game area is not changed.
+		if (1 == DigimonService.theme) {
+			ll.setBackgroundResource(R.drawable.abg0);
+			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg0);
+			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg0);
+		} else if (2 == DigimonService.theme || 3 == DigimonService.theme) {
+			if (2 == DigimonService.theme) {
+				ll.setBackgroundResource(R.drawable.abg1);
+			} else if (3 == DigimonService.theme) {
+				ll.setBackgroundResource(R.drawable.abg2);
+			}
+			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg1);
+			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg1);
+		} else if (4 == DigimonService.theme || 5 == DigimonService.theme) {
+			if (4 == DigimonService.theme) {
+				ll.setBackgroundResource(R.drawable.abg3);
+			} else if (5 == DigimonService.theme) {
+				ll.setBackgroundResource(R.drawable.abg4);
+			}
+			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg2);
+			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg2);
+		} else if (6 == DigimonService.theme || 7 == DigimonService.theme) {
+			if (6 == DigimonService.theme) {
+				ll.setBackgroundResource(R.drawable.abg5);
+			} else if (7 == DigimonService.theme) {
+				ll.setBackgroundResource(R.drawable.abg6);
+			}
+			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg3);
+			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg3);
+		} else if (8 == DigimonService.theme || 9 == DigimonService.theme) {
+			if (8 == DigimonService.theme) {
+				ll.setBackgroundResource(R.drawable.abg7);
+			} else if (9 == DigimonService.theme) {
+				ll.setBackgroundResource(R.drawable.abg8);
+			}
+			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg4);
+			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg4);
+		} else if (10 == DigimonService.theme || 11 == DigimonService.theme) {
+			if (10 == DigimonService.theme) {
+				ll.setBackgroundResource(R.drawable.abg9);
+			} else if (11 == DigimonService.theme) {
+				ll.setBackgroundResource(R.drawable.abg10);
+			}
+			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg5);
+			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg5);
+		} else if (12 == DigimonService.theme || 13 == DigimonService.theme) {
+			if (12 == DigimonService.theme) {
+				ll.setBackgroundResource(R.drawable.abg11);
+			} else if (13 == DigimonService.theme) {
+				ll.setBackgroundResource(R.drawable.abg12);
+			}
+			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg6);
+			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg6);
+		} else if (14 == DigimonService.theme) {
+			ll.setBackgroundResource(R.drawable.abg13);
+			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg7);
+			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg7);
+		} else if (15 == DigimonService.theme) {
+			ll.setBackgroundResource(R.drawable.abg14);
+			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg8);
+			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg8);
+		}
+		// Game screen background with rounded corners
+		try {
+			Bitmap output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+			Bitmap clipped = Bitmap.createScaledBitmap(b, width, height, true);
+			Canvas canvas = new Canvas(output);
+			Paint paint = new Paint();
+			Rect rect = new Rect(0, 0, width, height);
+			RectF rect0 = new RectF(rect);
+			paint.setAntiAlias(true);
+			// The rounded rectangle is drawn first. SRC_IN then keeps the scaled background only
+			// where the rectangle is, which cuts off the corners. The radius of 20 is in pixels,
+			// not dp.
+			canvas.drawRoundRect(rect0, 20, 20, paint);
+			paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+			canvas.drawBitmap(clipped, rect, rect, paint);
+			BitmapDrawable bd = new BitmapDrawable(output);
+			surf.setBackgroundDrawable(bd);
+		} catch (Exception e) {
+		}
+		// The pending theme flag is cleared even if the background could not be built.
+		GameView.themePending = false;
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		// Request 0 is the code scan. -1 and 0 are RESULT_OK and RESULT_CANCELED. Cancelling only
+		// clears the scan flag, so onPause goes back to its full teardown.
+		if (requestCode == 0) {
+			if (resultCode == -1) {
+				String s0 = data.getStringExtra("SCAN_RESULT");
+				long l0 = 0L;
+				HashMap<String, Long> h = new HashMap<String, Long>();
+				FileInputStream fi = null;
+				ObjectInputStream os = null;
+				try {
+					fi = new FileInputStream("/data/data/almevio.Digimon/files/BCD");
+					os = new ObjectInputStream(fi);
+					h = (HashMap<String, Long>) ((ArrayList<Object>) os.readObject()).get(0);
+				} catch (Exception e) {
+				} finally {
+					try {
+						if (fi != null) {
+							fi.close();
+						}
+						if (os != null) {
+							os.close();
+						}
+					} catch (Exception e) {
+					}
+				}
+				// A code missing from the map counts as last used at time 0, so it always passes
+				// the 3-hour check below. A missing or unreadable BCD file leaves the map empty,
+				// so every code looks unused.
+				long time = (h.get(s0) != null) ? h.get(s0) : l0;
+				byte type;
+				byte stage;
+				boolean batt;
+				double code;
+				// The same code can be used once every 3 hours
+				if (10800000L < Calendar.getInstance().getTimeInMillis() - time) {
+					// The use time is stored before the code is checked for battle, so even a code
+					// that turns out invalid is blocked for 3 hours.
+					h.put(s0, Calendar.getInstance().getTimeInMillis());
+					FileOutputStream fo = null;
+					ObjectOutputStream oo = null;
+					try {
+						ArrayList<Object> a = new ArrayList<Object>();
+						a.add(h);
+						File f = new File("/data/data/almevio.Digimon/files");
+						if (!f.exists()) {
+							f.mkdir();
+						}
+						fo = new FileOutputStream("/data/data/almevio.Digimon/files/BCD");
+						oo = new ObjectOutputStream(fo);
+						oo.writeObject(a);
+						oo.flush();
+					} catch (Exception e) {
+					} finally {
+						try {
+							if (fo != null) {
+								fo.close();
+							}
+							if (oo != null) {
+								oo.close();
+							}
+						} catch (Exception e) {
+						}
+					}
+					// Only the last five characters choose the enemy, and a result of exactly five
+					// characters or fewer gives code 0. For "AB12345", "12345" parses to 12345,
+					// and 12345 % 368 = 201, so the enemy is Digimon201.
+					if (5 < s0.length()) {
+						String s1 = s0.substring(s0.length() - 5);
+						try {
+							code = Integer.parseInt(s1);
+						} catch (Exception e) {
+							// A non-numeric tail is turned into digits by joining each character's
+							// code, so '1' adds "49" and 'a' adds "97". Five characters give up to
+							// fifteen digits, which is why this is parsed as a double.
+							String n = "";
+							n += (int) s1.charAt(0);
+							n += (int) s1.charAt(1);
+							n += (int) s1.charAt(2);
+							n += (int) s1.charAt(3);
+							n += (int) s1.charAt(4);
+							code = Double.parseDouble(n);
+						}
+					} else {
+						code = 0.0;
+					}
+					// The modulus 368 matches digimonCount, so the id always falls in 0..367.
+					String s2 = "almevio.Digimon.Info.Digimon" + (int) (short) (int) (code % 368.0);
+					batt = false;
+					type = 0;
+					try {
+						Class<?> cl = Class.forName(s2);
+						Object oc = cl.newInstance();
+						type = (Byte) cl.getField("type").get(oc);
+						batt = (Boolean) cl.getField("battle").get(oc);
+						stage = (Byte) cl.getField("stage").get(oc);
+					} catch (Exception e) {
+						stage = 0;
+					}
+					// Id 233 is never a battle opponent from a scan; it only appears through the
+					// random roll below.
+					if (233 == (short) (int) (code % 368.0)) {
+						batt = false;
+					}
+				} else {
+					batt = false;
+					type = 0;
+					stage = 0;
+					code = 0.0;
+				}
+				if (!batt) {
+					new InvalidCodeThread(this).start();
+					return;
+				}
+				ArrayList<Byte> tMoves = new ArrayList<Byte>();
+				int a;
+				byte mh;
+				// In a partner battle the partner's power is used, and megaHit is switched to the
+				// partner's value for the simulation. The old value is kept in mh and restored
+				// once the moves are built.
+				if (DigimonService.partnerBattle) {
+					a = ((Partner) DigimonService.partners.get(DigimonService.partnerId)).power;
+					mh = DigimonService.megaHit;
+					String s2 = "almevio.Digimon.Info.Digimon" + (int) DigimonService.partnerId;
+					try {
+						DigimonService.megaHit = (Byte) Class.forName(s2).getField("megahit").get(Class.forName(s2).newInstance());
+					} catch (Exception e) {
+					}
+				} else {
+					// Each power value is cast to char, so every term lies in 0..65535 before the
+					// six are added.
+					a = (char) (int) DigimonService.power0.get() + (char) (int) DigimonService.power1.get()
+							+ (char) (int) DigimonService.power2.get() + (char) (int) DigimonService.power3.get()
+							+ (char) (int) DigimonService.power4.get() + (char) (int) DigimonService.power5.get();
+					mh = 0;
+				}
+				int d;
+				// Enemy strength depends only on stage. Stages 3 to 6 are listed, and any other
+				// stage, including a failed lookup (stage 0), gets the highest value, 6500.
+				if (3 == stage) {
+					d = 1000;
+				} else if (4 == stage) {
+					d = 2500;
+				} else if (5 == stage) {
+					d = 3500;
+				} else if (6 == stage) {
+					d = 5500;
+				} else {
+					d = 6500;
+				}
+				// Adding one to both sides keeps the success ratio defined when both are 0.
+				a++;
+				d++;
+				// nextInt(99) returns 0..98, so this special enemy appears about once in 99 scans.
+				// It replaces d after the increment, so d is exactly 3500 and the scanned type is
+				// ignored.
+				if (50 == new Random().nextInt(99)) {
+					d = 3500;
+					type = 1;
+					DigimonService.enemyId = 233;
+					DigimonService.specialEnemy = true;
+				} else {
+					DigimonService.enemyId = (short) (int) (code % 368.0);
+				}
+				// Attribute advantages weaken the losing side
+				if (1 == DigimonService.attribute && 2 == type) {
+					a = (int) (a * 0.8F);
+				}
+				if (1 == DigimonService.attribute && 3 == type) {
+					d = (int) (d * 0.8F);
+				}
+				if (2 == DigimonService.attribute && 1 == type) {
+					d = (int) (d * 0.8F);
+				}
+				if (2 == DigimonService.attribute && 3 == type) {
+					a = (int) (a * 0.8F);
+				}
+				if (3 == DigimonService.attribute && 1 == type) {
+					a = (int) (a * 0.8F);
+				}
+				if (3 == DigimonService.attribute && 2 == type) {
+					d = (int) (d * 0.8F);
+				}
+				// For example, a = 501 and stage 4 (d = 2501) give 501 / 3002 * 100 = 16.7, so 16
+				// % of rounds are hits.
+				int attackSuccess = (int) ((float) a / (d + a) * 100.0F);
+				if (attackSuccess < 0) {
+					attackSuccess = 0;
+				}
+				Random r = new Random();
+				byte t = 0;
+				// Each side starts with 3 points. A round takes 1 or 2 points from one side, so hp
+				// can end at -1, and the loop stops at the first side at or below zero.
+				byte enemyHp = 3;
+				byte hp = 3;
+				while (hp > 0 && enemyHp > 0) {
+					t++;
+					boolean hit = r.nextInt(100) < attackSuccess;
+					boolean mega;
+					// attackCount 0 never gives a mega round. An exact multiple of megaHit always
+					// does. Otherwise the round number t makes the result vary from round to
+					// round.
+					if (DigimonService.attackCount != 0 && DigimonService.attackCount % DigimonService.megaHit == 0) {
+						mega = true;
+					} else if (DigimonService.attackCount == 0) {
+						mega = false;
+					} else {
+						mega = 11 > DigimonService.attackCount * DigimonService.megaHit * t % 23;
+					}
+					// Move codes: 1/5 is a normal hit, 2/6 a mega hit, 3/7 losing 1 point, and 4/8
+					// losing 2 points, with 7 and 8 used when the round was mega.
+					if (hit) {
+						if (mega) {
+							enemyHp -= 2;
+							tMoves.add(r.nextBoolean() ? (byte) 6 : (byte) 2);
+						} else {
+							enemyHp -= 1;
+							tMoves.add(r.nextBoolean() ? (byte) 5 : (byte) 1);
+						}
+					} else if (r.nextBoolean()) {
+						hp -= 2;
+						tMoves.add(mega ? (byte) 8 : (byte) 4);
+					} else {
+						hp -= 1;
+						tMoves.add(mega ? (byte) 7 : (byte) 3);
+					}
+				}
+				// The old list is emptied before being replaced, so any holder of the old list
+				// sees no moves.
+				DigimonService.battleMoves.clear();
+				DigimonService.battleMoves = tMoves;
+				if (DigimonService.partnerBattle) {
+					DigimonService.megaHit = mh;
+				}
+			} else if (resultCode == 0) {
+				DigimonService.scanInProgress = false;
+			}
+		}
+		super.onActivityResult(requestCode, resultCode, data);
+	}
+
+	@Override
+	public void onCreate(Bundle sis) {
+		// Views and state are built in onResume, because every pause finishes the activity.
+		super.onCreate(sis);
+		setContentView(R.layout.main);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// These ids 2..6 match the cases in handleMenuItem.
+		menu.add(Menu.NONE, 2, Menu.NONE, getResources().getString(R.string.info)).setIcon(R.drawable.info);
+		menu.add(Menu.NONE, 3, Menu.NONE, getResources().getString(R.string.mon)).setIcon(R.drawable.pic);
+		menu.add(Menu.NONE, 4, Menu.NONE, getResources().getString(R.string.col)).setIcon(R.drawable.collection);
+		menu.add(Menu.NONE, 5, Menu.NONE, getResources().getString(R.string.pref)).setIcon(R.drawable.pref);
+		menu.add(Menu.NONE, 6, Menu.NONE, getResources().getString(R.string.thanks)).setIcon(R.drawable.help);
+		return super.onCreateOptionsMenu(menu);
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem mi) {
+		return handleMenuItem(mi) || super.onOptionsItemSelected(mi);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		// While the scanner activity is in front, the teardown is skipped so this activity and its
+		// flags survive until the result arrives.
+		if (!DigimonService.scanInProgress) {
+			DigimonService.activityVisible = false;
+			try {
+				unregisterReceiver(receiver);
+			} catch (Exception e0) {
+			}
+			// Each pause saves and then finishes the activity, so onResume rebuilds every view,
+			// pool and listener from scratch.
+			new DigimonService().save("system");
+			// spool is released here and recreated in onResume. sspool is recreated there as well.
+			spool.release();
+			if (sm != null) {
+				sm.unregisterListener(sensorListener);
+			}
+			if (dc != null) {
+				dc.dismiss();
+			}
+			if (ec != null) {
+				ec.dismiss();
+			}
+			resumed = false;
+			loading = false;
+			checkStarted = false;
+			ViewRecycler.recycleViewById(this, R.layout.main);
+			finish();
+		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		DigimonService.scanInProgress = false;
+		resumed = true;
+		handler = new Handler();
+		if (!checkStarted) {
+			checkStarted = false;
+		}
+		FrameLayout frame = (FrameLayout) findViewById(R.id.am);
+		gv = new GameView(frame.getContext());
+		frame.addView(gv);
+		surf = (RelativeLayout) findViewById(R.id.showGame);
+		startService(new Intent(this, DigimonService.class));
+		// FLAG_UPDATE_CURRENT reuses the same PendingIntent, so each resume replaces the alarm
+		// instead of adding another one.
+		PendingIntent pintent = PendingIntent.getService(this, 0, new Intent(this, DigimonService.class), PendingIntent.FLAG_UPDATE_CURRENT);
+		AlarmManager alarm = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+		// The first wake-up comes 60 s after boot-relative now, then about every 29 minutes. The
+		// timing is inexact, and the alarm can wake the device.
+		alarm.setInexactRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, 60000, 29 * 60000, pintent);
+		// Theme 0 means it has not been loaded yet. It is read from index 43 of the saved "system"
+		// list. A stored 0 or any read failure falls back to theme 1.
+		if (DigimonService.theme == 0) {
+			FileInputStream fi = null;
+			ObjectInputStream os = null;
+			try {
+				fi = new FileInputStream("/data/data/almevio.Digimon/files/system");
+				os = new ObjectInputStream(fi);
+				ArrayList<Object> a = (ArrayList<Object>) os.readObject();
+				DigimonService.theme = (Byte) a.get(43);
+				if (DigimonService.theme == 0) {
+					DigimonService.theme++;
+				}
+			} catch (Exception e) {
+				DigimonService.theme = 1;
+			} finally {
+				try {
+					if (fi != null) {
+						fi.close();
+					}
+					if (os != null) {
+						os.close();
+					}
+				} catch (Exception e) {
+				}
+			}
+		}
+		setVolumeControlStream(AudioManager.STREAM_MUSIC);
+		spool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+		sspool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+		new SoundLoaderThread(this).start();
+		((ImageView) findViewById(R.id.menu1image)).setAlpha(40);
+		((ImageView) findViewById(R.id.menu2image)).setAlpha(40);
+		((ImageView) findViewById(R.id.menu3image)).setAlpha(40);
+		((ImageView) findViewById(R.id.menu4image)).setAlpha(40);
+		((ImageView) findViewById(R.id.menu5image)).setAlpha(40);
+		((ImageView) findViewById(R.id.menu6image)).setAlpha(40);
+		((ImageView) findViewById(R.id.menu7image)).setAlpha(40);
+		// The eighth menu icon stays bright only while some call flag is set and condition is not
+		// 100.
+		ImageView i = (ImageView) findViewById(R.id.menu8image);
+		if (!DigimonService.callHunger && !DigimonService.callSleep && !DigimonService.callPoop
+				&& !DigimonService.callStrength && !DigimonService.callLight && !DigimonService.callAttention) {
+			i.setAlpha(40);
+		} else if (100 == DigimonService.condition) {
+			i.setAlpha(40);
+		}
+		Message message = Message.obtain(gh, DigimonService.menuIndex - 1);
+		gh.sendMessage(message);
+		IntentFilter f = new IntentFilter();
+		f.addAction("almevio.Digimon.Reset");
+		f.addAction("almevio.Digimon.Alarm0");
+		f.addAction("almevio.Digimon.Alarm1");
+		f.addAction("almevio.Digimon.Shit");
+		f.addAction("almevio.Digimon.ShitClean");
+		f.addAction("almevio.Digimon.Born");
+		f.addAction("almevio.Digimon.Evolution");
+		f.addAction("almevio.Digimon.Dying");
+		f.addAction("almevio.Digimon.Death");
+		f.addAction("almevio.Digimon.BattleO");
+		f.addAction("almevio.Digimon.BattleR");
+		f.addAction("almevio.Digimon.Attack0");
+		f.addAction("almevio.Digimon.Attack1");
+		f.addAction("almevio.Digimon.Hit0");
+		f.addAction("almevio.Digimon.Hit1");
+		f.addAction("almevio.Digimon.Happy");
+		f.addAction("almevio.Digimon.Angry");
+		f.addAction("almevio.Digimon.Jogres");
+		registerReceiver(receiver, f);
+		findViewById(R.id.buttonR).setOnLongClickListener(resetListener);
+		vi = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		DigimonService.online = false;
+		// These are leftover online connection objects. They share one try, so a failing close
+		// leaves the later ones open and not nulled.
+		try {
+			if (DigimonService.outputWriter != null) {
+				DigimonService.outputWriter.close();
+				DigimonService.outputWriter = null;
+			}
+			if (DigimonService.inputReader != null) {
+				DigimonService.inputReader.close();
+				DigimonService.inputReader = null;
+			}
+			if (DigimonService.outputStream != null) {
+				DigimonService.outputStream.close();
+				DigimonService.outputStream = null;
+			}
+			if (DigimonService.inputStream != null) {
+				DigimonService.inputStream.close();
+				DigimonService.inputStream = null;
+			}
+			if (DigimonService.connection != null) {
+				DigimonService.connection.close();
+				DigimonService.connection = null;
+			}
+		} catch (Exception e0) {
+		}
+		DigimonService.activityVisible = true;
+		DigimonService.jogressMode = false;
+		applyTheme();
+		NotificationManager noti = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+		// Notification 1 is cleared once the game is on screen.
+		noti.cancel(1);
+		DigimonService.notificationsCancelled = true;
+		File f0 = new File(getFilesDir(), "reg");
+		// Without the "reg" file, a dialog that cannot be cancelled is shown while RegisterThread
+		// runs. onPause dismisses it through dc.
+		if (!f0.exists()) {
+			RelativeLayout dialogLayout = (RelativeLayout) View.inflate(this, R.layout.reg, null);
+			dc = new AlertDialog.Builder(this)
+				.setTitle(getResources().getString(R.string.notice))
+				.setView(dialogLayout)
+				.setCancelable(false)
+				.show();
+			new RegisterThread(this, f0).start();
+		}
+		if (!checkStarted) {
+			new CheatCheckThread(this).start();
+		}
+	}
+}

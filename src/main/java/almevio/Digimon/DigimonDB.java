@@ -1,0 +1,27 @@
+package almevio.Digimon;
+
+import java.io.Serializable;
+
+public class DigimonDB implements Serializable {
+	/**
+	 * Fixed so previously serialized objects still deserialize; changing it makes them unreadable.
+	 */
+	private static final long serialVersionUID = -8512206309188536786L;
+
+	public boolean jogress, battle;
+	public String img = "";
+	public int life;
+	public long checkSum;
+
+	public byte minGiga, maxGiga, megahit, sleeptime, type, stage;
+	public short number, callCycle, maxDp;
+	/**
+	 * Defaults share Sprites' arrays rather than copies, so writing into them alters every
+	 * instance; unset sprites are empty, not null.
+	 */
+	public byte[] move0 = Sprites.DEFAULT_MOVE, move1 = new byte[0], move2 = new byte[0];
+	public byte[] cry = new byte[0], bu = Sprites.DEFAULT_ATTACK, happy = new byte[0],
+			angry = new byte[0];
+	public byte[] weapon = Sprites.DEFAULT_WEAPON, attack = Sprites.DEFAULT_ATTACK, disease0 = new byte[0],
+			disease1 = new byte[0], sleep0 = new byte[0], sleep1 = new byte[0];
+}

@@ -1,0 +1,86 @@
+package almevio.Digimon;
+
+/**
+ * Main game loop: about one round every 500 ms until isStopped is set.
+ */
+final class GameLoopThread extends Thread {
+    final DigimonService service;
+
+    GameLoopThread(DigimonService service) {
+        this.service = service;
+    }
+
+    @Override
+    public final void run() {
+        while (!DigimonService.isStopped) {
+            // Waits in 100 ms steps while busy, paused, waiting or suspended.
+            while (DigimonService.isBusy || DigimonService.isLoopPaused || DigimonService.isWaiting || DigimonService.isSuspended) {
+                try {
+                    Thread.sleep(100L);
+                } catch (Exception e) {
+                }
+            }
+
+            // Queued battles and a pending jogress are handled before the frame of each round.
+            if (DigimonService.battleMoves.size() > 0) {
+                service.performBattle();
+            }
+
+            if (-1 != DigimonService.pendingSpecialId) {
+                service.performJogress();
+            }
+
+            // Frames are drawn only while feedCount is 0.
+            if (0 == DigimonService.feedCount) {
+                if (100 == DigimonService.stage) {
+                    // At stage 100, frame 125 shows frame list 1 for 500 ms, then list 0.
+                    if (125 == DigimonService.animFrame) {
+                        DigimonService.queueFrames((byte) 1, FrameIds.stage100Frames);
+                        DigimonService.sleepUnlessSkipped(500L);
+                        DigimonService.queueFrames((byte) 0, FrameIds.stage100Frames);
+                    } else {
+                        DigimonService.queueFrames((byte) 0, FrameIds.stage100Frames);
+                    }
+                } else {
+                    if (DigimonService.stage == 0) {
+                        service.hatch();
+                    } else {
+                        service.advanceAnimation();
+                    }
+
+                    // Pending flags turn into sick and hungry only after the frame has been drawn.
+                    if (DigimonService.isPoopPending) {
+                        DigimonService.isPoopPending = false;
+                        DigimonService.isSick = true;
+                    }
+
+                    if (DigimonService.isIdleFlag) {
+                        DigimonService.isIdleFlag = false;
+                        DigimonService.isHungry = true;
+                    }
+                }
+            }
+
+            if (100 == DigimonService.stage) {
+                // At stage 100 frames cycle 115..125: 124 goes to 125, then 125 goes back to 115.
+                if (100 <= DigimonService.animFrame && 125 > DigimonService.animFrame) {
+                    ++DigimonService.animFrame;
+                } else {
+                    DigimonService.animFrame = 115;
+                }
+            } else if (DigimonService.animFrame >= DigimonService.animOffset) {
+                DigimonService.animFrame = 0;
+            } else if (DigimonService.feedCount == 0) {
+                ++DigimonService.animFrame;
+            }
+
+            // isLocked skips exactly one 500 ms sleep and is then cleared.
+            if (DigimonService.isLocked) {
+                DigimonService.isLocked = false;
+            } else {
+                DigimonService.sleepUnlessSkipped(500L);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,254 @@
+package almevio.Digimon;
+
+import android.app.AlertDialog;
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Animates five handlers in turn. Each one gets what values 1 to 5 and later 4 down to 0, 35 ms
+ * apart. One full cycle is 50 messages, about 1.75 s.
+ */
+final class LoadingAnimator extends Thread
+{
+	private final Handler topHandler;
+	private final AlertDialog dialog;
+	private final Handler leftHandler;
+	private final Handler rightHandler;
+	private final Handler bottomHandler;
+	private final Handler cornerHandler;
+
+	final DigimonActivity activity;
+	
+	/**
+	 * Parameter order differs from field order: the dialog comes second, between the top and left
+	 * handlers.
+	 */
+	LoadingAnimator(DigimonActivity activity, Handler top, AlertDialog dialog, Handler left, Handler right, Handler bottom, Handler corner)
+	{
+		super();
+		this.activity = activity;
+		this.topHandler = top;
+		this.dialog = dialog;
+		this.leftHandler = left;
+		this.rightHandler = right;
+		this.bottomHandler = bottom;
+		this.cornerHandler = corner;
+	}
+	
+	@Override
+	public final void run() 
+    {          	   	             		
+		// Repeats whole cycles while the activity is running. This condition is checked again only
+		// after all ten phases finish.
+		while(activity.isRunning) 
+		{         		
+            for(int i = 1; i < 6; ++i)
+            {
+            	Message msg = Message.obtain(topHandler, i);
+         	
+            	topHandler.sendMessage(msg);
+                
+                if(!activity.isRunning) 
+                {       
+                	dialog.dismiss();
+                	// break leaves only the current phase. Each remaining phase still sends one
+                	// message and calls dismiss again before the outer loop ends.
+                	break;
+                }
+             
+                try 
+                {
+                	Thread.sleep(35);
+                } 
+             
+                catch (InterruptedException e) {}
+            }
+         
+            for(int i = 1; i < 6; ++i)
+            {
+            	Message msg = Message.obtain(leftHandler, i);
+         	
+            	leftHandler.sendMessage(msg);
+            
+                if(!activity.isRunning) 
+                {
+                	dialog.dismiss();
+                	break;
+                }
+             
+                try
+                {
+                	Thread.sleep(35);
+                } 
+             
+                catch (InterruptedException e) {}
+            }
+         
+            for(int i = 1; i < 6; ++i)
+            {
+            	Message msg = Message.obtain(rightHandler, i);
+   
+            	rightHandler.sendMessage(msg);
+            
+                if(!activity.isRunning) 
+                {
+                	dialog.dismiss();
+                	break;
+                }
+             
+                try 
+                {
+                	Thread.sleep(35);
+                } 
+             
+                catch(InterruptedException e){}
+            }
+         
+            for(int i = 1; i < 6; ++i)
+            {	
+            	Message msg = Message.obtain(bottomHandler, i);
+         	
+            	bottomHandler.sendMessage(msg);   
+                
+                if(!activity.isRunning) 
+                {
+                	dialog.dismiss();
+                	break;
+                }
+             
+                try 
+                {
+                	Thread.sleep(35);
+                } 
+             
+                catch(InterruptedException e){}
+            }
+         
+            for(int i = 1; i < 6; ++i)
+            {
+            	Message msg = Message.obtain(cornerHandler, i);
+         	
+            	cornerHandler.sendMessage(msg);   
+                
+                if(!activity.isRunning) 
+                {
+                	dialog.dismiss();
+                	break;
+                }
+             
+                try 
+                {
+                	Thread.sleep(35);
+                } 
+             
+                catch(InterruptedException e){}
+            }
+         
+            // The falling phases start at 4, so the peak value 5 is not sent twice in a row.
+            for(int i = 4; i >= 0; --i)
+            {		           
+            	Message msg = Message.obtain(topHandler, i); 
+         	   	
+            	topHandler.sendMessage(msg);
+                
+                if(!activity.isRunning) 
+                {
+                	dialog.dismiss();
+                	break;
+                }
+             
+                try 
+                {
+                	Thread.sleep(35);
+                } 
+             
+                catch(InterruptedException e){}
+            }
+         
+            for(int i = 4; i >= 0; --i)
+            {		           
+            	Message msg = Message.obtain(leftHandler, i); 
+         	   	
+            	leftHandler.sendMessage(msg);
+                
+                if(!activity.isRunning) 
+                {
+                	dialog.dismiss();
+                	break;
+                }
+             
+                try {
+                	Thread.sleep(35);
+                } 
+                catch(InterruptedException e){}
+            }
+         
+            for(int i = 4; i >= 0; --i)
+            {
+            	Message msg = Message.obtain(rightHandler, i); 
+          	   	
+            	rightHandler.sendMessage(msg);
+                
+                if(!activity.isRunning) 
+                {
+                	dialog.dismiss();
+                	break;
+                }
+             
+                try 
+                {
+                	Thread.sleep(35);
+                } 
+                catch(InterruptedException e){}
+            }
+         
+            for(int i = 4; i >= 0; --i)
+            {	
+            	Message msg = Message.obtain(bottomHandler, i); 
+            	
+            	bottomHandler.sendMessage(msg);
+            
+                if(!activity.isRunning) 
+                {
+                	dialog.dismiss();
+                	break;
+                }
+             
+                try 
+                {
+                	Thread.sleep(35);
+                } 
+                catch(InterruptedException e){}
+            }
+         
+            for(int i = 4; i >= 0; --i)
+            {	
+            	Message msg = Message.obtain(cornerHandler, i); 
+            	  	   	
+            	cornerHandler.sendMessage(msg);
+             
+                if(!activity.isRunning) 
+                {
+                	dialog.dismiss();
+                	break;
+                }	             	
+             
+                try 
+                {
+                	Thread.sleep(35);
+                } 
+                catch(InterruptedException e){}
+                
+            }
+            
+            // flipTimer is reset to 10 after every cycle, for as long as the animation runs.
+            DigimonService.flipTimer = 10;
+         
+            if(!activity.isRunning) 
+            {	
+            	dialog.dismiss();
+            }
+         
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package almevio.Digimon;
+
+/**
+ * Calls setAnimation(16) every 500 until isDeathRoutine or isActive is true. Interruptions are
+ * ignored, so only those flags stop it.
+ */
+final class PollThread extends Thread
+{
+    final AnimationThread animationThread;
+
+    PollThread(AnimationThread animationthread)
+    {
+        animationThread = animationthread;
+    }
+
+    @Override
+    public final void run()
+    {
+        do
+        {
+            if(DigimonService.isDeathRoutine || DigimonService.isActive)
+                return;
+            animationThread.activity.setAnimation(16);
+            try
+            {
+                sleep(500L);
+            }
+            catch(Exception exception) { }
+        } while(true);
+    }
+}

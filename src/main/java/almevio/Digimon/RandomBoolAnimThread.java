@@ -1,0 +1,177 @@
+package almevio.Digimon;
+
+import java.util.Random;
+
+/**
+ * Plays a random attempt to cure sickness, or the idle animation when not sick. Each branch runs
+ * 4000 ms whatever isSkipRequested says.
+ */
+final class RandomBoolAnimThread extends Thread {
+	final DigimonActivity activity;
+	
+	RandomBoolAnimThread(DigimonActivity act) {
+		activity = act;
+	}
+	
+	@Override
+	public final void run() {
+		DigimonActivity act = activity;
+		
+		DigimonService.isRunning = true;
+		
+		// nextBoolean gives an even chance of cure.
+		if(DigimonService.isSick) {
+			// Disease flag
+			if(new Random().nextBoolean()) {
+				// isSick is cleared before any frames play, so the cure stands even if a skip cuts
+				// the frames short.
+				act.showAnimation(7);
+				DigimonService.isSick = false;
+				// The cure plays four move1/happy pairs, each step 500 ms.
+				if(!DigimonService.isSkipRequested) 
+					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) 
+					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) 
+					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) 
+					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
+				}
+				act.pause(500L);
+				
+				// isRunning goes false here and again at the end of run(). The skip reset below
+				// then runs with it already false.
+				DigimonService.isRunning = false;
+			} else {
+				// Unhealthy
+				act.showAnimation(8);
+				// On a failed cure, sickness stays and four idle/angry pairs play.
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
+				}
+				act.pause(500L);
+			}
+		} else {
+			// When not sick, this plays idle frames, with the sleep overlay when hungry: 1000 ms,
+			// then six 500 ms steps. This first queue ignores isSkipRequested.
+			DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+			if(DigimonService.isHungry)
+				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+			act.pause(1000L);
+			if(!DigimonService.isSkipRequested) {
+				// animFrame is 100 only for this one queueFrames call.
+				DigimonService.animFrame = 100;
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.animFrame = 0;
+				if(DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				if(DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.animFrame = 100;
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.animFrame = 0;
+				if(DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				if(DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.animFrame = 100;
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.animFrame = 0;
+				if(DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				if(DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+			}
+			act.pause(500L);
+		}
+		
+		// Here isRunning is cleared before the skip reset or view update runs, unlike in the other
+		// two animation threads.
+		DigimonService.isRunning = false;
+		if(DigimonService.isSkipRequested) {
+			// Reset view variables
+			DigimonService.feedCount = 0;
+			DigimonService.isActive = true;
+			// This thread resets trainingStep to 0. The tick and hunger threads use 1.
+			DigimonService.trainingStep = 0;
+			DigimonService.isSkipRequested = false;
+		} else 
+			act.updateView();
+	}
+}

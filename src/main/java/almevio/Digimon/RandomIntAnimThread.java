@@ -1,0 +1,177 @@
+package almevio.Digimon;
+
+import java.util.Random;
+
+/**
+ * Plays a random attempt to clear hunger, or the idle animation when not hungry. Every branch runs
+ * 4000 ms, whether or not a skip is requested.
+ */
+final class RandomIntAnimThread extends Thread {
+	final DigimonActivity activity;
+	
+	RandomIntAnimThread(DigimonActivity act) {
+		activity = act;
+	}
+	
+	@Override
+	public final void run() {
+		DigimonActivity act = activity;
+		
+		DigimonService.isRunning = true;
+		
+		if(DigimonService.isHungry) {
+			// Hunger flag
+			if(new Random().nextInt(10) < 4) {
+				act.showAnimation(7);
+				// Cleared before the frames play, so a skip cannot undo it.
+				DigimonService.isHungry = false;
+				// The success path plays four move1/happy pairs, each step 500 ms.
+				if(!DigimonService.isSkipRequested) 
+					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
+					
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) 
+					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) 
+					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) 
+					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
+				}
+				act.pause(500L);
+				
+				// isRunning also goes false at the end of run(). The final skip reset or view
+				// update runs after this.
+				DigimonService.isRunning = false;
+			} else {
+				// On failure isHungry stays set, and idle and angry frames alternate in four pairs
+				// of 500 ms.
+				act.showAnimation(8);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
+				}
+				act.pause(500L); 
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
+				}
+				act.pause(500L); 
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
+				}
+				act.pause(500L);
+			}
+		} else {
+			// Not hungry
+			DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+			// The first idle queue ignores isSkipRequested, and later steps honour it. When sick,
+			// the sick overlay is added at offset 16.
+			if(DigimonService.isSick)
+				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+			act.pause(1000L);
+			if(!DigimonService.isSkipRequested) {
+				// animFrame is 100 only during this one queueFrames call.
+				DigimonService.animFrame = 100;
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.animFrame = 0;
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.animFrame = 100;
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.animFrame = 0;
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.animFrame = 100;
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.animFrame = 0;
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+			}
+			act.pause(500L);
+		}
+		
+		// On a skip, counters go back to rest values with trainingStep 1, the request is cleared,
+		// and no view update runs.
+		if(DigimonService.isSkipRequested) {
+			// Reset view variables
+			DigimonService.feedCount = 0;
+			DigimonService.isActive = true;
+			DigimonService.trainingStep = 1;
+			DigimonService.isSkipRequested = false;
+		} else 
+			act.updateView();
+		// Cleared after the view update, so isRunning stays true until the run has fully finished.
+		DigimonService.isRunning = false;
+	}
+}

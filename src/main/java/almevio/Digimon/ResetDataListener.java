@@ -1,0 +1,28 @@
+package almevio.Digimon;
+
+import android.content.DialogInterface;
+import android.os.Message;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+final class ResetDataListener implements DialogInterface.OnClickListener {
+    final DigimonActivity activity;
+
+    ResetDataListener(DigimonActivity activityInstance) {
+        activity = activityInstance;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // -1 is BUTTON_POSITIVE; only the second confirmation clears data.
+        if (which == -1) {
+            Toast.makeText(activity, activity.getResources().getString(R.string.reset3), Toast.LENGTH_SHORT).show();
+            activity.playSound(0);
+            DigimonActivity.clearData();
+            ((ImageView) activity.findViewById(R.id.menu8image)).setAlpha(40);
+            // Message 8 is sent after clearData, so its handler sees cleared state.
+            Message message = Message.obtain(activity.messageHandler, 8);
+            activity.messageHandler.sendMessage(message);
+        }
+    }
+}

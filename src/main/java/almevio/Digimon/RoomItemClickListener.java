@@ -1,0 +1,31 @@
+package almevio.Digimon;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+final class RoomItemClickListener implements AdapterView.OnItemClickListener {
+
+	final RoomActivity activity;
+
+	RoomItemClickListener(final RoomActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onItemClick(final AdapterView parent, final View arg1, final int position, final long arg3) {
+		try {
+			if (!DigimonService.directMode) {
+	            DigimonService.dataOutput.writeUTF("\u00015" + activity.names[position]);
+	        } else {
+	            DigimonService.dataOutput.writeUTF("\u0001b" + activity.names[position]);
+	            activity.showLoadingDialog(2 ,activity.names[position]);
+	            activity.connectedFlag = true;
+	        }
+	        DigimonService.dataOutput.flush();
+	    } catch (Exception e) {
+	    	if (!activity.leaving) {
+	    		activity.leaveRoom();
+	    	}
+	    }
+	}
+}

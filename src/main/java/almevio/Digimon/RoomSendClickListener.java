@@ -1,0 +1,35 @@
+package almevio.Digimon;
+
+import android.content.DialogInterface;
+
+final class RoomSendClickListener implements DialogInterface.OnClickListener {
+
+	final RoomActivity activity;
+
+	private final String message;
+	
+	RoomSendClickListener(final RoomActivity activity, final String message) {
+		this.activity = activity;
+		this.message = message;
+	}
+
+	@Override
+	public final void onClick(final DialogInterface dialog, final int which) {
+		activity.loading = false;
+        try {
+            if (!DigimonService.directMode) {
+                DigimonService.dataOutput.writeUTF("\u00014" + activity.searchText.toString());
+            } else  if(!activity.connectedFlag) {
+                DigimonService.dataOutput.writeUTF("\u0001c" + activity.searchText.toString());
+            } else {
+                activity.connectedFlag = false;
+                DigimonService.dataOutput.writeUTF("\u0001f" + message);
+            }
+            DigimonService.dataOutput.flush();
+        } catch (Exception e) {
+        	if (!activity.leaving) {
+        		activity.leaveRoom();
+        	}
+        }
+	}
+}

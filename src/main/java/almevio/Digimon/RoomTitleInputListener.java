@@ -1,0 +1,52 @@
+package almevio.Digimon;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+final class RoomTitleInputListener implements TextView.OnEditorActionListener {
+
+	final RoomActivity activity;
+
+	private final EditText input;
+	
+	private final AlertDialog dialog;
+
+	RoomTitleInputListener(final RoomActivity activity, final EditText input, final AlertDialog dialog) {
+		this.activity = activity;
+		this.input = input;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public final boolean onEditorAction(final TextView v, final int actionId, final KeyEvent event) {
+    	if (6 == actionId ||  66 == actionId || actionId == EditorInfo.IME_NULL) {
+    		activity.searchText = input.getText().toString();
+    		if (activity.searchText.length() == 0) {
+    			activity.searchText = activity.getResources().getString(R.string.noTitle);
+    		}
+    		activity.showLoadingDialog(1, "");
+        	final InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(input.getWindowToken(), 0);
+            dialog.dismiss();
+            try {
+                if (!DigimonService.directMode) {
+                    DigimonService.dataOutput.writeUTF("\u00013" + activity.searchText.toString());
+                } else {
+                	DigimonService.dataOutput.writeUTF("\u00019" + activity.searchText.toString());
+                }
+                DigimonService.dataOutput.flush();
+            } catch (Exception e) {
+            	activity.loading = false;
+            	if (!activity.leaving) {
+            		activity.leaveRoom();
+            	}
+            }
+        }
+        return false;
+	}
+}

@@ -1,0 +1,77 @@
+package almevio.Digimon;
+
+import android.content.Intent;
+
+import java.util.Random;
+
+/**
+ * Runs the same intro and power phases as BattleThread, then launches the scanner and blocks until
+ * the result handler clears isScanWaiting.
+ */
+final class ScanThread extends Thread
+{
+
+    final DigimonActivity activity;
+
+    ScanThread(DigimonActivity digimonactivity)
+    {
+        activity = digimonactivity;
+    }
+
+    @Override
+    public final void run()
+    {
+        // Cleared at the start of every scan run.
+        DigimonService.isScanning = false;
+        DigimonService.isRunning = true;
+        DigimonService.actionValue = 0;
+        activity.setAnimation(4);
+        if(!DigimonService.isSkipRequested)
+            DigimonService.queueFrames((byte)-8, FrameIds.introFrames);
+        DigimonActivity.pause(3000L);
+        DigimonService.isDeathRoutine = true;
+        DigimonService.coins = 10;
+        if(!DigimonService.isSkipRequested)
+            DigimonService.queueFrames((byte)-8, FrameIds.readyFrames);
+        DigimonActivity.pause(4000L);
+        // No accelerometer available: pick a random power value
+        if(activity.sensorManager.getSensorList(1).toString().equals("[]"))
+            DigimonService.actionValue = (byte)(1 + (new Random()).nextInt(26));
+        if(999 == ((short)(int)DigimonService.cheatCode.get()))
+            DigimonService.actionValue = DigimonService.megaHitPower;
+        DigimonService.isDeathRoutine = false;
+        activity.setAnimation(1);
+        DigimonService.coins = 10;
+        if(!DigimonService.isSkipRequested)
+        {
+            // isScanWaiting must be set before the activity starts so the result callback can
+            // clear it. When scanning is not allowed, it is cleared at once so the wait below is
+            // skipped.
+            DigimonService.isScanWaiting = true;
+            Intent intent = new Intent("examplepkg.DU.zxing.client.android.SCAN");
+            if(activity.scanAllowed)
+                activity.startActivityForResult(intent, 0);
+            else
+                DigimonService.isScanWaiting = false;
+            // Wait until the scan result has been handled
+            while(DigimonService.isScanWaiting) 
+                try
+                {
+                    // Polls every 100. Leaving the wait depends only on isScanWaiting becoming
+                    // false.
+                    sleep(100L);
+                }
+                catch(Exception exception) { }
+        }
+        // This reset matches the end of BattleThread, so both actions leave the same idle state.
+        DigimonService.isRunning = false;
+        DigimonService.isDeathRoutine = false;
+        DigimonService.coins = 10;
+        DigimonService.feedCount = 0;
+        DigimonService.isActive = true;
+        DigimonService.trainingStep = 0;
+        DigimonService.isSkipRequested = false;
+        DigimonService.isWaiting = false;
+        DigimonService.isRunning = false;
+    }
+}

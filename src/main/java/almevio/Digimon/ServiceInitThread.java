@@ -1,0 +1,52 @@
+package almevio.Digimon;
+
+import android.app.ActivityManager;
+import android.content.Intent;
+
+import java.io.File;
+
+final class ServiceInitThread extends Thread {
+    final DigimonService service;
+
+    ServiceInitThread(DigimonService service) {
+        this.service = service;
+    }
+
+    @Override
+    public final void run() {
+        // Init runs only from the stopped state. The flag is cleared first, so a later init thread
+        // returns at once while the service runs.
+        if (DigimonService.isStopped) {
+            service.activityManager = (ActivityManager) service.getSystemService("activity");
+            DigimonService.isStopped = false;
+            service.startBackgroundTask();
+            // All counters are recreated before loading, so both loaders fill fresh objects.
+            DigimonService.lifeDays = new EncryptedLong();
+            DigimonService.energy = new EncryptedLong();
+            DigimonService.strength = new EncryptedLong();
+            DigimonService.fatigue = new EncryptedLong();
+            DigimonService.hunger = new EncryptedLong();
+            DigimonService.winCount = new EncryptedLong();
+            DigimonService.battleCount = new EncryptedLong();
+            DigimonService.trainCounter = new EncryptedLong();
+            DigimonService.fightCounter = new EncryptedLong();
+            DigimonService.sweatCounter = new EncryptedLong();
+            DigimonService.weightCounter = new EncryptedLong();
+            DigimonService.studyCounter = new EncryptedLong();
+            DigimonService.exerciseCounter = new EncryptedLong();
+            DigimonService.poopCount = new EncryptedLong();
+            DigimonService.totalScore = new EncryptedLong();
+            DigimonService.digimonNumber = new EncryptedLong();
+            service.loadStateWithFallback();
+            service.loadState();
+            // A leftover widget flag file is deleted, then an APPWIDGET_ENABLED broadcast is sent.
+            File widgetFile = new File("/data/data/almevio.Digimon/files/widget");
+            if (widgetFile.exists()) {
+                widgetFile.delete();
+                service.sendBroadcast(new Intent().setAction("android.appwidget.action.APPWIDGET_ENABLED"));
+            }
+            // The game loop starts last, after state has been loaded.
+            service.runGameLoop();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package almevio.Digimon;
+
+final class ServiceTickThread extends Thread {
+    final DigimonService service;
+
+    ServiceTickThread(DigimonService serviceInstance) {
+        service = serviceInstance;
+    }
+
+    @Override
+    public final void run() {
+        while (true) {
+            DigimonService.sleepUnlessSkipped(1000L);
+
+            // Waits in 10 ms steps while busy, paused, suspended or at stage 0 or 100; no ticks
+            // are counted meanwhile.
+            while (DigimonService.isBusy || DigimonService.isTimerPaused || DigimonService.isSuspended || 100 == DigimonService.stage || 0 == DigimonService.stage) {
+                try {
+                    Thread.sleep(10L);
+                } catch (Exception e) {
+                }
+            }
+
+            // counts down once per second; when it runs out the current action is reset
+            if (DigimonService.countdown != 0) {
+                --DigimonService.countdown;
+            } else if (DigimonService.ageSeconds != 0) {
+                DigimonService.feedCount = 0;
+                if (0 != DigimonService.stage) {
+                    DigimonService.isTimedOut = true;
+                }
+
+                DigimonService.trainingStep = 0;
+                DigimonService.isSkipRequested = true;
+                DigimonService.isWaiting = false;
+                DigimonService.isActing = false;
+                DigimonService.isEventActive = false;
+                if (DigimonService.isBroadcastEnabled) {
+                    // The reset broadcast is sent only when broadcasting is enabled.
+                    service.sendBroadcast(DigimonService.resetIntent);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package almevio.Digimon;
+
+/**
+ * Plays seven idle steps 500 ms apart, each with a disease or sleep overlay, then sets feedCount
+ * from mode.
+ */
+final class StateThread extends Thread {
+    private final byte mode;
+    final DigimonActivity activity;
+    
+    StateThread(DigimonActivity activity, byte b) {
+        this.activity = activity;
+        this.mode = b;
+    }
+    
+    @Override public final void run() {
+        // animFrame is 100 only during the idleFrames call of steps 2, 4 and 6, and is reset to 0
+        // right after, before the overlay is queued.
+        DigimonService.animFrame = 0;
+        DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
+        // isSick takes precedence: when sick, only the disease overlay is drawn, even if isHungry
+        // is also set.
+        if (DigimonService.isSick)
+            DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
+        else
+            if (DigimonService.isHungry)
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
+        // The first step draws even when a skip is requested. Later steps are suppressed, but all
+        // seven waits still run, 3.5 s in total.
+        activity.sleepMillis(500);
+        if (!DigimonService.isSkipRequested)
+        {
+            DigimonService.animFrame = 100;
+            DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
+            DigimonService.animFrame = 0;
+            if (DigimonService.isSick)
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
+            else
+                if (DigimonService.isHungry)
+                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
+        }
+        activity.sleepMillis(500);
+        if (!DigimonService.isSkipRequested)
+        {
+            DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
+            if (DigimonService.isSick)
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
+            else
+                if (DigimonService.isHungry)
+                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
+        }
+        activity.sleepMillis(500);
+        if (!DigimonService.isSkipRequested)
+        {
+            DigimonService.animFrame = 100;
+            DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
+            DigimonService.animFrame = 0;
+            if (DigimonService.isSick)
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
+            else
+                if (DigimonService.isHungry)
+                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
+        }
+        activity.sleepMillis(500);
+        if (!DigimonService.isSkipRequested)
+        {
+            DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
+            if (DigimonService.isSick)
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
+            else
+                if (DigimonService.isHungry)
+                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
+        }
+        activity.sleepMillis(500);
+        if (!DigimonService.isSkipRequested)
+        {
+            DigimonService.animFrame = 100;
+            DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
+            DigimonService.animFrame = 0;
+            if (DigimonService.isSick)
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
+            else
+                if (DigimonService.isHungry)
+                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
+        }
+        activity.sleepMillis(500);
+        if (!DigimonService.isSkipRequested)
+        {
+            DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
+            if (DigimonService.isSick)
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
+            else
+                if (DigimonService.isHungry)
+                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
+        }
+        activity.sleepMillis(500);
+        // Clearing isSkipRequested here limits a skip to this one run.
+        DigimonService.isActive = true;
+        DigimonService.trainingStep = 0;
+        DigimonService.isSkipRequested = false;
+        DigimonService.isProcessing = false;
+        // feedCount takes mode, except that 4 becomes 0. Example: mode 3 gives 3, mode 4 gives 0.
+        DigimonService.feedCount = mode;
+        if (4 == DigimonService.feedCount)
+            DigimonService.feedCount = 0;
+    }
+}

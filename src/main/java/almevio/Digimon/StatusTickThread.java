@@ -1,0 +1,234 @@
+package almevio.Digimon;
+
+import android.os.Message;
+
+/**
+ * Runs one status tick off the UI thread. Every step pauses even when a skip is requested, so a
+ * skip hides frames but never shortens the tick.
+ */
+final class StatusTickThread extends Thread {
+	final DigimonActivity activity;
+	
+	StatusTickThread(DigimonActivity act) {
+		activity = act;
+	}
+	
+	// 주기적으로 호출되어 피로, 배고픔, 에너지와 애니메이션을 갱신한다.
+	@Override
+	public final void run() {
+		DigimonActivity act = activity;
+		
+		// Stays true until the last line of run(), after updateView or the skip reset has run.
+		DigimonService.isRunning = true;
+		
+		// Stats change only when not hungry. The hungry branch only animates.
+		if(!DigimonService.isHungry) {  	// Check the hungry flag
+			
+			// 피로
+			if(!DigimonService.isSick && 4 > (byte) DigimonService.fatigue.getValue()) {
+				// Fatigue rises by one per healthy tick and stops at 4. The timer restarts from
+				// callCycle each time it rises.
+				DigimonService.fatigue.addValue(1L);
+				DigimonService.fatigueTimer = DigimonService.callCycle;
+				// Message what=10 goes to the activity handler only when no attack or training is
+				// running or pending. The fatigue change is kept either way.
+				if(!DigimonService.isAttacking0 && !DigimonService.isTrainingPending && !DigimonService.isTraining)
+					act.handler.sendMessage(Message.obtain(act.handler, 10));
+			}
+			
+			// On healthy ticks halfTickCount climbs 0→1→2→3, and the fourth tick feeds hunger, so
+			// hunger rises once per four healthy ticks. While sick the counter stays where it is.
+			if(3 == DigimonService.halfTickCount) {
+				// 최대 배고픔값에 이르지 않았는지 체크
+				if(DigimonService.maxDp > (byte) DigimonService.hunger.getValue())
+					DigimonService.hunger.addValue(2L);
+				DigimonService.halfTickCount = 0;
+				// The +2 step can pass maxDp by one. For example, with maxDp 4, hunger 3 becomes 5
+				// and is cut back to 4.
+				if(DigimonService.maxDp < (byte) DigimonService.hunger.getValue())
+					DigimonService.hunger.setValue(DigimonService.maxDp);
+				// Stage 1 gains no energy. The (byte) casts compare only the low 8 bits, which is
+				// enough while values stay within 0..99. Energy at exactly 99 is skipped, so only
+				// a step that passes 99 sets the poop flag: 98→100 is clamped to 99 and flags
+				// poop, but 97→99 does not.
+				if(1 != DigimonService.stage && 99 != (byte) DigimonService.energy.getValue()) {
+					DigimonService.energy.addValue(2L);
+					if(99 < (byte) DigimonService.energy.getValue()) {
+						DigimonService.energy.setValue(99L);
+						DigimonService.isPoopPending = true;
+						// poopCount grows only while isCountingPoop is set. isPoopPending is set
+						// either way.
+						if(DigimonService.isCountingPoop)
+							DigimonService.poopCount++;
+					}
+				}
+			} else {
+				// Sick ticks don't advance the counter. The energy step below matches the one in
+				// the hunger tick, so energy rises on every tick, not only every fourth.
+				if(!DigimonService.isSick)
+					DigimonService.halfTickCount++;
+				if(1 != DigimonService.stage && 99 != (byte) DigimonService.energy.getValue()) {
+					DigimonService.energy.addValue(2L);
+					if(99 < (byte) DigimonService.energy.getValue()) {
+						DigimonService.energy.setValue(99L);
+						DigimonService.isPoopPending = true;
+						if(DigimonService.isCountingPoop)
+							DigimonService.poopCount++;
+					}
+				}
+			}
+			
+			// This first queue ignores isSkipRequested. Every later step checks it.
+			if(!DigimonService.isSick) 
+				DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
+			else
+				DigimonService.queueFrames((byte) 0, DigimonService.disease0Frames);
+			// Base frames are queued first and overlays after. The sick overlay at offset 16 is
+			// added last.
+			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, FrameIds.MOVE1_BOB);
+			if(DigimonService.isSick)
+				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+			act.pause(1000L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+			}
+			act.pause(500L);
+			// Stages below 3 get two extra 500 ms steps, so this branch lasts 4000 ms for them and
+			// 3000 ms otherwise.
+			if(3 > DigimonService.stage) {
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
+					DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.CRY_BOB);
+					if(DigimonService.isSick)
+						DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+				}
+				act.pause(500L);
+				if(!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
+					DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.CRY_BOB);
+					if(DigimonService.isSick)
+						DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+				}
+				act.pause(500L);
+			}
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.IDLE_BOB);
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.IDLE_BOB);
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+			}
+			act.pause(500L);
+			
+			// 에너지 최대값 제한
+			if(99 < (byte) DigimonService.energy.getValue())
+				DigimonService.energy.setValue(99L);
+		} else {
+			// 배고픔 상태의 애니메이션
+			if(!DigimonService.isSick)
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+			else
+				DigimonService.queueFrames((byte) 0, DigimonService.disease0Frames);
+			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, FrameIds.MOVE1_BOB);
+			// Only one overlay goes at offset 16, and sickness takes precedence over the hunger
+			// overlay.
+			if(DigimonService.isSick)
+				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+			else if(DigimonService.isHungry)
+				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+			// The hungry animation is 1000 ms plus six 500 ms steps, 4000 ms in all.
+			act.pause(1000L);
+			if(!DigimonService.isSkipRequested) {
+				// animFrame holds 100 only during this one queueFrames call and is back to 0
+				// before the next queue.
+				DigimonService.animFrame = 100;
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.animFrame = 0;
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+				else if(DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+				else if(DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.animFrame = 100;
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.animFrame = 0;
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+				else if(DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+				else if(DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.animFrame = 100;
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.animFrame = 0;
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+				else if(DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+			}
+			act.pause(500L);
+			if(!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+				else if(DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+			}
+			act.pause(500L);
+		}
+		
+		// A skip replaces the view refresh. Counters return to their rest values (trainingStep 1),
+		// and the request is cleared so the next run animates normally.
+		if(DigimonService.isSkipRequested) {
+			// Reset view variables
+			DigimonService.feedCount = 0;
+			DigimonService.isActive = true;
+			DigimonService.trainingStep = 1;
+			DigimonService.isSkipRequested = false;
+		} else
+			act.updateView();
+		// Cleared only after the view update or reset, so isRunning never reads false while this
+		// thread still has work left.
+		DigimonService.isRunning = false;
+	}
+}

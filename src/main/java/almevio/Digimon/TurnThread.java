@@ -1,0 +1,185 @@
+package almevio.Digimon;
+
+import android.os.Message;
+
+/**
+ * Plays the feeding animation, then updates energy and strength.
+ */
+final class TurnThread extends Thread {
+
+	TurnThread(DigimonActivity w) {
+		activity = w;
+	}
+
+	final DigimonActivity activity;
+
+	@Override
+	public final void run() {
+		// isBusy stays set for the whole run and is cleared at the end of both branches.
+		DigimonService.isBusy = true;
+		DigimonService.isAlarmCancelled = true;
+
+		// Food is refused when strength has reached maxGiga, or when the pet is sick or hungry.
+		// The refusal runs 1000 ms plus six 500 ms steps, 4 s in total.
+		if ((DigimonService.maxGiga <= (byte) DigimonService.strength.get())
+				|| DigimonService.isSick
+				|| DigimonService.isHungry) { // sick, hungry
+			// Sick shows the disease frames. The mark below shows sick before hungry, and no mark
+			// appears when only the strength limit applies.
+			if (!DigimonService.isSick)
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+			else
+				DigimonService.queueFrames((byte) 0, DigimonService.disease0Frames);
+			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, FrameIds.foodWhole);
+			if (DigimonService.isSick)
+				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
+			else if (DigimonService.isHungry)
+				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
+			DigimonActivity.delay(1000L);
+			// Every step checks isSkipRequested, but the delays still run. A skip stops the
+			// drawing, not the total time.
+			if (!DigimonService.isSkipRequested) {
+				// animFrame is 100 only while the idle frames are queued, on alternate steps.
+				DigimonService.animFrame = 100;
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.animFrame = 0;
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
+				if (DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
+				else if (DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
+			}
+			DigimonActivity.delay(500L);
+			if (!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
+				if (DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
+				else if (DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
+			}
+			DigimonActivity.delay(500L);
+			if (!DigimonService.isSkipRequested) {
+				DigimonService.animFrame = 100;
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.animFrame = 0;
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
+				if (DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
+				else if (DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
+			}
+			DigimonActivity.delay(500L);
+			if (!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
+				if (DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
+				else if (DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
+			}
+			DigimonActivity.delay(500L);
+			if (!DigimonService.isSkipRequested) {
+				DigimonService.animFrame = 100;
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.animFrame = 0;
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
+				if (DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
+				else if (DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
+			}
+			DigimonActivity.delay(500L);
+			if (!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
+				if (DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
+				else if (DigimonService.isHungry)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
+			}
+			DigimonActivity.delay(500L);
+			// A skip resets the feed and training counters instead of calling finishAction.
+			if (DigimonService.isSkipRequested) {
+				DigimonService.feedCount = 0;
+				DigimonService.isActive = true;
+				DigimonService.trainingStep = 0;
+				DigimonService.isSkipRequested = false;
+			} else
+				activity.finishAction();
+			DigimonService.isBusy = false;
+		} else {
+			// Accepted food goes whole, whole, bitten twice (only when stage is below 3), half
+			// twice, then crumbs. That takes 3 s, or 4 s below stage 3.
+			DigimonService.currentFrames = DigimonService.defaultFrames;
+			DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
+			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, FrameIds.foodWhole);
+			DigimonActivity.delay(1000L); // 1000ms
+			if (!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
+			}
+			DigimonActivity.delay(500L);
+			if (DigimonService.stage < 3) {
+				if (!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
+					DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodBitten);
+				}
+				DigimonActivity.delay(500L);
+				if (!DigimonService.isSkipRequested) {
+					DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
+					DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodBitten);
+				}
+				DigimonActivity.delay(500L);
+			}
+			if (!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodHalf);
+			}
+			DigimonActivity.delay(500L);
+			if (!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodHalf);
+			}
+			DigimonActivity.delay(500L);
+			if (!DigimonService.isSkipRequested) {
+				DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodCrumbs);
+			}
+			DigimonActivity.delay(500L);
+			if (DigimonService.isSkipRequested) {
+				DigimonService.feedCount = 0;
+				DigimonService.isActive = true;
+				DigimonService.trainingStep = 0;
+				DigimonService.isSkipRequested = false;
+			} else
+				activity.finishAction();
+
+			// Stage 1 gains no energy from food.
+			if (1 != DigimonService.stage) {
+				// Energy already at 99 is left as it is.
+				if (99 != (byte) DigimonService.energy.get()) {
+					DigimonService.energy.add(1);
+					// capped at 99
+					if (99 < (byte) DigimonService.energy.get()) {
+						DigimonService.isPoopPending = true;
+						DigimonService.energy.set(99);
+						if (DigimonService.isEventChecked)
+							DigimonService.neglectCount++;
+					}
+				}
+			}
+
+			// Strength rises on every accepted meal, even at stage 1. Once it reaches maxGiga, the
+			// next meal is refused.
+			DigimonService.strength.add(1);
+			// Message 10 is sent only when no attack or training is under way.
+			if (!DigimonService.isAttacking1
+					&& !DigimonService.isTrainingPending
+					&& !DigimonService.isTraining)
+				activity.handler.sendMessage(Message.obtain(activity.handler, 10));
+			DigimonService.isBusy = false;
+		}
+	}
+
+}
