@@ -37,10 +37,10 @@ final class AccelerometerListener implements SensorEventListener {
                     if (Math.abs(acceleration) > 10.5F) {
                         activity.lastShakeTime = currentTime;
                         // Only negative shakes count, and only in the listed service states.
-                        if (acceleration < 0.0F && (DigimonService.isDeathPending || (DigimonService.isDeathRoutine && 4 == DigimonService.feedCount) || (DigimonService.isDeathRoutine && 3 == DigimonService.feedCount && 0 != DigimonService.trainingStep) || (0 == DigimonService.stage && 0 != DigimonService.ageSeconds) || (DigimonService.isDeathRoutine && 7 == DigimonService.feedCount))) {
+                        if (acceleration < 0.0F && (DigimonService.isDyingShown || (DigimonService.isDeathRoutine && 4 == DigimonService.mode) || (DigimonService.isDeathRoutine && 3 == DigimonService.mode && 0 != DigimonService.trainingStep) || (0 == DigimonService.stage && 0 != DigimonService.ageSeconds) || (DigimonService.isDeathRoutine && 7 == DigimonService.mode))) {
                             activity.vibrator.vibrate(30L);
                             activity.playSound(19);
-                            ++DigimonService.shakeCount;
+                            ++DigimonService.tapCount;
                         }
                     }
                 }

@@ -17,15 +17,15 @@ final class AnimationThread extends Thread
     public final void run()
     {
         // isRunning is set before PollThread starts and is cleared only at the very end of run().
-        DigimonService.isRunning=true;
+        DigimonService.isBusy=true;
 		(new PollThread(this)).start();
 		// This is the only exit from the animation loop. It is checked once per full 11-step
 		// cycle, and the steps inside check the flag again themselves.
-		for(;!DigimonService.isSkipRequested;)
+		for(;!DigimonService.isCleanSkipped;)
 		{
 			// Step 0 sets this to 0 again. This assignment also covers the case where a skip
 			// arrives during step 0.
-			DigimonService.actionValue=0;
+			DigimonService.tapCount=0;
 			// Per-step delay shrinks with stage. For example, stage 3 gives 200 - 30 = 170 per
 			// step.
 			int i=200-10*DigimonService.stage;
@@ -36,19 +36,19 @@ final class AnimationThread extends Thread
 			{
 				if(b==0)
 				{
-					if(!DigimonService.isSkipRequested)
+					if(!DigimonService.isCleanSkipped)
 					{
 						DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 						DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
 						DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
-						DigimonService.actionValue=0;
+						DigimonService.tapCount=0;
 					}
 				}
 				else
 				{
 					if(1==b)
 					{
-						if(!DigimonService.isSkipRequested)
+						if(!DigimonService.isCleanSkipped)
 						{
 							DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 							DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
@@ -56,118 +56,118 @@ final class AnimationThread extends Thread
 							// the body.
 							DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose1);
 							DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
-							DigimonService.actionValue=1;
+							DigimonService.tapCount=1;
 						}
 					}
 					else
 					{
 						if(2==b)
 						{
-							if(!DigimonService.isSkipRequested)
+							if(!DigimonService.isCleanSkipped)
 							{
 								DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 								DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
 								DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose2);
 								DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
-								DigimonService.actionValue=2;
+								DigimonService.tapCount=2;
 							}
 						}
 						else
 						{
 							if(3==b)
 							{
-								if(!DigimonService.isSkipRequested)
+								if(!DigimonService.isCleanSkipped)
 								{
 									DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 									DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
 									DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose3);
 									DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
-									DigimonService.actionValue=3;
+									DigimonService.tapCount=3;
 								}
 							}
 							else
 							{
 								if(4==b)
 								{
-									if(!DigimonService.isSkipRequested)
+									if(!DigimonService.isCleanSkipped)
 									{
 										DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 										DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
 										DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose4);
 										DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
-										DigimonService.actionValue=4;
+										DigimonService.tapCount=4;
 									}
 								}
 								else
 								{
 									if(5==b)
 									{
-										if(!DigimonService.isSkipRequested)
+										if(!DigimonService.isCleanSkipped)
 										{
 											DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 											DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
 											DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose5);
 											DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
-											DigimonService.actionValue=5;
+											DigimonService.tapCount=5;
 										}
 									}
 									else
 									{
 										if(6==b)
 										{
-											if(!DigimonService.isSkipRequested)
+											if(!DigimonService.isCleanSkipped)
 											{
 												DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 												DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
 												DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose6);
 												DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
-												DigimonService.actionValue=6;
+												DigimonService.tapCount=6;
 											}
 										}
 										else
 										{
 											if(7==b)
 											{
-												if(!DigimonService.isSkipRequested)
+												if(!DigimonService.isCleanSkipped)
 												{
 													DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 													DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
 													DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose7);
 													DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
-													DigimonService.actionValue=7;
+													DigimonService.tapCount=7;
 												}
 											}
 											else
 											{
 												if(8==b)
 												{
-													if(!DigimonService.isSkipRequested)
+													if(!DigimonService.isCleanSkipped)
 													{
 														DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 														DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
 														DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose8);
 														DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
-														DigimonService.actionValue=8;
+														DigimonService.tapCount=8;
 													}
 												}
 												else
 												{
 													if(9==b)
 													{
-														if(!DigimonService.isSkipRequested)
+														if(!DigimonService.isCleanSkipped)
 														{
 															DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 															DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
 															DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose9);
 															DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
-															DigimonService.actionValue=9;
+															DigimonService.tapCount=9;
 														}
 													}
 													else
 													{
 														if(10==b)
 														{
-															if(!DigimonService.isSkipRequested)
+															if(!DigimonService.isCleanSkipped)
 															{
 																DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 																DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
@@ -176,7 +176,7 @@ final class AnimationThread extends Thread
 																DigimonService.queueOffsetFrames((byte)-4, (byte)8, FrameIds.pose1);
 																DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.bodyFrames);
 																DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
-																DigimonService.actionValue=10;
+																DigimonService.tapCount=10;
 																// Only step 10 holds longer. It waits i/2 extra (85
 																// at stage 3) before the normal i pause below.
 																DigimonActivity.pause(i/2);
@@ -194,7 +194,7 @@ final class AnimationThread extends Thread
 				}
 				// Once a skip is requested, the remaining steps neither draw nor pause, so the
 				// cycle finishes at once.
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonActivity.pause(i);
 				}
@@ -202,14 +202,14 @@ final class AnimationThread extends Thread
 			}
 		}
 		// Clearing feedCount and trainingStep and setting isActive also ends the PollThread loop.
-		if(DigimonService.isSkipRequested)
+		if(DigimonService.isCleanSkipped)
 		{
-			DigimonService.feedCount=0;
+			DigimonService.mode=0;
 			DigimonService.isActive=true;
 			DigimonService.trainingStep=0;
 		}
 		// The skip flag is cleared so the next action does not start out already skipped.
-		DigimonService.isSkipRequested=false;
-		DigimonService.isRunning=false;
+		DigimonService.isCleanSkipped=false;
+		DigimonService.isBusy=false;
     }
 }

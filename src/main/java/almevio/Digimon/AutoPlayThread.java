@@ -38,10 +38,10 @@ final class AutoPlayThread extends Thread {
 		DigimonService.isBattling = false;
 		DigimonService.isDeathRoutine = false;
 		DigimonService.coins = 10;
-		DigimonService.feedCount = 0;
+		DigimonService.mode = 0;
 		DigimonService.isActive = true;
 		DigimonService.trainingStep = 0;
-		DigimonService.isSkipRequested = false;
+		DigimonService.isCleanSkipped = false;
 		DigimonService.isWaiting = false;
 		DigimonService.isInputAllowed = true;
 	}

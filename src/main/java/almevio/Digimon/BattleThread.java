@@ -21,12 +21,12 @@ final class BattleThread extends Thread
     @Override
     public final void run()
     {
-        DigimonService.isRunning=true;
+        DigimonService.isBusy=true;
 		// 0 means no power. Unless something sets actionValue during the ready pause or below,
 		// every round misses.
-		DigimonService.actionValue=0;
+		DigimonService.tapCount=0;
 		this.activity.setAnimation(4);
-		if(!DigimonService.isSkipRequested)
+		if(!DigimonService.isCleanSkipped)
 		{
 			DigimonService.queueFrames((byte)-8, almevio.Digimon.FrameIds.introFrames);
 		}
@@ -35,7 +35,7 @@ final class BattleThread extends Thread
 		// is set, a running PollThread returns.
 		DigimonService.isDeathRoutine=true;
 		DigimonService.coins=10;
-		if(!DigimonService.isSkipRequested)
+		if(!DigimonService.isCleanSkipped)
 		{
 			DigimonService.queueFrames((byte)-8, almevio.Digimon.FrameIds.readyFrames);
 		}
@@ -44,13 +44,13 @@ final class BattleThread extends Thread
 		if(this.activity.sensorManager.getSensorList(1).toString().equals("[]"))
 		{
 			// Random power in 1..26.
-			DigimonService.actionValue=(byte)(1+(new Random()).nextInt(26));
+			DigimonService.tapCount=(byte)(1+(new Random()).nextInt(26));
 		}
 		// 999 forces actionValue to megaHitPower. That makes actionValue % megaHitPower zero, so
 		// every round takes the mega-hit branch.
-		if(999==(short)almevio.Digimon.DigimonService.cheatCode.get())
+		if(999==(short)almevio.Digimon.DigimonService.winCount.getValue())
 		{
-			DigimonService.actionValue=DigimonService.megaHitPower;
+			DigimonService.tapCount=DigimonService.megaHitPower;
 		}
 		DigimonService.isDeathRoutine=false;
 		this.activity.setAnimation(1);
@@ -62,7 +62,7 @@ final class BattleThread extends Thread
 		while(b1<6)
 		{
 			DigimonService.coins=10;
-			if(!DigimonService.isSkipRequested)
+			if(!DigimonService.isCleanSkipped)
 			{
 				DigimonService.queueFrames((byte)4, DigimonService.idleFrames);
 				DigimonService.queueOffsetFrames((byte)22, (byte)1, almevio.Digimon.FrameIds.dotFrames);
@@ -76,7 +76,7 @@ final class BattleThread extends Thread
 			byte b2=-4;
 			while(b2>-18)
 			{
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)4, DigimonService.attackFrames);
 					DigimonService.queueOffsetFrames((byte)22, (byte)1, almevio.Digimon.FrameIds.dotFrames);
@@ -86,12 +86,12 @@ final class BattleThread extends Thread
 				}
 				// megaHitPower must be nonzero whenever actionValue is nonzero, or this modulo
 				// throws ArithmeticException.
-				if((0!=DigimonService.actionValue)&&(0==DigimonService.actionValue%DigimonService.megaHitPower)&&!DigimonService.isSkipRequested)
+				if((0!=DigimonService.tapCount)&&(0==DigimonService.tapCount%DigimonService.megaHitPower)&&!DigimonService.isCleanSkipped)
 				{
 					// The hit or miss animation is chosen only on the first frame of a round.
 					if(b2==-4)
 					{
-						if(!DigimonService.isSkipRequested)
+						if(!DigimonService.isCleanSkipped)
 						{
 							this.activity.setAnimation(6);
 						}
@@ -101,15 +101,15 @@ final class BattleThread extends Thread
 				}
 				else
 				{
-					if((0!=DigimonService.actionValue)&&!DigimonService.isSkipRequested)
+					if((0!=DigimonService.tapCount)&&!DigimonService.isCleanSkipped)
 					{
 						// A round hits when actionValue*b1*megaHitPower mod 23 is below 11. For
 						// example, 4*2*3 = 24 and 24 mod 23 = 1, which is a hit.
-						if((11>DigimonService.actionValue*b1*DigimonService.megaHitPower%23)&&!DigimonService.isSkipRequested)
+						if((11>DigimonService.tapCount*b1*DigimonService.megaHitPower%23)&&!DigimonService.isCleanSkipped)
 						{
 							if(b2==-4)
 							{
-								if(!DigimonService.isSkipRequested)
+								if(!DigimonService.isCleanSkipped)
 								{
 									this.activity.setAnimation(6);
 								}
@@ -127,7 +127,7 @@ final class BattleThread extends Thread
 						{
 							if(b2==-4)
 							{
-								if(!DigimonService.isSkipRequested)
+								if(!DigimonService.isCleanSkipped)
 								{
 									this.activity.setAnimation(5);
 								}
@@ -138,7 +138,7 @@ final class BattleThread extends Thread
 					{
 						if(b2==-4)
 						{
-							if(!DigimonService.isSkipRequested)
+							if(!DigimonService.isCleanSkipped)
 							{
 								this.activity.setAnimation(5);
 							}
@@ -147,7 +147,7 @@ final class BattleThread extends Thread
 				}
 				// Under a skip, frames are not drawn and not delayed, so the rounds finish
 				// immediately.
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					try
 					{
@@ -161,68 +161,68 @@ final class BattleThread extends Thread
 			}
 			b1=(byte)(b1+1);
 		}
-		if(!DigimonService.isSkipRequested)
+		if(!DigimonService.isCleanSkipped)
 		{
 			DigimonService.queueFrames((byte)-8, almevio.Digimon.FrameIds.bowFrames);
 			DigimonService.queueOffsetFrames((byte)8, (byte)10, almevio.Digimon.FrameIds.outroFrames);
 			DigimonService.queueOffsetFrames((byte)-4, (byte)8, DigimonService.weaponFrames);
 		}
-		if(!DigimonService.isSkipRequested)
+		if(!DigimonService.isCleanSkipped)
 		{
 			DigimonService.coins=10;
 			// Every battle that is not skipped costs one hunger, whatever the result.
-			DigimonService.hunger.set((byte)DigimonService.hunger.get()-1);
+			DigimonService.hunger.setValue((byte)DigimonService.hunger.getValue()-1);
 			// Results by hit count: 0 costs 1 energy, and only above minGiga. 1-2 cost 2 energy
 			// and add 1 counter and 1 fatigue. 3-4 cost 4 and add 2 and 2. 5 costs 8 and adds 4
 			// and 4.
 			if(0==by)
 			{
 				DigimonService.queueOffsetFrames((byte)16, (byte)9, FrameIds.bodyFrames);
-				if(DigimonService.minGiga<(byte)(byte)DigimonService.energy.get())
+				if(DigimonService.minGiga<(byte)(byte)DigimonService.energy.getValue())
 				{
-					DigimonService.energy.set((byte)DigimonService.energy.get()-1);
+					DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-1);
 				}
 			}
 			else
 			{
 				if(1==by)
 				{
-					DigimonService.energy.set((byte)DigimonService.energy.get()-2);
+					DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-2);
 					// Stages 1-2 train, 3 fight, 4 sweat, 5 weight, 6 study, 7 exercise. Any other
 					// stage raises no counter.
 					if((1==DigimonService.stage)||(2==DigimonService.stage))
 					{
-						DigimonService.trainCounter.add(1L);
+						DigimonService.trainCounter.addValue(1L);
 					}
 					else
 					{
 						if(3==DigimonService.stage)
 						{
-							DigimonService.fightCounter.add(1L);
+							DigimonService.fightCounter.addValue(1L);
 						}
 						else
 						{
 							if(4==DigimonService.stage)
 							{
-								DigimonService.sweatCounter.add(1L);
+								DigimonService.sweatCounter.addValue(1L);
 							}
 							else
 							{
 								if(5==DigimonService.stage)
 								{
-									DigimonService.weightCounter.add(1L);
+									DigimonService.weightCounter.addValue(1L);
 								}
 								else
 								{
 									if(6==DigimonService.stage)
 									{
-										DigimonService.studyCounter.add(1L);
+										DigimonService.studyCounter.addValue(1L);
 									}
 									else
 									{
 										if(7==DigimonService.stage)
 										{
-											DigimonService.exerciseCounter.add(1L);
+											DigimonService.exerciseCounter.addValue(1L);
 										}
 									}
 								}
@@ -230,54 +230,54 @@ final class BattleThread extends Thread
 						}
 					}
 					DigimonService.queueOffsetFrames((byte)16, (byte)9, FrameIds.pose1);
-					DigimonService.fatigue.add(1L);
+					DigimonService.fatigue.addValue(1L);
 					// Message 10 is sent only when no attack, pending training or training is
 					// under way.
-					if((!DigimonService.isAttacking0)&&(!DigimonService.isTrainingPending)&&(!DigimonService.isTraining))
+					if((!DigimonService.hungerCallActive)&&(!DigimonService.sleepCall)&&(!DigimonService.sleepCallActive))
 					{
 						this.activity.handler.sendMessage(Message.obtain(this.activity.handler, 10));
 					}
 					// Each scoring result restarts fatigueTimer from the current callCycle.
-					DigimonService.fatigueTimer=DigimonService.callCycle;
+					DigimonService.strengthTimer=DigimonService.callCycle;
 				}
 				else
 				{
 					if(2==by)
 					{
-						DigimonService.energy.set((byte)DigimonService.energy.get()-2);
+						DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-2);
 						if((1==DigimonService.stage)||(2==DigimonService.stage))
 						{
-							DigimonService.trainCounter.add(1L);
+							DigimonService.trainCounter.addValue(1L);
 						}
 						else
 						{
 							if(3==DigimonService.stage)
 							{
-								DigimonService.fightCounter.add(1L);
+								DigimonService.fightCounter.addValue(1L);
 							}
 							else
 							{
 								if(4==DigimonService.stage)
 								{
-									DigimonService.sweatCounter.add(1L);
+									DigimonService.sweatCounter.addValue(1L);
 								}
 								else
 								{
 									if(5==DigimonService.stage)
 									{
-										DigimonService.weightCounter.add(1L);
+										DigimonService.weightCounter.addValue(1L);
 									}
 									else
 									{
 										if(6==DigimonService.stage)
 										{
-											DigimonService.studyCounter.add(1L);
+											DigimonService.studyCounter.addValue(1L);
 										}
 										else
 										{
 											if(7==DigimonService.stage)
 											{
-												DigimonService.exerciseCounter.add(1L);
+												DigimonService.exerciseCounter.addValue(1L);
 											}
 										}
 									}
@@ -285,51 +285,51 @@ final class BattleThread extends Thread
 							}
 						}
 						DigimonService.queueOffsetFrames((byte)16, (byte)9, FrameIds.pose2);
-						DigimonService.fatigue.add(1L);
-						if((!DigimonService.isAttacking0)&&(!DigimonService.isTrainingPending)&&(!DigimonService.isTraining))
+						DigimonService.fatigue.addValue(1L);
+						if((!DigimonService.hungerCallActive)&&(!DigimonService.sleepCall)&&(!DigimonService.sleepCallActive))
 						{
 							this.activity.handler.sendMessage(Message.obtain(this.activity.handler, 10));
 						}
-						DigimonService.fatigueTimer=DigimonService.callCycle;
+						DigimonService.strengthTimer=DigimonService.callCycle;
 					}
 					else
 					{
 						if(3==by)
 						{
-							DigimonService.energy.set((byte)DigimonService.energy.get()-4);
+							DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-4);
 							if((1==DigimonService.stage)||(2==DigimonService.stage))
 							{
-								DigimonService.trainCounter.add(2L);
+								DigimonService.trainCounter.addValue(2L);
 							}
 							else
 							{
 								if(3==DigimonService.stage)
 								{
-									DigimonService.fightCounter.add(2L);
+									DigimonService.fightCounter.addValue(2L);
 								}
 								else
 								{
 									if(4==DigimonService.stage)
 									{
-										DigimonService.sweatCounter.add(2L);
+										DigimonService.sweatCounter.addValue(2L);
 									}
 									else
 									{
 										if(5==DigimonService.stage)
 										{
-											DigimonService.weightCounter.add(2L);
+											DigimonService.weightCounter.addValue(2L);
 										}
 										else
 										{
 											if(6==DigimonService.stage)
 											{
-												DigimonService.studyCounter.add(2L);
+												DigimonService.studyCounter.addValue(2L);
 											}
 											else
 											{
 												if(7==DigimonService.stage)
 												{
-													DigimonService.exerciseCounter.add(2L);
+													DigimonService.exerciseCounter.addValue(2L);
 												}
 											}
 										}
@@ -337,51 +337,51 @@ final class BattleThread extends Thread
 								}
 							}
 							DigimonService.queueOffsetFrames((byte)16, (byte)9, FrameIds.pose3);
-							DigimonService.fatigue.add(2L);
-							if((!DigimonService.isAttacking0)&&(!DigimonService.isTrainingPending)&&(!DigimonService.isTraining))
+							DigimonService.fatigue.addValue(2L);
+							if((!DigimonService.hungerCallActive)&&(!DigimonService.sleepCall)&&(!DigimonService.sleepCallActive))
 							{
 								this.activity.handler.sendMessage(Message.obtain(this.activity.handler, 10));
 							}
-							DigimonService.fatigueTimer=DigimonService.callCycle;
+							DigimonService.strengthTimer=DigimonService.callCycle;
 						}
 						else
 						{
 							if(4==by)
 							{
-								DigimonService.energy.set((byte)DigimonService.energy.get()-4);
+								DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-4);
 								if((1==DigimonService.stage)||(2==DigimonService.stage))
 								{
-									DigimonService.trainCounter.add(2L);
+									DigimonService.trainCounter.addValue(2L);
 								}
 								else
 								{
 									if(3==DigimonService.stage)
 									{
-										DigimonService.fightCounter.add(2L);
+										DigimonService.fightCounter.addValue(2L);
 									}
 									else
 									{
 										if(4==DigimonService.stage)
 										{
-											DigimonService.sweatCounter.add(2L);
+											DigimonService.sweatCounter.addValue(2L);
 										}
 										else
 										{
 											if(5==DigimonService.stage)
 											{
-												DigimonService.weightCounter.add(2L);
+												DigimonService.weightCounter.addValue(2L);
 											}
 											else
 											{
 												if(6==DigimonService.stage)
 												{
-													DigimonService.studyCounter.add(2L);
+													DigimonService.studyCounter.addValue(2L);
 												}
 												else
 												{
 													if(7==DigimonService.stage)
 													{
-														DigimonService.exerciseCounter.add(2L);
+														DigimonService.exerciseCounter.addValue(2L);
 													}
 												}
 											}
@@ -389,51 +389,51 @@ final class BattleThread extends Thread
 									}
 								}
 								DigimonService.queueOffsetFrames((byte)16, (byte)9, FrameIds.pose4);
-								DigimonService.fatigue.add(2L);
-								if((!DigimonService.isAttacking0)&&(!DigimonService.isTrainingPending)&&(!DigimonService.isTraining))
+								DigimonService.fatigue.addValue(2L);
+								if((!DigimonService.hungerCallActive)&&(!DigimonService.sleepCall)&&(!DigimonService.sleepCallActive))
 								{
 									this.activity.handler.sendMessage(Message.obtain(this.activity.handler, 10));
 								}
-								DigimonService.fatigueTimer=DigimonService.callCycle;
+								DigimonService.strengthTimer=DigimonService.callCycle;
 							}
 							else
 							{
 								if(5==by)
 								{
-									DigimonService.energy.set((byte)DigimonService.energy.get()-8);
+									DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-8);
 									if((1==DigimonService.stage)||(2==DigimonService.stage))
 									{
-										DigimonService.trainCounter.add(4L);
+										DigimonService.trainCounter.addValue(4L);
 									}
 									else
 									{
 										if(3==DigimonService.stage)
 										{
-											DigimonService.fightCounter.add(4L);
+											DigimonService.fightCounter.addValue(4L);
 										}
 										else
 										{
 											if(4==DigimonService.stage)
 											{
-												DigimonService.sweatCounter.add(4L);
+												DigimonService.sweatCounter.addValue(4L);
 											}
 											else
 											{
 												if(5==DigimonService.stage)
 												{
-													DigimonService.weightCounter.add(4L);
+													DigimonService.weightCounter.addValue(4L);
 												}
 												else
 												{
 													if(6==DigimonService.stage)
 													{
-														DigimonService.studyCounter.add(4L);
+														DigimonService.studyCounter.addValue(4L);
 													}
 													else
 													{
 														if(7==DigimonService.stage)
 														{
-															DigimonService.exerciseCounter.add(4L);
+															DigimonService.exerciseCounter.addValue(4L);
 														}
 													}
 												}
@@ -442,37 +442,37 @@ final class BattleThread extends Thread
 									}
 									// The mega-hit frames depend on digimonId in pairs (2-3, 4-5,
 									// ... 12-13). Any other id uses pairTable10.
-									if((2==DigimonService.digimonId)||(3==DigimonService.digimonId))
+									if((2==DigimonService.digimonNumber)||(3==DigimonService.digimonNumber))
 									{
 										DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable9);
 									}
 									else
 									{
-										if((4==DigimonService.digimonId)||(5==DigimonService.digimonId))
+										if((4==DigimonService.digimonNumber)||(5==DigimonService.digimonNumber))
 										{
 											DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable5);
 										}
 										else
 										{
-											if((6==DigimonService.digimonId)||(7==DigimonService.digimonId))
+											if((6==DigimonService.digimonNumber)||(7==DigimonService.digimonNumber))
 											{
 												DigimonService.queueFrames((byte)-8, FrameIds.deathFrames);
 											}
 											else
 											{
-												if((8==DigimonService.digimonId)||(9==DigimonService.digimonId))
+												if((8==DigimonService.digimonNumber)||(9==DigimonService.digimonNumber))
 												{
 													DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable6);
 												}
 												else
 												{
-													if((10==DigimonService.digimonId)||(11==DigimonService.digimonId))
+													if((10==DigimonService.digimonNumber)||(11==DigimonService.digimonNumber))
 													{
 														DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable7);
 													}
 													else
 													{
-														if((12==DigimonService.digimonId)||(13==DigimonService.digimonId))
+														if((12==DigimonService.digimonNumber)||(13==DigimonService.digimonNumber))
 														{
 															DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable8);
 														}
@@ -485,12 +485,12 @@ final class BattleThread extends Thread
 											}
 										}
 									}
-									DigimonService.fatigue.add(4L);
-									if((!DigimonService.isAttacking0)&&(!DigimonService.isTrainingPending)&&(!DigimonService.isTraining))
+									DigimonService.fatigue.addValue(4L);
+									if((!DigimonService.hungerCallActive)&&(!DigimonService.sleepCall)&&(!DigimonService.sleepCallActive))
 									{
 										this.activity.handler.sendMessage(Message.obtain(this.activity.handler, 10));
 									}
-									DigimonService.fatigueTimer=DigimonService.callCycle;
+									DigimonService.strengthTimer=DigimonService.callCycle;
 								}
 							}
 						}
@@ -498,54 +498,54 @@ final class BattleThread extends Thread
 				}
 			}
 			// trainingHistory saturates at 100.
-			if(100>DigimonService.trainingHistory)
+			if(100>DigimonService.effortCount)
 			{
-				DigimonService.trainingHistory++;
+				DigimonService.effortCount++;
 			}
 			// Subtractions above may go below minGiga. This restores the floor.
-			if(DigimonService.minGiga>(byte)(byte)DigimonService.energy.get())
+			if(DigimonService.minGiga>(byte)(byte)DigimonService.energy.getValue())
 			{
-				DigimonService.energy.set(DigimonService.minGiga);
+				DigimonService.energy.setValue(DigimonService.minGiga);
 			}
 			// Fatigue is capped at 4 after the additions above.
-			if(4<(byte)(byte)DigimonService.fatigue.get())
+			if(4<(byte)(byte)DigimonService.fatigue.getValue())
 			{
-				DigimonService.fatigue.set(4L);
+				DigimonService.fatigue.setValue(4L);
 			}
 			// The counters are read as char, 0..65535, and capped at 50000.
-			if(50000<(char)(char)DigimonService.trainCounter.get())
+			if(50000<(char)(char)DigimonService.trainCounter.getValue())
 			{
-				DigimonService.trainCounter.set(50000L);
+				DigimonService.trainCounter.setValue(50000L);
 			}
 			else
 			{
-				if(50000<(char)(char)DigimonService.fightCounter.get())
+				if(50000<(char)(char)DigimonService.fightCounter.getValue())
 				{
-					DigimonService.fightCounter.set(50000L);
+					DigimonService.fightCounter.setValue(50000L);
 				}
 				else
 				{
-					if(50000<(char)(char)DigimonService.sweatCounter.get())
+					if(50000<(char)(char)DigimonService.sweatCounter.getValue())
 					{
-						DigimonService.sweatCounter.set(50000L);
+						DigimonService.sweatCounter.setValue(50000L);
 					}
 					else
 					{
-						if(50000<(char)(char)DigimonService.weightCounter.get())
+						if(50000<(char)(char)DigimonService.weightCounter.getValue())
 						{
-							DigimonService.weightCounter.set(50000L);
+							DigimonService.weightCounter.setValue(50000L);
 						}
 						else
 						{
-							if(50000<(char)(char)DigimonService.studyCounter.get())
+							if(50000<(char)(char)DigimonService.studyCounter.getValue())
 							{
-								DigimonService.studyCounter.set(50000L);
+								DigimonService.studyCounter.setValue(50000L);
 							}
 							else
 							{
-								if(50000<(char)(char)DigimonService.exerciseCounter.get())
+								if(50000<(char)(char)DigimonService.exerciseCounter.getValue())
 								{
-									DigimonService.exerciseCounter.set(50000L);
+									DigimonService.exerciseCounter.setValue(50000L);
 								}
 							}
 						}
@@ -555,60 +555,60 @@ final class BattleThread extends Thread
 		}
 		// This pause always runs, even under a skip.
 		DigimonActivity.pause(1000L);
-		if(!DigimonService.isSkipRequested)
+		if(!DigimonService.isCleanSkipped)
 		{
 			// No hits plays the lose animation (8), alternating move and angry poses four times.
 			// Any hit plays animation 7 with happy poses.
 			if(0==by)
 			{
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					this.activity.setAnimation(8);
 				}
 				DigimonService.coins=10;
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.movePose);
 				}
 				DigimonActivity.pause(500L);
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.angryPose);
 				}
 				DigimonActivity.pause(500L);
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.movePose);
 				}
 				DigimonActivity.pause(500L);
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.angryPose);
 				}
 				DigimonActivity.pause(500L);
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.movePose);
 				}
 				DigimonActivity.pause(500L);
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.angryPose);
 				}
 				DigimonActivity.pause(500L);
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.movePose);
 				}
 				DigimonActivity.pause(500L);
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.angryPose);
@@ -617,51 +617,51 @@ final class BattleThread extends Thread
 			}
 			else
 			{
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					this.activity.setAnimation(7);
 				}
 				DigimonService.coins=10;
 				DigimonActivity.pause(500L);
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
 				}
 				DigimonActivity.pause(500L);
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.happyPose);
 				}
 				DigimonActivity.pause(500L);
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
 				}
 				DigimonActivity.pause(500L);
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.happyPose);
 				}
 				DigimonActivity.pause(500L);
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
 				}
 				DigimonActivity.pause(500L);
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.happyPose);
 				}
 				DigimonActivity.pause(500L);
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
 				}
 				DigimonActivity.pause(500L);
-				if(!DigimonService.isSkipRequested)
+				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.happyPose);
@@ -671,14 +671,14 @@ final class BattleThread extends Thread
 		}
 		// Final reset that every battle goes through, skipped or not. It sets isActive, which also
 		// ends a PollThread loop.
-		DigimonService.isRunning=false;
+		DigimonService.isBusy=false;
 		DigimonService.isDeathRoutine=false;
 		DigimonService.coins=10;
-		DigimonService.feedCount=0;
+		DigimonService.mode=0;
 		DigimonService.isActive=true;
 		DigimonService.trainingStep=0;
-		DigimonService.isSkipRequested=false;
+		DigimonService.isCleanSkipped=false;
 		DigimonService.isWaiting=false;
-		DigimonService.isRunning=false;
+		DigimonService.isBusy=false;
     }
 }

@@ -16,7 +16,7 @@ final class ConnectThread extends Thread {
 		this.intent = i;
 	}
 	@Override public final void run() {
-		if (!DigimonService.isOffline)
+		if (!DigimonService.jogressMode)
 			DigimonService.queueFrames((byte) -8, FrameIds.frameConnecting);
 		else
 			DigimonService.queueFrames((byte) -8, ByteTables.tableOffline);

@@ -147,11 +147,11 @@ public class DigimonActivity extends Activity {
 	 * busy and locked.
 	 */
 	private void startSequence(byte step) {
-		DigimonService.onMainScreen = false;
+		DigimonService.isActive = false;
 		DigimonService.mode = 3;
-		DigimonService.busy = true;
-		DigimonService.locked = true;
-		DigimonService.actionStarted = true;
+		DigimonService.isBusy = true;
+		DigimonService.isDeathRoutine = true;
+		DigimonService.isAnimating = true;
 		new SequenceThread(this, step).start();
 	}
 
@@ -159,9 +159,9 @@ public class DigimonActivity extends Activity {
 	public static void waitFor(long duration) {
 		// Each step re-checks stopRequested, so a stop cuts the wait short at the next 100 ms
 		// step. Waits round up: waitFor(1) sleeps 100 ms and waitFor(250) sleeps 300 ms.
-		if (!DigimonService.stopRequested) {
+		if (!DigimonService.isCleanSkipped) {
 			for (int elapsed = 0; elapsed < duration; elapsed = (short) (elapsed + 100)) {
-				if (!DigimonService.stopRequested) {
+				if (!DigimonService.isCleanSkipped) {
 					try {
 						Thread.sleep(100L);
 					} catch (InterruptedException e) {
@@ -212,7 +212,7 @@ public class DigimonActivity extends Activity {
 					try {
 						// The image name comes from the Info class of the current Digimon. If that
 						// lookup fails, image stays null and no download is started.
-						Class<?> cl = Class.forName("almevio.Digimon.Info.Digimon" + DigimonService.digimonId.get());
+						Class<?> cl = Class.forName("almevio.Digimon.Info.Digimon" + DigimonService.digimonNumber.getValue());
 						Object oc = cl.newInstance();
 						image = (String) cl.getField("img").get(oc);
 					} catch (Exception e) {
@@ -260,19 +260,19 @@ public class DigimonActivity extends Activity {
 				TextView pTamer = (TextView) dv.findViewById(R.id.currentTamer);
 				CheckBox pPow = (CheckBox) dv.findViewById(R.id.currentPow);
 				Spinner pTheme = (Spinner) dv.findViewById(R.id.themeSpinner);
-				if (DigimonService.tamerName.length() == 0) {
+				if (DigimonService.name.length() == 0) {
 					pTamer.setText(getResources().getString(R.string.noname));
 				} else {
-					pTamer.setText(DigimonService.tamerName);
+					pTamer.setText(DigimonService.name);
 				}
-				pPow.setChecked(DigimonService.soundOff);
+				pPow.setChecked(DigimonService.isSpecialFlag);
 				pPow.setOnClickListener(new SoundCheckListener(this, pPow));
 				bSet.setOnClickListener(new TamerNameListener(this, pTamer));
 				ArrayAdapter<CharSequence> aa = ArrayAdapter.createFromResource(this, R.array.theme, android.R.layout.simple_spinner_item);
 				aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 				pTheme.setAdapter(aa);
 				// Themes are numbered from 1 while spinner positions start at 0.
-				pTheme.setSelection(DigimonService.theme - 1);
+				pTheme.setSelection(DigimonService.saveVersion - 1);
 				pTheme.setPrompt(getResources().getString(R.string.selectTheme));
 				pTheme.setOnItemSelectedListener(new ThemeSelectListener(this));
 				AlertDialog dialog = new AlertDialog.Builder(this)
@@ -326,13 +326,13 @@ public class DigimonActivity extends Activity {
 	public static void resetGame() {
 		// The running thread is asked to stop, and this spins until busy clears so resetData does
 		// not run under it.
-		DigimonService.stopRequested = true;
-		while (DigimonService.busy) {
+		DigimonService.isCleanSkipped = true;
+		while (DigimonService.isBusy) {
 		}
 		if (DigimonService.mode != 0) {
-			DigimonService.refreshRequested = true;
+			DigimonService.isSleepSkipped = true;
 		}
-		DigimonService.resetData();
+		DigimonService.resetState();
 		DigimonService service = new DigimonService();
 		// The reset state is written to both the "system" and the "backup" saves.
 		service.save("system");
@@ -375,7 +375,7 @@ public class DigimonActivity extends Activity {
 
 	private static void drawDigit(int x, int y, byte[] sprite) {
 		if (sprite != null) {
-			DigimonService.drawSprite((byte) x, (byte) y, sprite);
+			DigimonService.queueOffsetFrames((byte) x, (byte) y, sprite);
 		}
 	}
 
@@ -387,20 +387,20 @@ public class DigimonActivity extends Activity {
 		}
 		for (int i = 0; i < 4; i++) {
 			// Hearts sit at x -8, 0, 8 and 16.
-			DigimonService.drawSprite((byte) (i * 8 - 8), (byte) 9, i < count ? Sprites.HEART_FULL : Sprites.HEART_EMPTY);
+			DigimonService.queueOffsetFrames((byte) (i * 8 - 8), (byte) 9, i < count ? Sprites.HEART_FULL : Sprites.HEART_EMPTY);
 		}
 	}
 
 	private static void drawAgeWeight() {
-		DigimonService.drawScreen((byte) -8, Sprites.PAGE_AGE);
+		DigimonService.queueFrames((byte) -8, Sprites.PAGE_AGE);
 		// Two digits are shown. For age 37, 7 goes at x 11 and 3 at x 6. A tens value of 10 or
 		// more has no sprite and is left out.
-		byte age = (byte) (int) DigimonService.age.get();
+		byte age = (byte) (int) DigimonService.lifeDays.getValue();
 		drawDigit(11, 1, digit(age % 10));
 		if (9 < age) {
 			drawDigit(6, 1, digit((age - age % 10) / 10));
 		}
-		byte weight = (byte) (int) DigimonService.weight.get();
+		byte weight = (byte) (int) DigimonService.weight.getValue();
 		drawDigit(11, 9, digit(weight % 10));
 		if (9 < weight) {
 			drawDigit(6, 9, digit((weight - weight % 10) / 10));
@@ -408,26 +408,26 @@ public class DigimonActivity extends Activity {
 	}
 
 	private static void showStatusPage() {
-		DigimonService.onMainScreen = false;
+		DigimonService.isActive = false;
 		DigimonService.mode = 1;
-		DigimonService.drawOffset = 0;
+		DigimonService.animFrame = 0;
 		// The status pages are 0..7. Stepping past 7 wraps back to 0.
-		if (8 == DigimonService.cursor) {
-			DigimonService.cursor = 0;
+		if (8 == DigimonService.selectedIndex) {
+			DigimonService.selectedIndex = 0;
 		}
-		if (DigimonService.cursor == 0) {
+		if (DigimonService.selectedIndex == 0) {
 			drawAgeWeight();
-		} else if (1 == DigimonService.cursor) {
-			DigimonService.drawScreen((byte) -8, Sprites.PAGE_HUNGER);
-			drawHearts((byte) (int) DigimonService.hunger.get());
-		} else if (2 == DigimonService.cursor) {
-			DigimonService.drawScreen((byte) -8, Sprites.PAGE_STRENGTH);
-			drawHearts((byte) (int) DigimonService.strength.get());
-		} else if (3 == DigimonService.cursor) {
-			DigimonService.drawScreen((byte) -8, Sprites.PAGE_ENERGY);
+		} else if (1 == DigimonService.selectedIndex) {
+			DigimonService.queueFrames((byte) -8, Sprites.PAGE_HUNGER);
+			drawHearts((byte) (int) DigimonService.hunger.getValue());
+		} else if (2 == DigimonService.selectedIndex) {
+			DigimonService.queueFrames((byte) -8, Sprites.PAGE_STRENGTH);
+			drawHearts((byte) (int) DigimonService.strength.getValue());
+		} else if (3 == DigimonService.selectedIndex) {
+			DigimonService.queueFrames((byte) -8, Sprites.PAGE_ENERGY);
 			// Energy is shown in halves, rounded up. Energy 7 and max 20 show 4 / 10, and the bar
 			// gets 4 * 14 / 10 = 5 segments out of 14.
-			byte energy = (byte) (int) Math.ceil((byte) (int) DigimonService.energy.get() / 2.0F);
+			byte energy = (byte) (int) Math.ceil((byte) (int) DigimonService.energy.getValue() / 2.0F);
 			byte maxEnergy = (byte) (int) Math.ceil(DigimonService.maxEnergy / 2.0F);
 			if (9 < energy) {
 				drawDigit(4, 3, number((energy - energy % 10) / 10));
@@ -438,19 +438,19 @@ public class DigimonActivity extends Activity {
 			}
 			drawDigit(20, 3, number(maxEnergy % 10));
 			for (byte i = 0; i < energy * 14 / maxEnergy; i++) {
-				DigimonService.drawSprite((byte) (i * 2 - 5), (byte) 12, Sprites.BAR);
+				DigimonService.queueOffsetFrames((byte) (i * 2 - 5), (byte) 12, Sprites.BAR);
 			}
-		} else if (4 == DigimonService.cursor) {
-			short wins = (short) (int) DigimonService.wins.get();
+		} else if (4 == DigimonService.selectedIndex) {
+			short wins = (short) (int) DigimonService.winCount.getValue();
 			// 999 wins shows the max page with a fixed 100.
 			if (999 == wins) {
-				DigimonService.drawScreen((byte) -8, ExtraSprites.PAGE_WINS_MAX);
-				DigimonService.drawSprite((byte) -8, (byte) 9, Sprites.DIGIT_1);
-				DigimonService.drawSprite((byte) 0, (byte) 9, Sprites.DIGIT_0);
-				DigimonService.drawSprite((byte) 8, (byte) 9, Sprites.DIGIT_0);
+				DigimonService.queueFrames((byte) -8, ExtraSprites.PAGE_WINS_MAX);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 9, Sprites.DIGIT_1);
+				DigimonService.queueOffsetFrames((byte) 0, (byte) 9, Sprites.DIGIT_0);
+				DigimonService.queueOffsetFrames((byte) 8, (byte) 9, Sprites.DIGIT_0);
 			} else {
-				DigimonService.drawScreen((byte) -8, Sprites.PAGE_WINS);
-				short battles = (short) (int) DigimonService.battles.get();
+				DigimonService.queueFrames((byte) -8, Sprites.PAGE_WINS);
+				short battles = (short) (int) DigimonService.battleCount.getValue();
 				// For example, 7 wins in 9 battles gives floor(77.7) = 77 %.
 				byte percent = (byte) (int) Math.floor((float) wins / battles * 100.0F);
 				drawDigit(-4, 3, number(wins / 100));
@@ -461,9 +461,9 @@ public class DigimonActivity extends Activity {
 				drawDigit(16, 3, number((byte) (int) (battles * 0.1) % 10));
 				drawDigit(20, 3, number(battles % 10));
 				if (100 == percent) {
-					DigimonService.drawSprite((byte) -8, (byte) 9, Sprites.DIGIT_1);
-					DigimonService.drawSprite((byte) 0, (byte) 9, Sprites.DIGIT_0);
-					DigimonService.drawSprite((byte) 8, (byte) 9, Sprites.DIGIT_0);
+					DigimonService.queueOffsetFrames((byte) -8, (byte) 9, Sprites.DIGIT_1);
+					DigimonService.queueOffsetFrames((byte) 0, (byte) 9, Sprites.DIGIT_0);
+					DigimonService.queueOffsetFrames((byte) 8, (byte) 9, Sprites.DIGIT_0);
 				} else if (9 < percent) {
 					drawDigit(0, 9, digit((byte) (int) (percent * 0.1)));
 					drawDigit(8, 9, digit(percent % 10));
@@ -471,45 +471,45 @@ public class DigimonActivity extends Activity {
 					drawDigit(8, 9, digit(percent));
 				}
 			}
-			DigimonService.drawSprite((byte) -8, (byte) 0, Sprites.WINS_LABEL);
-		} else if (5 == DigimonService.cursor) {
-			DigimonService.drawScreen((byte) -8, Sprites.PAGE_FLAGS);
-			if (DigimonService.canBattle) {
-				DigimonService.drawSprite((byte) 1, (byte) 9, Sprites.MARK_ON);
+			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, Sprites.WINS_LABEL);
+		} else if (5 == DigimonService.selectedIndex) {
+			DigimonService.queueFrames((byte) -8, Sprites.PAGE_FLAGS);
+			if (DigimonService.hasBattleType) {
+				DigimonService.queueOffsetFrames((byte) 1, (byte) 9, Sprites.MARK_ON);
 			} else {
-				DigimonService.drawSprite((byte) 1, (byte) 9, Sprites.MARK_OFF);
+				DigimonService.queueOffsetFrames((byte) 1, (byte) 9, Sprites.MARK_OFF);
 			}
-			if (DigimonService.canJogress) {
-				DigimonService.drawSprite((byte) 17, (byte) 9, Sprites.MARK_ON);
+			if (DigimonService.hasJogressType) {
+				DigimonService.queueOffsetFrames((byte) 17, (byte) 9, Sprites.MARK_ON);
 			} else {
-				DigimonService.drawSprite((byte) 17, (byte) 9, Sprites.MARK_OFF);
+				DigimonService.queueOffsetFrames((byte) 17, (byte) 9, Sprites.MARK_OFF);
 			}
-			if (1 == DigimonService.attribute) {
-				DigimonService.drawSprite((byte) 14, (byte) 0, Sprites.ATTR_VACCINE);
-			} else if (2 == DigimonService.attribute) {
-				DigimonService.drawSprite((byte) 14, (byte) 0, Sprites.ATTR_DATA);
-			} else if (3 == DigimonService.attribute) {
-				DigimonService.drawSprite((byte) 14, (byte) 0, Sprites.ATTR_VIRUS);
+			if (1 == DigimonService.digimonType) {
+				DigimonService.queueOffsetFrames((byte) 14, (byte) 0, Sprites.ATTR_VACCINE);
+			} else if (2 == DigimonService.digimonType) {
+				DigimonService.queueOffsetFrames((byte) 14, (byte) 0, Sprites.ATTR_DATA);
+			} else if (3 == DigimonService.digimonType) {
+				DigimonService.queueOffsetFrames((byte) 14, (byte) 0, Sprites.ATTR_VIRUS);
 			} else {
-				DigimonService.drawSprite((byte) 14, (byte) 0, ExtraSprites.ATTR_FREE);
+				DigimonService.queueOffsetFrames((byte) 14, (byte) 0, ExtraSprites.ATTR_FREE);
 			}
-		} else if (6 == DigimonService.cursor) {
-			DigimonService.drawScreen((byte) -8, ExtraSprites.PAGE_TIME);
-			int time = DigimonService.lifeTime;
-			int limit = DigimonService.lifeLimit;
-			if (DigimonService.lifeTime > DigimonService.lifeLimit) {
-				DigimonService.drawSprite((byte) -8, (byte) 0, ExtraSprites.TIME_OVER);
+		} else if (6 == DigimonService.selectedIndex) {
+			DigimonService.queueFrames((byte) -8, ExtraSprites.PAGE_TIME);
+			int time = DigimonService.ageSeconds;
+			int limit = DigimonService.lifeSpan;
+			if (DigimonService.ageSeconds > DigimonService.lifeSpan) {
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 0, ExtraSprites.TIME_OVER);
 			} else {
-				DigimonService.drawSprite((byte) -8, (byte) 0, ExtraSprites.TIME_LABEL);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 0, ExtraSprites.TIME_LABEL);
 				// The bar is life used out of the limit in 14 steps. For example, 300 of 600 gives
 				// 7 segments.
 				for (byte i = 0; i < time * 14 / limit; i++) {
-					DigimonService.drawSprite((byte) (i * 2 - 5), (byte) 12, Sprites.BAR);
+					DigimonService.queueOffsetFrames((byte) (i * 2 - 5), (byte) 12, Sprites.BAR);
 				}
 			}
-		} else if (7 == DigimonService.cursor) {
-			DigimonService.drawScreen((byte) -8, ExtraSprites.PAGE_SCORE);
-			long score = DigimonService.score.get();
+		} else if (7 == DigimonService.selectedIndex) {
+			DigimonService.queueFrames((byte) -8, ExtraSprites.PAGE_SCORE);
+			long score = DigimonService.totalScore.getValue();
 			drawDigit(9, 11, number((int) (score % 10L)));
 			if (9L < score) {
 				// Up to five digits are drawn right to left, each only once the score is large
@@ -541,20 +541,20 @@ public class DigimonActivity extends Activity {
 	}
 
 	private static void showThreeChoiceMenu() {
-		DigimonService.onMainScreen = false;
+		DigimonService.isActive = false;
 		DigimonService.mode = 3;
-		DigimonService.drawOffset = 0;
-		if (3 == DigimonService.cursor) {
-			DigimonService.cursor = 0;
+		DigimonService.animFrame = 0;
+		if (3 == DigimonService.selectedIndex) {
+			DigimonService.selectedIndex = 0;
 		}
-		if (DigimonService.cursor == 0) {
-			DigimonService.drawScreen((byte) -8, Sprites.ACTION_MENU);
-			DigimonService.drawSprite((byte) -5, (byte) 9, Sprites.ACTION_FIRST);
-		} else if (1 == DigimonService.cursor) {
-			DigimonService.drawScreen((byte) -8, Sprites.ACTION_MENU);
-			DigimonService.drawSprite((byte) -8, (byte) 9, Sprites.ACTION_SECOND);
-		} else if (2 == DigimonService.cursor) {
-			DigimonService.drawScreen((byte) -8, ExtraSprites.SCAN_OPTION);
+		if (DigimonService.selectedIndex == 0) {
+			DigimonService.queueFrames((byte) -8, Sprites.ACTION_MENU);
+			DigimonService.queueOffsetFrames((byte) -5, (byte) 9, Sprites.ACTION_FIRST);
+		} else if (1 == DigimonService.selectedIndex) {
+			DigimonService.queueFrames((byte) -8, Sprites.ACTION_MENU);
+			DigimonService.queueOffsetFrames((byte) -8, (byte) 9, Sprites.ACTION_SECOND);
+		} else if (2 == DigimonService.selectedIndex) {
+			DigimonService.queueFrames((byte) -8, ExtraSprites.SCAN_OPTION);
 		}
 	}
 
@@ -565,7 +565,7 @@ public class DigimonActivity extends Activity {
 		Camera camera = Camera.open();
 		if (camera == null) {
 			Toast.makeText(this, getResources().getString(R.string.camera), 0).show();
-			DigimonService.busy = false;
+			DigimonService.isBusy = false;
 			DigimonService.inAction = false;
 		} else {
 			camera.release();
@@ -577,13 +577,13 @@ public class DigimonActivity extends Activity {
 	private void startOnlineAction() {
 		// Online actions need no injury, at least 2 energy and canBattle. Anything else plays the
 		// refusal transition.
-		if (!DigimonService.injured && 2 <= (byte) (int) DigimonService.energy.get() && DigimonService.canBattle) {
-			if (DigimonService.cursor == 0) {
+		if (!DigimonService.isInjured && 2 <= (byte) (int) DigimonService.energy.getValue() && DigimonService.hasBattleType) {
+			if (DigimonService.selectedIndex == 0) {
 				startSearch();
-			} else if (1 == DigimonService.cursor) {
+			} else if (1 == DigimonService.selectedIndex) {
 				// Jogress also needs energy within 1 of the maximum. With maxEnergy 20, energy
 				// must be 19 or 20.
-				if (DigimonService.canJogress && DigimonService.maxEnergy - 2 < (byte) (int) DigimonService.energy.get()) {
+				if (DigimonService.hasJogressType && DigimonService.maxEnergy - 2 < (byte) (int) DigimonService.energy.getValue()) {
 					DigimonService.jogressMode = true;
 					showLoadingDialog();
 				} else {
@@ -600,66 +600,66 @@ public class DigimonActivity extends Activity {
 	}
 
 	private static void showTwoChoiceMenu() {
-		DigimonService.onMainScreen = false;
+		DigimonService.isActive = false;
 		DigimonService.mode = 4;
-		DigimonService.drawOffset = 0;
+		DigimonService.animFrame = 0;
 		DigimonService.idleTimer = 10;
-		if (2 == DigimonService.cursor) {
-			DigimonService.cursor = 0;
+		if (2 == DigimonService.selectedIndex) {
+			DigimonService.selectedIndex = 0;
 		}
-		if (DigimonService.cursor == 0) {
-			DigimonService.drawScreen((byte) -8, Sprites.TWO_CHOICE_MENU);
-			DigimonService.drawSprite((byte) -8, (byte) 0, Sprites.CURSOR);
-		} else if (1 == DigimonService.cursor) {
-			DigimonService.drawScreen((byte) -8, Sprites.TWO_CHOICE_MENU);
-			DigimonService.drawSprite((byte) -8, (byte) 8, Sprites.CURSOR);
+		if (DigimonService.selectedIndex == 0) {
+			DigimonService.queueFrames((byte) -8, Sprites.TWO_CHOICE_MENU);
+			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, Sprites.CURSOR);
+		} else if (1 == DigimonService.selectedIndex) {
+			DigimonService.queueFrames((byte) -8, Sprites.TWO_CHOICE_MENU);
+			DigimonService.queueOffsetFrames((byte) -8, (byte) 8, Sprites.CURSOR);
 		}
 	}
 
 	private void showOptionMenu() {
-		DigimonService.onMainScreen = false;
+		DigimonService.isActive = false;
 		DigimonService.mode = 5;
-		DigimonService.drawOffset = 0;
+		DigimonService.animFrame = 0;
 		DigimonService.idleTimer = 10;
 		if (2 == optionCursor) {
 			optionCursor = 0;
 		}
 		if (optionCursor == 0) {
-			DigimonService.drawScreen((byte) -8, ExtraSprites.OPTION_MENU);
-			DigimonService.drawSprite((byte) -8, (byte) 0, Sprites.CURSOR);
+			DigimonService.queueFrames((byte) -8, ExtraSprites.OPTION_MENU);
+			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, Sprites.CURSOR);
 		} else if (1 == optionCursor) {
-			DigimonService.drawScreen((byte) -8, ExtraSprites.OPTION_MENU);
-			DigimonService.drawSprite((byte) -8, (byte) 8, Sprites.CURSOR);
+			DigimonService.queueFrames((byte) -8, ExtraSprites.OPTION_MENU);
+			DigimonService.queueOffsetFrames((byte) -8, (byte) 8, Sprites.CURSOR);
 		}
 	}
 
 	private void showConfirmMenu() {
-		DigimonService.onMainScreen = false;
+		DigimonService.isActive = false;
 		DigimonService.mode = 5;
-		DigimonService.drawOffset = 0;
+		DigimonService.animFrame = 0;
 		DigimonService.idleTimer = 10;
 		if (2 == confirmCursor) {
 			confirmCursor = 0;
 		}
 		if (confirmCursor == 0 || 1 == confirmCursor) {
-			DigimonService.drawScreen((byte) 0, new byte[0]);
-			DigimonService.drawSprite((byte) -8, (byte) (confirmCursor == 0 ? 0 : 8), Sprites.CURSOR);
-			DigimonService.drawSprite((byte) 0, (byte) 0, Sprites.CONFIRM_YES);
-			DigimonService.drawSprite((byte) 0, (byte) 8, Sprites.CONFIRM_NO);
+			DigimonService.queueFrames((byte) 0, new byte[0]);
+			DigimonService.queueOffsetFrames((byte) -8, (byte) (confirmCursor == 0 ? 0 : 8), Sprites.CURSOR);
+			DigimonService.queueOffsetFrames((byte) 0, (byte) 0, Sprites.CONFIRM_YES);
+			DigimonService.queueOffsetFrames((byte) 0, (byte) 8, Sprites.CONFIRM_NO);
 		}
 	}
 
 	private static void showPartnerList() {
-		DigimonService.onMainScreen = false;
+		DigimonService.isActive = false;
 		DigimonService.mode = 7;
-		DigimonService.drawOffset = 0;
+		DigimonService.animFrame = 0;
 		DigimonService.idleTimer = 10;
 		// The cursor indexes the partner map's key order and wraps at the partner count.
-		if (DigimonService.partners.size() == DigimonService.cursor) {
-			DigimonService.cursor = 0;
+		if (DigimonService.records.size() == DigimonService.selectedIndex) {
+			DigimonService.selectedIndex = 0;
 		}
-		DigimonService.partnerId = ((Short[]) DigimonService.partners.keySet().toArray(new Short[DigimonService.partners.size()]))[DigimonService.cursor];
-		String s = "almevio.Digimon.Info.Digimon" + (int) DigimonService.partnerId;
+		DigimonService.recordOpponent = ((Short[]) DigimonService.records.keySet().toArray(new Short[DigimonService.records.size()]))[DigimonService.selectedIndex];
+		String s = "almevio.Digimon.Info.Digimon" + (int) DigimonService.recordOpponent;
 		byte[] sprite = null;
 		try {
 			// The sprite comes from the partner's Info class by reflection. If that fails, the
@@ -667,45 +667,45 @@ public class DigimonActivity extends Activity {
 			sprite = (byte[]) Class.forName(s).getField("move0").get(Class.forName(s).newInstance());
 		} catch (Exception e) {
 		}
-		DigimonService.drawScreen((byte) 0, sprite);
-		if (1 < DigimonService.partners.size()) {
-			DigimonService.drawSprite((byte) 16, (byte) 4, Sprites.CURSOR);
-			DigimonService.drawOffset = 100;
-			DigimonService.flipSprite = true;
-			DigimonService.drawSprite((byte) -16, (byte) 4, Sprites.CURSOR);
-			DigimonService.drawOffset = 0;
-			DigimonService.flipSprite = false;
+		DigimonService.queueFrames((byte) 0, sprite);
+		if (1 < DigimonService.records.size()) {
+			DigimonService.queueOffsetFrames((byte) 16, (byte) 4, Sprites.CURSOR);
+			DigimonService.animFrame = 100;
+			DigimonService.isMirrored = true;
+			DigimonService.queueOffsetFrames((byte) -16, (byte) 4, Sprites.CURSOR);
+			DigimonService.animFrame = 0;
+			DigimonService.isMirrored = false;
 		}
 	}
 
 	private static void showPartnerActionMenu() {
 		DigimonService.inAction = true;
-		if (2 == DigimonService.cursor) {
-			DigimonService.cursor = 0;
+		if (2 == DigimonService.selectedIndex) {
+			DigimonService.selectedIndex = 0;
 		}
-		if (DigimonService.cursor == 0) {
-			DigimonService.drawScreen((byte) -8, ExtraSprites.SCAN_OPTION);
-		} else if (1 == DigimonService.cursor) {
-			DigimonService.drawScreen((byte) -8, ExtraSprites.SEARCH_OPTION);
+		if (DigimonService.selectedIndex == 0) {
+			DigimonService.queueFrames((byte) -8, ExtraSprites.SCAN_OPTION);
+		} else if (1 == DigimonService.selectedIndex) {
+			DigimonService.queueFrames((byte) -8, ExtraSprites.SEARCH_OPTION);
 		}
 	}
 
 	private void playTransition() {
-		DigimonService.onMainScreen = false;
+		DigimonService.isActive = false;
 		// The mode before the transition is passed to the thread, and mode 100 blocks most input
 		// while it runs.
 		byte previousMode = DigimonService.mode;
 		DigimonService.mode = 100;
-		DigimonService.busy = true;
+		DigimonService.isBusy = true;
 		new TransitionThread(this, previousMode).start();
 	}
 
 	// Clears a pending call and counts it as a care mistake
 	private void stopCalling() {
 		DigimonService.calling = false;
-		DigimonService.callAttention = false;
+		DigimonService.isAttentionCall = false;
 		DigimonService.careMistakes++;
-		DigimonService.totalCareMistakes++;
+		DigimonService.deathCounter++;
 		DigimonService.careMistakeMade = true;
 		// Message 10 is sent so the handler reacts to the care mistake.
 		Message message = Message.obtain(gh, 10);
@@ -714,33 +714,33 @@ public class DigimonActivity extends Activity {
 
 	private static void goToMainScreen() {
 		DigimonService.mode = 0;
-		DigimonService.onMainScreen = true;
-		DigimonService.cursor = 0;
+		DigimonService.isActive = true;
+		DigimonService.selectedIndex = 0;
 		DigimonService.inAction = false;
 	}
 
 	public final void showFourChoiceMenu() {
-		DigimonService.onMainScreen = false;
+		DigimonService.isActive = false;
 		DigimonService.mode = 2;
-		DigimonService.drawOffset = 0;
+		DigimonService.animFrame = 0;
 		DigimonService.idleTimer = 10;
 		if (4 == choiceCursor) {
 			choiceCursor = 0;
 		}
 		if (0 <= choiceCursor && choiceCursor <= 3) {
-			DigimonService.drawScreen((byte) 0, new byte[0]);
+			DigimonService.queueFrames((byte) 0, new byte[0]);
 			// Choices 0 and 1 are the left column and 2 and 3 the right. Even numbers are the top
 			// row, which matches the order in runChoice.
-			DigimonService.drawSprite((byte) (choiceCursor < 2 ? -8 : 8), (byte) (choiceCursor % 2 == 0 ? 0 : 8), Sprites.CURSOR);
-			DigimonService.drawSprite((byte) 0, (byte) 0, Sprites.CHOICE_TOP_LEFT);
-			DigimonService.drawSprite((byte) 0, (byte) 8, Sprites.CHOICE_BOTTOM_LEFT);
-			DigimonService.drawSprite((byte) 16, (byte) 0, Sprites.CHOICE_TOP_RIGHT);
-			DigimonService.drawSprite((byte) 16, (byte) 8, Sprites.CHOICE_BOTTOM_RIGHT);
+			DigimonService.queueOffsetFrames((byte) (choiceCursor < 2 ? -8 : 8), (byte) (choiceCursor % 2 == 0 ? 0 : 8), Sprites.CURSOR);
+			DigimonService.queueOffsetFrames((byte) 0, (byte) 0, Sprites.CHOICE_TOP_LEFT);
+			DigimonService.queueOffsetFrames((byte) 0, (byte) 8, Sprites.CHOICE_BOTTOM_LEFT);
+			DigimonService.queueOffsetFrames((byte) 16, (byte) 0, Sprites.CHOICE_TOP_RIGHT);
+			DigimonService.queueOffsetFrames((byte) 16, (byte) 8, Sprites.CHOICE_BOTTOM_RIGHT);
 		}
 	}
 
 	public final void playSound(int i) {
-		if (!DigimonService.soundOff) {
+		if (!DigimonService.isSpecialFlag) {
 			switch (i) {
 				case 0:
 					spool.play(soundId0, 1, 1, 0, 0, 1);
@@ -821,12 +821,12 @@ public class DigimonActivity extends Activity {
 
 	public final void startThreeChoiceAction() {
 		DigimonService.inAction = true;
-		if (DigimonService.cursor == 0) {
+		if (DigimonService.selectedIndex == 0) {
 			new FirstActionThread(this).start();
-		} else if (1 == DigimonService.cursor) {
+		} else if (1 == DigimonService.selectedIndex) {
 			new SecondActionThread(this).start();
-		} else if (2 == DigimonService.cursor && isCameraAvailable()) {
-			if (!DigimonService.injured && 2 <= (byte) (int) DigimonService.energy.get()) {
+		} else if (2 == DigimonService.selectedIndex && isCameraAvailable()) {
+			if (!DigimonService.isInjured && 2 <= (byte) (int) DigimonService.energy.getValue()) {
 				new ThirdActionThread(this).start();
 			} else {
 				playTransition();
@@ -838,7 +838,7 @@ public class DigimonActivity extends Activity {
 		// The vibration comes before the lock check, so every press gives feedback even when it is
 		// ignored.
 		vi.vibrate(10L);
-		if (!DigimonService.buttonsLocked && DigimonService.ready) {
+		if (DigimonService.isInputAllowed && DigimonService.isInputAllowed) {
 			switch (view.getId()) {
 				case R.id.buttonR:
 					// A short press on R only shows a hint. The actual reset is on the long-click
@@ -849,42 +849,42 @@ public class DigimonActivity extends Activity {
 					break;
 				case R.id.button1:
 					DigimonService.idleTimer = 10;
-					DigimonService.stopRequested = false;
-					if (1 == DigimonService.mode && 100 != DigimonService.condition) {
-						DigimonService.cursor++;
+					DigimonService.isCleanSkipped = false;
+					if (1 == DigimonService.mode && 100 != DigimonService.stage) {
+						DigimonService.selectedIndex++;
 						playSound(1);
 						showStatusPage();
 					} else if (2 == DigimonService.mode) {
-						if (!DigimonService.busy) {
+						if (!DigimonService.isBusy) {
 							choiceCursor++;
 							playSound(1);
 							showFourChoiceMenu();
 						}
 					} else if (3 == DigimonService.mode) {
 						if (!DigimonService.inAction) {
-							if (!DigimonService.busy) {
-								DigimonService.cursor++;
+							if (!DigimonService.isBusy) {
+								DigimonService.selectedIndex++;
 								playSound(1);
 								showThreeChoiceMenu();
 							}
-						} else if (DigimonService.cursor == 0) {
+						} else if (DigimonService.selectedIndex == 0) {
 							// While an unlocked action thread runs, the press asks it to stop and
 							// spins until busy clears, then plays the sound indexed by
 							// attackCount.
-							if (DigimonService.busy && !DigimonService.locked) {
-								DigimonService.stopRequested = true;
-								while (DigimonService.busy) {
+							if (DigimonService.isBusy && !DigimonService.isDeathRoutine) {
+								DigimonService.isCleanSkipped = true;
+								while (DigimonService.isBusy) {
 								}
 								playSound(1);
-								playSound(DigimonService.attackCount);
-							} else if (!DigimonService.busy && !DigimonService.locked) {
+								playSound(DigimonService.tapCount);
+							} else if (!DigimonService.isBusy && !DigimonService.isDeathRoutine) {
 								// When nothing is running, this spins until another thread clears
 								// stopRequested. That thread must exist, or the UI thread never
 								// returns.
-								DigimonService.stopRequested = true;
-								while (DigimonService.stopRequested) {
+								DigimonService.isCleanSkipped = true;
+								while (DigimonService.isCleanSkipped) {
 								}
-								if ((byte) (int) DigimonService.energy.get() == 0) {
+								if ((byte) (int) DigimonService.energy.getValue() == 0) {
 									goToMainScreen();
 									playSound(1);
 									playTransition();
@@ -895,13 +895,13 @@ public class DigimonActivity extends Activity {
 							}
 						}
 					} else if (4 == DigimonService.mode) {
-						if (!DigimonService.busy) {
-							DigimonService.cursor++;
+						if (!DigimonService.isBusy) {
+							DigimonService.selectedIndex++;
 							playSound(1);
 							showTwoChoiceMenu();
 						}
 					} else if (5 == DigimonService.mode) {
-						if (!DigimonService.busy) {
+						if (!DigimonService.isBusy) {
 							playSound(1);
 							if (DigimonService.confirming) {
 								confirmCursor++;
@@ -911,8 +911,8 @@ public class DigimonActivity extends Activity {
 								showOptionMenu();
 							}
 						}
-					} else if (7 == DigimonService.mode && !DigimonService.busy) {
-						DigimonService.cursor++;
+					} else if (7 == DigimonService.mode && !DigimonService.isBusy) {
+						DigimonService.selectedIndex++;
 						playSound(1);
 						if (DigimonService.inAction) {
 							showPartnerActionMenu();
@@ -920,7 +920,7 @@ public class DigimonActivity extends Activity {
 							showPartnerList();
 						}
 					}
-					if (DigimonService.onMainScreen && 100 != DigimonService.condition) {
+					if (DigimonService.isActive && 100 != DigimonService.stage) {
 						playSound(1);
 						// The message carries the current menuIndex, and the index then moves on
 						// by one. onResume resends menuIndex - 1 for that reason.
@@ -930,86 +930,86 @@ public class DigimonActivity extends Activity {
 					}
 					// Egg selection: with no life started, the cursor steps through slots 2..9 and
 					// then back to 1. The first press from 0 goes straight to 2.
-					if (DigimonService.lifeTime == 0 && DigimonService.condition == 0) {
+					if (DigimonService.ageSeconds == 0 && DigimonService.stage == 0) {
 						playSound(1);
-						if (DigimonService.cursor == 0) {
-							DigimonService.cursor = 2;
+						if (DigimonService.selectedIndex == 0) {
+							DigimonService.selectedIndex = 2;
 						} else {
-							DigimonService.cursor++;
+							DigimonService.selectedIndex++;
 						}
-						if (9 < DigimonService.cursor) {
-							DigimonService.cursor = 1;
+						if (9 < DigimonService.selectedIndex) {
+							DigimonService.selectedIndex = 1;
 						}
 						// Egg shown for each selection slot
-						switch (DigimonService.cursor) {
+						switch (DigimonService.selectedIndex) {
 							case 1:
-								DigimonService.loadEgg(24);
+								DigimonService.loadDigimon(24);
 								break;
 							case 2:
-								DigimonService.loadEgg(25);
+								DigimonService.loadDigimon(25);
 								break;
 							case 3:
-								DigimonService.loadEgg(0);
+								DigimonService.loadDigimon(0);
 								break;
 							case 4:
-								DigimonService.loadEgg(241);
+								DigimonService.loadDigimon(241);
 								break;
 							case 5:
-								DigimonService.loadEgg(26);
+								DigimonService.loadDigimon(26);
 								break;
 							case 6:
-								DigimonService.loadEgg(27);
+								DigimonService.loadDigimon(27);
 								break;
 							case 7:
-								DigimonService.loadEgg(227);
+								DigimonService.loadDigimon(227);
 								break;
 							case 8:
-								DigimonService.loadEgg(28);
+								DigimonService.loadDigimon(28);
 								break;
 							case 9:
-								DigimonService.loadEgg(228);
+								DigimonService.loadDigimon(228);
 								break;
 							default:
 								break;
 						}
-						DigimonService.drawScreen((byte) 0, DigimonService.eggSprite);
-						DigimonService.drawSprite((byte) 16, (byte) 4, Sprites.CURSOR);
+						DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
+						DigimonService.queueOffsetFrames((byte) 16, (byte) 4, Sprites.CURSOR);
 						// The left arrow is the same CURSOR sprite drawn mirrored. drawOffset and
 						// flipSprite are reset at once so later sprites are not mirrored.
-						DigimonService.drawOffset = 100;
-						DigimonService.flipSprite = true;
-						DigimonService.drawSprite((byte) -16, (byte) 4, Sprites.CURSOR);
-						DigimonService.drawOffset = 0;
-						DigimonService.flipSprite = false;
+						DigimonService.animFrame = 100;
+						DigimonService.isMirrored = true;
+						DigimonService.queueOffsetFrames((byte) -16, (byte) 4, Sprites.CURSOR);
+						DigimonService.animFrame = 0;
+						DigimonService.isMirrored = false;
 						break;
 					}
-					if (100 == DigimonService.condition) {
+					if (100 == DigimonService.stage) {
 						playSound(1);
 					}
 					break;
 				case R.id.button2:
 					DigimonService.idleTimer = 10;
-					DigimonService.stopRequested = false;
+					DigimonService.isCleanSkipped = false;
 					if (100 != DigimonService.mode) {
-						if (1 == DigimonService.mode && 100 != DigimonService.condition) {
-							DigimonService.cursor++;
+						if (1 == DigimonService.mode && 100 != DigimonService.stage) {
+							DigimonService.selectedIndex++;
 							playSound(1);
 							showStatusPage();
 						} else if (2 == DigimonService.mode) {
-							if (!DigimonService.busy) {
+							if (!DigimonService.isBusy) {
 								if (DigimonService.calling) {
 									stopCalling();
 								}
 								playSound(1);
 								runChoice();
-							} else if (choiceCursor == 0 && DigimonService.hungerLimit > (byte) (int) DigimonService.hunger.get()
-									&& !DigimonService.sick && !DigimonService.injured || 1 == choiceCursor && !DigimonService.injured
-									|| 2 == choiceCursor && DigimonService.sick || 3 == choiceCursor && DigimonService.injured) {
+							} else if (choiceCursor == 0 && DigimonService.hungerLimit > (byte) (int) DigimonService.hunger.getValue()
+									&& !DigimonService.isSick && !DigimonService.isInjured || 1 == choiceCursor && !DigimonService.isInjured
+									|| 2 == choiceCursor && DigimonService.isSick || 3 == choiceCursor && DigimonService.isInjured) {
 								playSound(1);
-								DigimonService.stopRequested = true;
+								DigimonService.isCleanSkipped = true;
 								// Unlike the other waits, this one sleeps 10 ms per check while
 								// the running action ends.
-								while (DigimonService.busy) {
+								while (DigimonService.isBusy) {
 									try {
 										Thread.sleep(10L);
 									} catch (Exception e) {
@@ -1019,7 +1019,7 @@ public class DigimonActivity extends Activity {
 							}
 						} else if (3 == DigimonService.mode) {
 							if (!DigimonService.inAction) {
-								if ((byte) (int) DigimonService.energy.get() == 0) {
+								if ((byte) (int) DigimonService.energy.getValue() == 0) {
 									goToMainScreen();
 									if (DigimonService.calling) {
 										stopCalling();
@@ -1033,18 +1033,18 @@ public class DigimonActivity extends Activity {
 									playSound(1);
 									startThreeChoiceAction();
 								}
-							} else if (DigimonService.cursor == 0) {
-								if (DigimonService.busy && !DigimonService.locked) {
+							} else if (DigimonService.selectedIndex == 0) {
+								if (DigimonService.isBusy && !DigimonService.isDeathRoutine) {
 									playSound(1);
-									DigimonService.stopRequested = true;
-									while (DigimonService.busy) {
+									DigimonService.isCleanSkipped = true;
+									while (DigimonService.isBusy) {
 									}
-									playSound(DigimonService.attackCount);
-								} else if (!DigimonService.busy && !DigimonService.locked) {
-									DigimonService.stopRequested = true;
-									while (DigimonService.stopRequested) {
+									playSound(DigimonService.tapCount);
+								} else if (!DigimonService.isBusy && !DigimonService.isDeathRoutine) {
+									DigimonService.isCleanSkipped = true;
+									while (DigimonService.isCleanSkipped) {
 									}
-									if ((byte) (int) DigimonService.energy.get() == 0) {
+									if ((byte) (int) DigimonService.energy.getValue() == 0) {
 										goToMainScreen();
 										playSound(1);
 										playTransition();
@@ -1055,9 +1055,9 @@ public class DigimonActivity extends Activity {
 								}
 							}
 						} else if (4 == DigimonService.mode) {
-							if (!DigimonService.busy) {
+							if (!DigimonService.isBusy) {
 								DigimonService.battleRequested = false;
-								DigimonService.partnerBattle = false;
+								DigimonService.isSpecialMode = false;
 								if (DigimonService.calling) {
 									stopCalling();
 								}
@@ -1070,29 +1070,29 @@ public class DigimonActivity extends Activity {
 								// Turning the light off goes through the service thread. It sets
 								// lightToggle and polls in 100 ms steps until that flag is
 								// cleared.
-								if (DigimonService.lightOn && !DigimonService.calling) {
+								if (DigimonService.isLightOn && !DigimonService.calling) {
 									DigimonService.mode = 0;
-									DigimonService.lightToggle = true;
-									while (DigimonService.lightToggle) {
+									DigimonService.isCleaning = true;
+									while (DigimonService.isCleaning) {
 										waitFor(1L);
 									}
 									DigimonService.lightChanged = true;
-									DigimonService.refreshRequested = true;
+									DigimonService.isSleepSkipped = true;
 								}
 							} else {
 								if (DigimonService.confirming) {
 									// confirmCursor 0 is the upper row (CONFIRM_YES) and turns the
 									// light on. Any other value turns it off.
 									if (confirmCursor == 0) {
-										DigimonService.lightOn = true;
-										DigimonService.refreshRequested = true;
+										DigimonService.isLightOn = true;
+										DigimonService.isSleepSkipped = true;
 									} else {
-										DigimonService.lightOn = false;
-										DigimonService.refreshRequested = true;
+										DigimonService.isLightOn = false;
+										DigimonService.isSleepSkipped = true;
 									}
 									DigimonService.mode = 0;
-									DigimonService.onMainScreen = true;
-									DigimonService.cursor = 0;
+									DigimonService.isActive = true;
+									DigimonService.selectedIndex = 0;
 									DigimonService.confirming = false;
 									break;
 								}
@@ -1102,25 +1102,25 @@ public class DigimonActivity extends Activity {
 						} else if (7 == DigimonService.mode) {
 							// A partner can be battled again after 12 hours
 							if (43200000L < Calendar.getInstance().getTimeInMillis()
-									- ((Partner) DigimonService.partners.get(DigimonService.partnerId)).lastBattleTime) {
+									- ((Partner) DigimonService.records.get(DigimonService.recordOpponent)).lastBattleTime) {
 								if (DigimonService.inAction) {
 									// battleRequested stops a second press from starting another
 									// scan or search while one is pending.
 									if (!DigimonService.battleRequested) {
 										playSound(1);
-										if (DigimonService.cursor == 0) {
+										if (DigimonService.selectedIndex == 0) {
 											DigimonService.battleRequested = true;
-											DigimonService.busy = true;
+											DigimonService.isBusy = true;
 											if (isCameraAvailable()) {
 												new ScanThread(this).start();
 											}
-										} else if (1 == DigimonService.cursor) {
+										} else if (1 == DigimonService.selectedIndex) {
 											startSearch();
 										}
 									}
 								} else {
 									playSound(1);
-									DigimonService.cursor = 0;
+									DigimonService.selectedIndex = 0;
 									showPartnerActionMenu();
 								}
 							} else {
@@ -1130,24 +1130,24 @@ public class DigimonActivity extends Activity {
 							}
 						}
 					}
-					if (DigimonService.onMainScreen) {
+					if (DigimonService.isActive) {
 						playSound(1);
 						switch (DigimonService.menuIndex) {
 							case 1:
 								showStatusPage();
 								break;
 							case 2:
-								if (DigimonService.lightOn) {
+								if (DigimonService.isLightOn) {
 									showFourChoiceMenu();
 								}
 								break;
 							case 3:
-								if (DigimonService.lightOn) {
+								if (DigimonService.isLightOn) {
 									if (DigimonService.calling) {
 										stopCalling();
 									}
-									if ((byte) (int) DigimonService.energy.get() != 0 && !DigimonService.sick
-											&& !DigimonService.injured) {
+									if ((byte) (int) DigimonService.energy.getValue() != 0 && !DigimonService.isSick
+											&& !DigimonService.isInjured) {
 										showThreeChoiceMenu();
 									} else {
 										playTransition();
@@ -1155,7 +1155,7 @@ public class DigimonActivity extends Activity {
 								}
 								break;
 							case 4:
-								if (DigimonService.lightOn) {
+								if (DigimonService.isLightOn) {
 									showTwoChoiceMenu();
 								}
 								break;
@@ -1166,7 +1166,7 @@ public class DigimonActivity extends Activity {
 								Toast.makeText(this, getResources().getString(R.string.soon), 0).show();
 								break;
 							case 7:
-								if (DigimonService.partners.size() > 0) {
+								if (DigimonService.records.size() > 0) {
 									showPartnerList();
 									break;
 								}
@@ -1177,15 +1177,15 @@ public class DigimonActivity extends Activity {
 						}
 						break;
 					}
-					if (DigimonService.lifeTime == 0 && DigimonService.condition == 0) {
+					if (DigimonService.ageSeconds == 0 && DigimonService.stage == 0) {
 						// Slots 7 and 9 cannot be hatched yet. The other slots keep the chosen egg
 						// id through resetData, and lifeTime 1 starts the life.
-						if (7 != DigimonService.cursor && 9 != DigimonService.cursor) {
+						if (7 != DigimonService.selectedIndex && 9 != DigimonService.selectedIndex) {
 							playSound(2);
-							short id = (short) (int) DigimonService.digimonId.get();
-							DigimonService.resetData();
-							DigimonService.digimonId.set(id);
-							DigimonService.lifeTime = 1;
+							short id = (short) (int) DigimonService.digimonNumber.getValue();
+							DigimonService.resetState();
+							DigimonService.digimonNumber.setValue(id);
+							DigimonService.ageSeconds = 1;
 							break;
 						}
 						playSound(21);
@@ -1196,7 +1196,7 @@ public class DigimonActivity extends Activity {
 					}
 					// With condition 100, button 2 only switches between the main screen and the
 					// age/weight page.
-					if (100 == DigimonService.condition) {
+					if (100 == DigimonService.stage) {
 						playSound(1);
 						if (DigimonService.mode == 0) {
 							DigimonService.mode = 1;
@@ -1208,18 +1208,18 @@ public class DigimonActivity extends Activity {
 					break;
 				case R.id.button3:
 					playSound(1);
-					if (DigimonService.lifeTime != 0 && 100 != DigimonService.condition) {
-						if (DigimonService.onMainScreen) {
+					if (DigimonService.ageSeconds != 0 && 100 != DigimonService.stage) {
+						if (DigimonService.isActive) {
 							Message message = Message.obtain(gh, 8);
 							gh.sendMessage(message);
 						}
 						if (DigimonService.mode != 0) {
-							DigimonService.refreshRequested = true;
+							DigimonService.isSleepSkipped = true;
 						}
 						// Cancel asks any running thread to stop and spins until busy clears, then
 						// resets all menu state to the main screen.
-						DigimonService.stopRequested = true;
-						while (DigimonService.busy) {
+						DigimonService.isCleanSkipped = true;
+						while (DigimonService.isBusy) {
 						}
 						goToMainScreen();
 						DigimonService.battleRequested = false;
@@ -1271,63 +1271,63 @@ public class DigimonActivity extends Activity {
 		// Themes 1..15 are supported. Pairs share one game background while keeping separate outer
 		// backgrounds. Any other value leaves b null, so the rounding below fails inside the try
 		// and the game area is not changed.
-		if (1 == DigimonService.theme) {
+		if (1 == DigimonService.saveVersion) {
 			ll.setBackgroundResource(R.drawable.abg0);
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg0);
 			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg0);
-		} else if (2 == DigimonService.theme || 3 == DigimonService.theme) {
-			if (2 == DigimonService.theme) {
+		} else if (2 == DigimonService.saveVersion || 3 == DigimonService.saveVersion) {
+			if (2 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg1);
-			} else if (3 == DigimonService.theme) {
+			} else if (3 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg2);
 			}
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg1);
 			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg1);
-		} else if (4 == DigimonService.theme || 5 == DigimonService.theme) {
-			if (4 == DigimonService.theme) {
+		} else if (4 == DigimonService.saveVersion || 5 == DigimonService.saveVersion) {
+			if (4 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg3);
-			} else if (5 == DigimonService.theme) {
+			} else if (5 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg4);
 			}
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg2);
 			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg2);
-		} else if (6 == DigimonService.theme || 7 == DigimonService.theme) {
-			if (6 == DigimonService.theme) {
+		} else if (6 == DigimonService.saveVersion || 7 == DigimonService.saveVersion) {
+			if (6 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg5);
-			} else if (7 == DigimonService.theme) {
+			} else if (7 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg6);
 			}
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg3);
 			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg3);
-		} else if (8 == DigimonService.theme || 9 == DigimonService.theme) {
-			if (8 == DigimonService.theme) {
+		} else if (8 == DigimonService.saveVersion || 9 == DigimonService.saveVersion) {
+			if (8 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg7);
-			} else if (9 == DigimonService.theme) {
+			} else if (9 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg8);
 			}
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg4);
 			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg4);
-		} else if (10 == DigimonService.theme || 11 == DigimonService.theme) {
-			if (10 == DigimonService.theme) {
+		} else if (10 == DigimonService.saveVersion || 11 == DigimonService.saveVersion) {
+			if (10 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg9);
-			} else if (11 == DigimonService.theme) {
+			} else if (11 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg10);
 			}
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg5);
 			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg5);
-		} else if (12 == DigimonService.theme || 13 == DigimonService.theme) {
-			if (12 == DigimonService.theme) {
+		} else if (12 == DigimonService.saveVersion || 13 == DigimonService.saveVersion) {
+			if (12 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg11);
-			} else if (13 == DigimonService.theme) {
+			} else if (13 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg12);
 			}
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg6);
 			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg6);
-		} else if (14 == DigimonService.theme) {
+		} else if (14 == DigimonService.saveVersion) {
 			ll.setBackgroundResource(R.drawable.abg13);
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg7);
 			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg7);
-		} else if (15 == DigimonService.theme) {
+		} else if (15 == DigimonService.saveVersion) {
 			ll.setBackgroundResource(R.drawable.abg14);
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg8);
 			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg8);
@@ -1476,20 +1476,20 @@ public class DigimonActivity extends Activity {
 				// In a partner battle the partner's power is used, and megaHit is switched to the
 				// partner's value for the simulation. The old value is kept in mh and restored
 				// once the moves are built.
-				if (DigimonService.partnerBattle) {
-					a = ((Partner) DigimonService.partners.get(DigimonService.partnerId)).power;
-					mh = DigimonService.megaHit;
-					String s2 = "almevio.Digimon.Info.Digimon" + (int) DigimonService.partnerId;
+				if (DigimonService.isSpecialMode) {
+					a = ((Partner) DigimonService.records.get(DigimonService.recordOpponent)).power;
+					mh = DigimonService.megaHitPower;
+					String s2 = "almevio.Digimon.Info.Digimon" + (int) DigimonService.recordOpponent;
 					try {
-						DigimonService.megaHit = (Byte) Class.forName(s2).getField("megahit").get(Class.forName(s2).newInstance());
+						DigimonService.megaHitPower = (Byte) Class.forName(s2).getField("megahit").get(Class.forName(s2).newInstance());
 					} catch (Exception e) {
 					}
 				} else {
 					// Each power value is cast to char, so every term lies in 0..65535 before the
 					// six are added.
-					a = (char) (int) DigimonService.power0.get() + (char) (int) DigimonService.power1.get()
-							+ (char) (int) DigimonService.power2.get() + (char) (int) DigimonService.power3.get()
-							+ (char) (int) DigimonService.power4.get() + (char) (int) DigimonService.power5.get();
+					a = (char) (int) DigimonService.trainCounter.getValue() + (char) (int) DigimonService.fightCounter.getValue()
+							+ (char) (int) DigimonService.sweatCounter.getValue() + (char) (int) DigimonService.weightCounter.getValue()
+							+ (char) (int) DigimonService.studyCounter.getValue() + (char) (int) DigimonService.exerciseCounter.getValue();
 					mh = 0;
 				}
 				int d;
@@ -1515,28 +1515,28 @@ public class DigimonActivity extends Activity {
 				if (50 == new Random().nextInt(99)) {
 					d = 3500;
 					type = 1;
-					DigimonService.enemyId = 233;
-					DigimonService.specialEnemy = true;
+					DigimonService.recordOpponent = 233;
+					DigimonService.isPendingEvolution = true;
 				} else {
-					DigimonService.enemyId = (short) (int) (code % 368.0);
+					DigimonService.recordOpponent = (short) (int) (code % 368.0);
 				}
 				// Attribute advantages weaken the losing side
-				if (1 == DigimonService.attribute && 2 == type) {
+				if (1 == DigimonService.digimonType && 2 == type) {
 					a = (int) (a * 0.8F);
 				}
-				if (1 == DigimonService.attribute && 3 == type) {
+				if (1 == DigimonService.digimonType && 3 == type) {
 					d = (int) (d * 0.8F);
 				}
-				if (2 == DigimonService.attribute && 1 == type) {
+				if (2 == DigimonService.digimonType && 1 == type) {
 					d = (int) (d * 0.8F);
 				}
-				if (2 == DigimonService.attribute && 3 == type) {
+				if (2 == DigimonService.digimonType && 3 == type) {
 					a = (int) (a * 0.8F);
 				}
-				if (3 == DigimonService.attribute && 1 == type) {
+				if (3 == DigimonService.digimonType && 1 == type) {
 					a = (int) (a * 0.8F);
 				}
-				if (3 == DigimonService.attribute && 2 == type) {
+				if (3 == DigimonService.digimonType && 2 == type) {
 					d = (int) (d * 0.8F);
 				}
 				// For example, a = 501 and stage 4 (d = 2501) give 501 / 3002 * 100 = 16.7, so 16
@@ -1558,12 +1558,12 @@ public class DigimonActivity extends Activity {
 					// attackCount 0 never gives a mega round. An exact multiple of megaHit always
 					// does. Otherwise the round number t makes the result vary from round to
 					// round.
-					if (DigimonService.attackCount != 0 && DigimonService.attackCount % DigimonService.megaHit == 0) {
+					if (DigimonService.tapCount != 0 && DigimonService.tapCount % DigimonService.megaHitPower == 0) {
 						mega = true;
-					} else if (DigimonService.attackCount == 0) {
+					} else if (DigimonService.tapCount == 0) {
 						mega = false;
 					} else {
-						mega = 11 > DigimonService.attackCount * DigimonService.megaHit * t % 23;
+						mega = 11 > DigimonService.tapCount * DigimonService.megaHitPower * t % 23;
 					}
 					// Move codes: 1/5 is a normal hit, 2/6 a mega hit, 3/7 losing 1 point, and 4/8
 					// losing 2 points, with 7 and 8 used when the round was mega.
@@ -1587,11 +1587,11 @@ public class DigimonActivity extends Activity {
 				// sees no moves.
 				DigimonService.battleMoves.clear();
 				DigimonService.battleMoves = tMoves;
-				if (DigimonService.partnerBattle) {
-					DigimonService.megaHit = mh;
+				if (DigimonService.isSpecialMode) {
+					DigimonService.megaHitPower = mh;
 				}
 			} else if (resultCode == 0) {
-				DigimonService.scanInProgress = false;
+				DigimonService.isScanWaiting = false;
 			}
 		}
 		super.onActivityResult(requestCode, resultCode, data);
@@ -1625,7 +1625,7 @@ public class DigimonActivity extends Activity {
 		super.onPause();
 		// While the scanner activity is in front, the teardown is skipped so this activity and its
 		// flags survive until the result arrives.
-		if (!DigimonService.scanInProgress) {
+		if (!DigimonService.isScanWaiting) {
 			DigimonService.activityVisible = false;
 			try {
 				unregisterReceiver(receiver);
@@ -1656,7 +1656,7 @@ public class DigimonActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		DigimonService.scanInProgress = false;
+		DigimonService.isScanWaiting = false;
 		resumed = true;
 		handler = new Handler();
 		if (!checkStarted) {
@@ -1676,19 +1676,19 @@ public class DigimonActivity extends Activity {
 		alarm.setInexactRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, 60000, 29 * 60000, pintent);
 		// Theme 0 means it has not been loaded yet. It is read from index 43 of the saved "system"
 		// list. A stored 0 or any read failure falls back to theme 1.
-		if (DigimonService.theme == 0) {
+		if (DigimonService.saveVersion == 0) {
 			FileInputStream fi = null;
 			ObjectInputStream os = null;
 			try {
 				fi = new FileInputStream("/data/data/almevio.Digimon/files/system");
 				os = new ObjectInputStream(fi);
 				ArrayList<Object> a = (ArrayList<Object>) os.readObject();
-				DigimonService.theme = (Byte) a.get(43);
-				if (DigimonService.theme == 0) {
-					DigimonService.theme++;
+				DigimonService.saveVersion = (Byte) a.get(43);
+				if (DigimonService.saveVersion == 0) {
+					DigimonService.saveVersion++;
 				}
 			} catch (Exception e) {
-				DigimonService.theme = 1;
+				DigimonService.saveVersion = 1;
 			} finally {
 				try {
 					if (fi != null) {
@@ -1715,10 +1715,10 @@ public class DigimonActivity extends Activity {
 		// The eighth menu icon stays bright only while some call flag is set and condition is not
 		// 100.
 		ImageView i = (ImageView) findViewById(R.id.menu8image);
-		if (!DigimonService.callHunger && !DigimonService.callSleep && !DigimonService.callPoop
-				&& !DigimonService.callStrength && !DigimonService.callLight && !DigimonService.callAttention) {
+		if (!DigimonService.hungerCallActive && !DigimonService.sleepCallActive && !DigimonService.callPoop
+				&& !DigimonService.strengthCallActive && !DigimonService.callLight && !DigimonService.isAttentionCall) {
 			i.setAlpha(40);
-		} else if (100 == DigimonService.condition) {
+		} else if (100 == DigimonService.stage) {
 			i.setAlpha(40);
 		}
 		Message message = Message.obtain(gh, DigimonService.menuIndex - 1);
@@ -1745,17 +1745,17 @@ public class DigimonActivity extends Activity {
 		registerReceiver(receiver, f);
 		findViewById(R.id.buttonR).setOnLongClickListener(resetListener);
 		vi = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-		DigimonService.online = false;
+		DigimonService.roomIn = false;
 		// These are leftover online connection objects. They share one try, so a failing close
 		// leaves the later ones open and not nulled.
 		try {
-			if (DigimonService.outputWriter != null) {
-				DigimonService.outputWriter.close();
-				DigimonService.outputWriter = null;
+			if (DigimonService.dataOutputStream != null) {
+				DigimonService.dataOutputStream.close();
+				DigimonService.dataOutputStream = null;
 			}
-			if (DigimonService.inputReader != null) {
-				DigimonService.inputReader.close();
-				DigimonService.inputReader = null;
+			if (DigimonService.dataInputStream != null) {
+				DigimonService.dataInputStream.close();
+				DigimonService.dataInputStream = null;
 			}
 			if (DigimonService.outputStream != null) {
 				DigimonService.outputStream.close();
@@ -1765,9 +1765,9 @@ public class DigimonActivity extends Activity {
 				DigimonService.inputStream.close();
 				DigimonService.inputStream = null;
 			}
-			if (DigimonService.connection != null) {
-				DigimonService.connection.close();
-				DigimonService.connection = null;
+			if (DigimonService.socket != null) {
+				DigimonService.socket.close();
+				DigimonService.socket = null;
 			}
 		} catch (Exception e0) {
 		}

@@ -115,7 +115,7 @@ final class DigimonListAdapter extends BaseAdapter {
 		BitmapDrawable ob = new BitmapDrawable(myBitmap);
 		((ImageView) view.findViewById(R.id.roomIcon)).setBackgroundDrawable(ob);
 
-		if (DigimonService.isJogres)
+		if (DigimonService.jogressMode)
 			((ImageView) view.findViewById(R.id.roomStatus)).setBackgroundResource(R.drawable.jogres);
 		return view;
 

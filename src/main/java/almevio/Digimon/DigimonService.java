@@ -70,6 +70,15 @@ public class DigimonService extends Service
 	public static Boolean isStopped;
 	public static int poopSeconds, overdueSeconds;
 	public static boolean isDyingShown, isNeglected;
+	public static volatile boolean isBusy, isDeathRoutine, isScanWaiting, roomIn, jogressMode;
+	public static boolean activityVisible, battleRequested, calling, callLight, callPoop, careMistakeMade, confirming,
+		inAction, isActing, isBattling, isBroadcastEnabled, isBroadcastStopped, isCountingPoop, isDead, isEventActive,
+		isFinishing, isIntentPending, isLinkPending, isPoopPending, isScanning, lightChanged, notificationsCancelled;
+	public static boolean attacking, gameOver, gameStarted, hit, myTurn;
+	public static int enemyPoints, flipTimer, playerPoints;
+	public static byte mode, menuIndex, neglectCount;
+	public static short idleTimer;
+	public static byte[] currentFrames;
 	
 	static final Intent resetIntent = new Intent().setAction("almevio.Digimon.Reset");
 	private static final Intent alarm0Intent = new Intent().setAction("almevio.Digimon.Alarm0");

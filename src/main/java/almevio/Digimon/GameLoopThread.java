@@ -14,7 +14,7 @@ final class GameLoopThread extends Thread {
     public final void run() {
         while (!DigimonService.isStopped) {
             // Waits in 100 ms steps while busy, paused, waiting or suspended.
-            while (DigimonService.isBusy || DigimonService.isLoopPaused || DigimonService.isWaiting || DigimonService.isSuspended) {
+            while (DigimonService.isBusy || DigimonService.isPaused || DigimonService.isWaiting || DigimonService.isSuspended) {
                 try {
                     Thread.sleep(100L);
                 } catch (Exception e) {
@@ -31,7 +31,7 @@ final class GameLoopThread extends Thread {
             }
 
             // Frames are drawn only while feedCount is 0.
-            if (0 == DigimonService.feedCount) {
+            if (0 == DigimonService.mode) {
                 if (100 == DigimonService.stage) {
                     // At stage 100, frame 125 shows frame list 1 for 500 ms, then list 0.
                     if (125 == DigimonService.animFrame) {
@@ -54,9 +54,9 @@ final class GameLoopThread extends Thread {
                         DigimonService.isSick = true;
                     }
 
-                    if (DigimonService.isIdleFlag) {
-                        DigimonService.isIdleFlag = false;
-                        DigimonService.isHungry = true;
+                    if (DigimonService.isIdle) {
+                        DigimonService.isIdle = false;
+                        DigimonService.isInjured = true;
                     }
                 }
             }
@@ -68,15 +68,15 @@ final class GameLoopThread extends Thread {
                 } else {
                     DigimonService.animFrame = 115;
                 }
-            } else if (DigimonService.animFrame >= DigimonService.animOffset) {
+            } else if (DigimonService.animFrame >= DigimonService.animFrameCount) {
                 DigimonService.animFrame = 0;
-            } else if (DigimonService.feedCount == 0) {
+            } else if (DigimonService.mode == 0) {
                 ++DigimonService.animFrame;
             }
 
             // isLocked skips exactly one 500 ms sleep and is then cleared.
-            if (DigimonService.isLocked) {
-                DigimonService.isLocked = false;
+            if (DigimonService.isSleepSkipped) {
+                DigimonService.isSleepSkipped = false;
             } else {
                 DigimonService.sleepUnlessSkipped(500L);
             }

@@ -58,11 +58,11 @@ public final class GameView extends SurfaceView implements SurfaceHolder.Callbac
 		{		
 			while(thread != null)
 			{
-				// While DigimonService.operateImage is set, this thread spins with the canvas
+				// While DigimonService.isRendering is set, this thread spins with the canvas
 				// already locked, so nothing is posted until the flag clears.
 				Canvas canvas = holder.lockCanvas();	
 				
-				while(DigimonService.operateImage);
+				while(DigimonService.isRendering);
 				
 				// Set for the whole time a frame is being drawn and cleared only after it is
 				// posted, so other code can tell a frame is in progress.
@@ -77,47 +77,47 @@ public final class GameView extends SurfaceView implements SurfaceHolder.Callbac
 					
 					// Only bundleFlag values 1 to 15 pick a background. Any other value keeps
 					// whichever background was loaded last.
-					if(1 == DigimonService.bundleFlag) 
+					if(1 == DigimonService.saveVersion) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg0);
 			       	}       	
 			       	
-			       	else if(2 == DigimonService.bundleFlag || 3 == DigimonService.bundleFlag) 
+			       	else if(2 == DigimonService.saveVersion || 3 == DigimonService.saveVersion) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg1);
 			       	} 
 			       	
-			       	else if(4 == DigimonService.bundleFlag || 5 == DigimonService.bundleFlag) 
+			       	else if(4 == DigimonService.saveVersion || 5 == DigimonService.saveVersion) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg2);
 			       	} 
 			       	
-			       	else if(6 == DigimonService.bundleFlag || 7 == DigimonService.bundleFlag) 
+			       	else if(6 == DigimonService.saveVersion || 7 == DigimonService.saveVersion) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg3);
 			       	}          	
 			       	
-			       	else if(8 == DigimonService.bundleFlag || 9 == DigimonService.bundleFlag) 
+			       	else if(8 == DigimonService.saveVersion || 9 == DigimonService.saveVersion) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg4);
 			       	}       
 			       	
-			       	else if(10 == DigimonService.bundleFlag || 11 == DigimonService.bundleFlag) 
+			       	else if(10 == DigimonService.saveVersion || 11 == DigimonService.saveVersion) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg5);
 			       	}       	
 			       	
-			       	else if(12 == DigimonService.bundleFlag || 13 == DigimonService.bundleFlag) 
+			       	else if(12 == DigimonService.saveVersion || 13 == DigimonService.saveVersion) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg6);
 			       	}       
 			       	
-			       	else if(14 == DigimonService.bundleFlag) 
+			       	else if(14 == DigimonService.saveVersion) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg7);
 			       	}   
 			       	
-			       	else if(15 == DigimonService.bundleFlag) 
+			       	else if(15 == DigimonService.saveVersion) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg8);
 			       	}   
@@ -172,14 +172,14 @@ public final class GameView extends SurfaceView implements SurfaceHolder.Callbac
 				// sequence holds Byte pairs (row, column). Locking it keeps the pairs from
 				// changing while they are read, as long as writers use the same lock. Each black
 				// tile is drawn 8 tiles to the right of its column.
-				synchronized(DigimonService.sequence)
+				synchronized(DigimonService.sendQueue)
 				{
-					for(short i = 0; i < DigimonService.sequence.size(); i = (short)(i + 2))
+					for(short i = 0; i < DigimonService.sendQueue.size(); i = (short)(i + 2))
 					{
 						try
 						{
-							float left = ((Byte) DigimonService.sequence.get(i + 1)).byteValue() * tileSize + offsetX;
-							bufferCanvas.drawBitmap(black, tileSize * 8 + left, ((Byte) DigimonService.sequence.get(i)).byteValue() * tileSize + offsetY, null);													
+							float left = ((Byte) DigimonService.sendQueue.get(i + 1)).byteValue() * tileSize + offsetX;
+							bufferCanvas.drawBitmap(black, tileSize * 8 + left, ((Byte) DigimonService.sendQueue.get(i)).byteValue() * tileSize + offsetY, null);													
 						}
 						
 						catch(Exception ex) {}

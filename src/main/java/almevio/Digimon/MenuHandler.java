@@ -58,7 +58,7 @@ final class MenuHandler extends Handler {
 				break;
 			case 7:
 				iv6.setAlpha(40);
-				DigimonService.menuState = 0;
+				DigimonService.menuIndex = 0;
 				break;
 			case 8:
 				iv0.setAlpha(40);
@@ -68,7 +68,7 @@ final class MenuHandler extends Handler {
 				iv4.setAlpha(40);
 				iv5.setAlpha(40);
 				iv6.setAlpha(40);
-				DigimonService.menuState = 0;
+				DigimonService.menuIndex = 0;
 				break;
 			// iv7 is lit and dimmed outside that sequence, and any exception is ignored so the
 			// message is dropped quietly.

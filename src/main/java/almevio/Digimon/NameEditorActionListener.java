@@ -30,10 +30,10 @@ final class NameEditorActionListener implements TextView.OnEditorActionListener 
         // Empty input stores the localized noname text both on screen and in DigimonService.
         if (0 == nameField.length()) {
             nameView.setText(owner.activity.getResources().getString(R.string.noname));
-            DigimonService.tamerName = owner.activity.getResources().getString(R.string.noname);
+            DigimonService.name = owner.activity.getResources().getString(R.string.noname);
         } else {
             nameView.setText(nameField.getText());
-            DigimonService.tamerName = nameField.getText().toString();
+            DigimonService.name = nameField.getText().toString();
         }
         ((InputMethodManager) owner.activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                 .hideSoftInputFromWindow(nameField.getWindowToken(), 0);

@@ -17,7 +17,7 @@ final class RandomBoolAnimThread extends Thread {
 	public final void run() {
 		DigimonActivity act = activity;
 		
-		DigimonService.isRunning = true;
+		DigimonService.isBusy = true;
 		
 		// nextBoolean gives an even chance of cure.
 		if(DigimonService.isSick) {
@@ -28,34 +28,34 @@ final class RandomBoolAnimThread extends Thread {
 				act.showAnimation(7);
 				DigimonService.isSick = false;
 				// The cure plays four move1/happy pairs, each step 500 ms.
-				if(!DigimonService.isSkipRequested) 
+				if(!DigimonService.isCleanSkipped) 
 					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) 
+				if(!DigimonService.isCleanSkipped) 
 					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) 
+				if(!DigimonService.isCleanSkipped) 
 					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) 
+				if(!DigimonService.isCleanSkipped) 
 					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
 				}
@@ -63,47 +63,47 @@ final class RandomBoolAnimThread extends Thread {
 				
 				// isRunning goes false here and again at the end of run(). The skip reset below
 				// then runs with it already false.
-				DigimonService.isRunning = false;
+				DigimonService.isBusy = false;
 			} else {
 				// Unhealthy
 				act.showAnimation(8);
 				// On a failed cure, sickness stays and four idle/angry pairs play.
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
 				}
@@ -113,49 +113,49 @@ final class RandomBoolAnimThread extends Thread {
 			// When not sick, this plays idle frames, with the sleep overlay when hungry: 1000 ms,
 			// then six 500 ms steps. This first queue ignores isSkipRequested.
 			DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-			if(DigimonService.isHungry)
+			if(DigimonService.isInjured)
 				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
 			act.pause(1000L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				// animFrame is 100 only for this one queueFrames call.
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.animFrame = 0;
-				if(DigimonService.isHungry)
+				if(DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-				if(DigimonService.isHungry)
+				if(DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.animFrame = 0;
-				if(DigimonService.isHungry)
+				if(DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-				if(DigimonService.isHungry)
+				if(DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.animFrame = 0;
-				if(DigimonService.isHungry)
+				if(DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-				if(DigimonService.isHungry)
+				if(DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
 			}
 			act.pause(500L);
@@ -163,14 +163,14 @@ final class RandomBoolAnimThread extends Thread {
 		
 		// Here isRunning is cleared before the skip reset or view update runs, unlike in the other
 		// two animation threads.
-		DigimonService.isRunning = false;
-		if(DigimonService.isSkipRequested) {
+		DigimonService.isBusy = false;
+		if(DigimonService.isCleanSkipped) {
 			// Reset view variables
-			DigimonService.feedCount = 0;
+			DigimonService.mode = 0;
 			DigimonService.isActive = true;
 			// This thread resets trainingStep to 0. The tick and hunger threads use 1.
 			DigimonService.trainingStep = 0;
-			DigimonService.isSkipRequested = false;
+			DigimonService.isCleanSkipped = false;
 		} else 
 			act.updateView();
 	}

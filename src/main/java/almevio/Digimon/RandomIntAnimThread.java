@@ -17,44 +17,44 @@ final class RandomIntAnimThread extends Thread {
 	public final void run() {
 		DigimonActivity act = activity;
 		
-		DigimonService.isRunning = true;
+		DigimonService.isBusy = true;
 		
-		if(DigimonService.isHungry) {
+		if(DigimonService.isInjured) {
 			// Hunger flag
 			if(new Random().nextInt(10) < 4) {
 				act.showAnimation(7);
 				// Cleared before the frames play, so a skip cannot undo it.
-				DigimonService.isHungry = false;
+				DigimonService.isInjured = false;
 				// The success path plays four move1/happy pairs, each step 500 ms.
-				if(!DigimonService.isSkipRequested) 
+				if(!DigimonService.isCleanSkipped) 
 					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
 					
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) 
+				if(!DigimonService.isCleanSkipped) 
 					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) 
+				if(!DigimonService.isCleanSkipped) 
 					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) 
+				if(!DigimonService.isCleanSkipped) 
 					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
 				}
@@ -62,47 +62,47 @@ final class RandomIntAnimThread extends Thread {
 				
 				// isRunning also goes false at the end of run(). The final skip reset or view
 				// update runs after this.
-				DigimonService.isRunning = false;
+				DigimonService.isBusy = false;
 			} else {
 				// On failure isHungry stays set, and idle and angry frames alternate in four pairs
 				// of 500 ms.
 				act.showAnimation(8);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
 				}
 				act.pause(500L); 
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
 				}
 				act.pause(500L); 
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
 				}
@@ -116,7 +116,7 @@ final class RandomIntAnimThread extends Thread {
 			if(DigimonService.isSick)
 				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
 			act.pause(1000L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				// animFrame is 100 only during this one queueFrames call.
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
@@ -125,13 +125,13 @@ final class RandomIntAnimThread extends Thread {
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				if(DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.animFrame = 0;
@@ -139,13 +139,13 @@ final class RandomIntAnimThread extends Thread {
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				if(DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.animFrame = 0;
@@ -153,7 +153,7 @@ final class RandomIntAnimThread extends Thread {
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				if(DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
@@ -163,15 +163,15 @@ final class RandomIntAnimThread extends Thread {
 		
 		// On a skip, counters go back to rest values with trainingStep 1, the request is cleared,
 		// and no view update runs.
-		if(DigimonService.isSkipRequested) {
+		if(DigimonService.isCleanSkipped) {
 			// Reset view variables
-			DigimonService.feedCount = 0;
+			DigimonService.mode = 0;
 			DigimonService.isActive = true;
 			DigimonService.trainingStep = 1;
-			DigimonService.isSkipRequested = false;
+			DigimonService.isCleanSkipped = false;
 		} else 
 			act.updateView();
 		// Cleared after the view update, so isRunning stays true until the run has fully finished.
-		DigimonService.isRunning = false;
+		DigimonService.isBusy = false;
 	}
 }

@@ -17,17 +17,17 @@ final class RandomStartThread extends Thread {
 	}
 	@Override public final void run() {
 		// A feedCount of 7 marks a link as pending before the run starts.
-		if (7 == DigimonService.feedCount)
+		if (7 == DigimonService.mode)
 			DigimonService.isLinkPending = true;
-		DigimonService.isProcessing = true;
-		DigimonService.megaHit = 0;
+		DigimonService.isBusy = true;
+		DigimonService.tapCount = 0;
 		activity.setState(4);
-		if (!DigimonService.isSkipRequested)
+		if (!DigimonService.isCleanSkipped)
 			DigimonService.queueFrames((byte) -8, FrameIds.frameRush);
 		activity.sleepMillis(3000);
 		DigimonService.isDeathRoutine = true;
 		DigimonService.coins = 10;
-		if (!DigimonService.isSkipRequested)
+		if (!DigimonService.isCleanSkipped)
 			DigimonService.queueFrames((byte) -8, FrameIds.frameRushEnd);
 		activity.sleepMillis(4000);
 		DigimonService.isDeathRoutine = false;
@@ -35,29 +35,29 @@ final class RandomStartThread extends Thread {
 		DigimonService.coins = 10;
 		// without an accelerometer the hit value is chosen at random
 		if (activity.sensorManager.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
-			DigimonService.megaHit = (byte)(new Random().nextInt(26) + 1);
+			DigimonService.tapCount = (byte)(new Random().nextInt(26) + 1);
 		// When winCount reads 999, megaHit comes from the megahit field of the matching Info
 		// class, for example Digimon12 for number 12. If the lookup fails, the earlier value
 		// stays.
-		if (999 == (short)DigimonService.winCount.a()) {
+		if (999 == (short)DigimonService.winCount.getValue()) {
 			String name = "almevio.Digimon.Info.Digimon"+(int)DigimonService.digimonNumber;
 			try {
-				DigimonService.megaHit = (Byte) Class.forName(name).getField("megahit").get(Class.forName(name).newInstance());
+				DigimonService.tapCount = (Byte) Class.forName(name).getField("megahit").get(Class.forName(name).newInstance());
 			} catch (Exception e) {
 			}
 		}
 		// Without message 11 nothing else finishes the run, so every flag is reset here.
-		if (!DigimonService.isSkipRequested && activity.isVisible) {
+		if (!DigimonService.isCleanSkipped && activity.isVisible) {
 			Message msg = Message.obtain(activity.handler, 11);
 			activity.handler.sendMessage(msg);
 		} else {
-			DigimonService.isProcessing = false;
+			DigimonService.isBusy = false;
 			DigimonService.isDeathRoutine = false;
 			DigimonService.coins = 10;
-			DigimonService.feedCount = 0;
+			DigimonService.mode = 0;
 			DigimonService.isActive = true;
 			DigimonService.trainingStep = 0;
-			DigimonService.isSkipRequested = false;
+			DigimonService.isCleanSkipped = false;
 			DigimonService.isWaiting = false;
 			DigimonService.isLinkPending = false;
 		}

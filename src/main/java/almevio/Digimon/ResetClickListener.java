@@ -13,15 +13,15 @@ final class ResetClickListener implements DialogInterface.OnClickListener {
 	}
 	@Override public final void onClick(DialogInterface dialog, int which) {
 		activity.isConnecting = false;
-		DigimonService.isProcessing = false;
+		DigimonService.isBusy = false;
 		DigimonService.isDeathRoutine = false;
 		DigimonService.coins = 10;
-		DigimonService.feedCount = 0;
+		DigimonService.mode = 0;
 		DigimonService.isActive = true;
 		DigimonService.trainingStep = 0;
-		DigimonService.isSkipRequested = false;
+		DigimonService.isCleanSkipped = false;
 		DigimonService.isWaiting = false;
-		DigimonService.isProcessing = false;
-		DigimonService.isOffline = false;
+		DigimonService.isBusy = false;
+		DigimonService.jogressMode = false;
 	}
 }

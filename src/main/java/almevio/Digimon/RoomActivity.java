@@ -126,7 +126,7 @@ public class RoomActivity extends Activity
 	{
 		if(s.substring(0, 1).equals("0"))
 		{
-			if(!DigimonService.connected)
+			if(!DigimonService.jogressMode)
 			{
 				Message msg = Message.obtain(RoomActivity.this.uiHandler, 1);
 				msg.obj = s.substring(1);
@@ -136,8 +136,8 @@ public class RoomActivity extends Activity
 			{
 				try
 				{
-					DigimonService.writer.writeUTF("\u0001a ");
-					DigimonService.writer.flush();
+					DigimonService.dataOutputStream.writeUTF("\u0001a ");
+					DigimonService.dataOutputStream.flush();
 				}
 				catch(Exception e) 
 				{
@@ -165,7 +165,7 @@ public class RoomActivity extends Activity
 		}		
 		else if(s.substring(0, 1).equals("3") && !this.awaitingJoin)
 		{
-			if(!DigimonService.connected)
+			if(!DigimonService.jogressMode)
 			{
 				Message msg = Message.obtain(uiHandler, 5);
 				msg.obj = s.substring(1);
@@ -181,14 +181,14 @@ public class RoomActivity extends Activity
 		else if(s.substring(0, 1).equals("5") && !this.awaitingJoin)
 		{
 			s = s.substring(1);
-			DigimonService.moveHistory.clear();
+			DigimonService.battleMoves.clear();
 	        s = s.substring(1);
-	        DigimonService.cursor = Short.parseShort(s.substring(0, s.indexOf(",")));	       
+	        DigimonService.recordOpponent = Short.parseShort(s.substring(0, s.indexOf(",")));	       
 	        s = s.substring(s.indexOf(",") + 2);	        
 	        
 	        while(true)
 	        {
-	            DigimonService.moveHistory.add(Byte.parseByte(s.substring(0, 1)));
+	            DigimonService.battleMoves.add(Byte.parseByte(s.substring(0, 1)));
 	            
 	            if(1 == s.indexOf("]"))
 	            {
@@ -247,7 +247,7 @@ public class RoomActivity extends Activity
 		}		
 		else if(s.substring(0, 1).equals("9") && !this.awaitingJoin)
 		{
-			if(DigimonService.connected)
+			if(DigimonService.jogressMode)
 			{
 				Message msg = Message.obtain(uiHandler, 9);
 				msg.obj = s.substring(1);
@@ -257,7 +257,7 @@ public class RoomActivity extends Activity
 		}		
 		else if(s.substring(0, 1).equals("a") && !this.awaitingJoin)
 		{
-			if(DigimonService.connected)
+			if(DigimonService.jogressMode)
 			{
 				Message msg = Message.obtain(uiHandler, 10);
 				msg.obj = s.substring(1);
@@ -266,7 +266,7 @@ public class RoomActivity extends Activity
 		}		
 		else if(s.substring(0, 1).equals("b") && !this.awaitingJoin)
 		{
-			if(DigimonService.connected)
+			if(DigimonService.jogressMode)
 			{
 				Message msg = Message.obtain(uiHandler, 11);
 				msg.obj = s.substring(1);
@@ -329,17 +329,17 @@ public class RoomActivity extends Activity
 		        	{
 		        		DigimonService.outputStream = DigimonService.socket.getOutputStream();
 		        	}        	
-		        	if(null == DigimonService.writer)
+		        	if(null == DigimonService.dataOutputStream)
 		        	{
-		        		DigimonService.writer = new DataOutputStream(DigimonService.outputStream);
+		        		DigimonService.dataOutputStream = new DataOutputStream(DigimonService.outputStream);
 		        	}        	
 		        	if(null == DigimonService.inputStream)
 		        	{
 		        		DigimonService.inputStream = DigimonService.socket.getInputStream();
 		        	}
-		        	if(null == DigimonService.reader)
+		        	if(null == DigimonService.dataInputStream)
 		        	{
-		        		DigimonService.reader = new DataInputStream(DigimonService.inputStream);
+		        		DigimonService.dataInputStream = new DataInputStream(DigimonService.inputStream);
 		        	}
 	        	}
 	        }
@@ -387,7 +387,7 @@ public class RoomActivity extends Activity
 				        
 				        try
 				        {
-				            String username = DigimonService.userName;
+				            String username = DigimonService.name;
 				            
 				        	if(0 == username.length())
 				        	{
@@ -398,46 +398,46 @@ public class RoomActivity extends Activity
 				        		
 				        	entries.add(InstallationId.getInstallationId(this)); // installation Id
 					        
-					        if (DigimonService.IS_AGENT_ENABLED) {
+					        if (DigimonService.isSpecialMode) {
 					        		
-					            String digimonTypeRef = "almevio.Digimon.Info.Digimon" + (int) DigimonService.selectedDigimonIndex;
+					            String digimonTypeRef = "almevio.Digimon.Info.Digimon" + (int) DigimonService.recordOpponent;
 					            
-					        	entries.add(Short.valueOf(DigimonService.selectedDigimonIndex));
+					        	entries.add(Short.valueOf(DigimonService.recordOpponent));
 					        	
 					            try {
 									entries.add((Byte) Class.forName(digimonTypeRef).getField("type").get(Class.forName(digimonTypeRef).newInstance()));
 									
-									entries.add(Integer.valueOf(((StatsRecord) DigimonService.statsMap.get(Short.valueOf(DigimonService.selectedDigimonIndex))).count));
+									entries.add(Integer.valueOf(((StatsRecord) DigimonService.records.get(Short.valueOf(DigimonService.recordOpponent))).count));
 									
 			        				entries.add((Byte) Class.forName(digimonTypeRef).getField("megahit").get(Class.forName(digimonTypeRef).newInstance()));
 			        				
 								} catch (Exception e) {}		
 								
-					            entries.add(Byte.valueOf(DigimonService.currentStage));					               
+					            entries.add(Byte.valueOf(DigimonService.stage));					               
 					        }
 					        else {
 					        	
-					        	entries.add(Long.valueOf(DigimonService.digimonId.get()));
+					        	entries.add(Long.valueOf(DigimonService.digimonNumber.getValue()));
 					        	entries.add(Byte.valueOf(DigimonService.digimonType));
-					        	entries.add(Integer.valueOf((char) (int) DigimonService.powerStat.get() + (char) (int) DigimonService.guardStat.get()
-					        			+ (char) (int) DigimonService.speedStat.get() + (char) (int) DigimonService.skillStat.get()
-					        			+ (char) (int) DigimonService.staminaStat.get() + (char) (int) DigimonService.spiritStat.get()));
-					        	entries.add(Byte.valueOf(DigimonService.megaHit));
+					        	entries.add(Integer.valueOf((char) (int) DigimonService.trainCounter.getValue() + (char) (int) DigimonService.fightCounter.getValue()
+					        			+ (char) (int) DigimonService.sweatCounter.getValue() + (char) (int) DigimonService.weightCounter.getValue()
+					        			+ (char) (int) DigimonService.studyCounter.getValue() + (char) (int) DigimonService.exerciseCounter.getValue()));
+					        	entries.add(Byte.valueOf(DigimonService.megaHitPower));
 					        	
-					        	if(999L == DigimonService.progress.get())
+					        	if(999L == DigimonService.winCount.getValue())
 					        	{
-					        		entries.add(Byte.valueOf(DigimonService.megaHit));
+					        		entries.add(Byte.valueOf(DigimonService.megaHitPower));
 					        	}
 					        	else
 					        	{
-					        		entries.add(Byte.valueOf(DigimonService.currentStage));
+					        		entries.add(Byte.valueOf(DigimonService.stage));
 					        	}
 					        }
 					        
 					        entries.add(username);
 						        
-							DigimonService.writer.writeUTF(String.valueOf(entries));
-					        DigimonService.writer.flush();
+							DigimonService.dataOutputStream.writeUTF(String.valueOf(entries));
+					        DigimonService.dataOutputStream.flush();
 				        }
 				        catch(Exception e) 
 				        {
@@ -505,8 +505,8 @@ public class RoomActivity extends Activity
 					rankEntries.clear();
 					
 					try {
-						DigimonService.writer.writeUTF("\u00017" + searchText.toString());
-						DigimonService.writer.flush();
+						DigimonService.dataOutputStream.writeUTF("\u00017" + searchText.toString());
+						DigimonService.dataOutputStream.flush();
 					} catch(Exception e) {
 						
 						if(!RoomActivity.this.leaving){
@@ -582,10 +582,10 @@ public class RoomActivity extends Activity
 	    
     	try
     	{
-    		if(null != DigimonService.reader)
+    		if(null != DigimonService.dataInputStream)
     		{
-    			DigimonService.reader.close();
-    			DigimonService.reader = null;
+    			DigimonService.dataInputStream.close();
+    			DigimonService.dataInputStream = null;
     		}
     		
     		if(null != DigimonService.inputStream)
@@ -594,10 +594,10 @@ public class RoomActivity extends Activity
     			DigimonService.inputStream = null;
     		}
     		
-    		if(null != DigimonService.writer)
+    		if(null != DigimonService.dataOutputStream)
     		{
-    			DigimonService.writer.close();
-    			DigimonService.writer = null;
+    			DigimonService.dataOutputStream.close();
+    			DigimonService.dataOutputStream = null;
     		}
     		
     		if(null != DigimonService.outputStream)

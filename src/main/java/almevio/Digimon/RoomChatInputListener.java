@@ -28,8 +28,8 @@ final class RoomChatInputListener implements TextView.OnEditorActionListener {
 			final String message = input.getText().toString();
 			if (message.length() != 0) {
 				try {
-					DigimonService.dataOutput.writeUTF("\u00016" + message);
-					DigimonService.dataOutput.flush();
+					DigimonService.dataOutputStream.writeUTF("\u00016" + message);
+					DigimonService.dataOutputStream.flush();
 				} catch (Exception e) {
 					if (!activity.leaving) {
 						activity.leaveRoom();

@@ -16,7 +16,7 @@ final class RoomDenyListener implements DialogInterface.OnClickListener {
 	@Override
 	public final void onClick(final DialogInterface dialog, final int which) {
 		try {
-            DigimonService.dataOutput.writeUTF("\u0001d" + message.substring(message.indexOf("\u0002") + 1));
+            DigimonService.dataOutputStream.writeUTF("\u0001d" + message.substring(message.indexOf("\u0002") + 1));
         } catch (Exception e) {
         	roomMessageHandler.activity.leaveRoom();
         }

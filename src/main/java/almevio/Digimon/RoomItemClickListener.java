@@ -14,14 +14,14 @@ final class RoomItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public final void onItemClick(final AdapterView parent, final View arg1, final int position, final long arg3) {
 		try {
-			if (!DigimonService.directMode) {
-	            DigimonService.dataOutput.writeUTF("\u00015" + activity.names[position]);
+			if (!DigimonService.jogressMode) {
+	            DigimonService.dataOutputStream.writeUTF("\u00015" + activity.names[position]);
 	        } else {
-	            DigimonService.dataOutput.writeUTF("\u0001b" + activity.names[position]);
+	            DigimonService.dataOutputStream.writeUTF("\u0001b" + activity.names[position]);
 	            activity.showLoadingDialog(2 ,activity.names[position]);
 	            activity.connectedFlag = true;
 	        }
-	        DigimonService.dataOutput.flush();
+	        DigimonService.dataOutputStream.flush();
 	    } catch (Exception e) {
 	    	if (!activity.leaving) {
 	    		activity.leaveRoom();

@@ -39,7 +39,7 @@ final class RoomMessageHandler extends Handler {
 		    	}
 		    	activity.userList.setAdapter(activity.userAdapter);
 		    	userCount.setText(""+activity.userNames.size());
-		    	if (!DigimonService.directMode) {
+		    	if (!DigimonService.jogressMode) {
 		    		while(data.contains("=")) {
 		    			roomEntry = new RoomEntry(activity);
 		    			final String name = data.substring(1, data.indexOf("="));
@@ -88,12 +88,12 @@ final class RoomMessageHandler extends Handler {
 			break;
 		case 7:
 			try {
-		    	if (!DigimonService.directMode) {
-		    		DigimonService.dataOutput.writeUTF("\u00018 ");
+		    	if (!DigimonService.jogressMode) {
+		    		DigimonService.dataOutputStream.writeUTF("\u00018 ");
 		    	} else {
-		    		DigimonService.dataOutput.writeUTF("\u0001a ");
+		    		DigimonService.dataOutputStream.writeUTF("\u0001a ");
 		    	}
-		        DigimonService.dataOutput.flush();
+		        DigimonService.dataOutputStream.flush();
 		    } catch (Exception e) {
 		    	if (!activity.leaving) {
 		    		activity.leaveRoom();
@@ -124,7 +124,7 @@ final class RoomMessageHandler extends Handler {
 		    	}
 		    	activity.userList.setAdapter(activity.userAdapter);
 		    	userCount.setText(""+activity.userNames.size());
-		    	if (DigimonService.directMode) {
+		    	if (DigimonService.jogressMode) {
 		    		while(data.contains("=")) {
 		    			roomEntry = new RoomEntry(activity);
 		    			final String name = data.substring(1, data.indexOf("="));

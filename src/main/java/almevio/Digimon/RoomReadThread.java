@@ -10,10 +10,10 @@ final class RoomReadThread extends Thread {
 
 	@Override
 	public final void run() {
-		while(DigimonService.connected) {
+		while(DigimonService.roomIn) {
             try {
                 synchronized (activity.textBuffer) {
-                    activity.textBuffer.append(DigimonService.dataInput.readUTF());
+                    activity.textBuffer.append(DigimonService.dataInputStream.readUTF());
                 }
                 activity.textBuffer.deleteCharAt(0);
                 if (0 < activity.textBuffer.indexOf("\u0001")) {

@@ -17,15 +17,15 @@ final class RoomSendClickListener implements DialogInterface.OnClickListener {
 	public final void onClick(final DialogInterface dialog, final int which) {
 		activity.loading = false;
         try {
-            if (!DigimonService.directMode) {
-                DigimonService.dataOutput.writeUTF("\u00014" + activity.searchText.toString());
+            if (!DigimonService.jogressMode) {
+                DigimonService.dataOutputStream.writeUTF("\u00014" + activity.searchText.toString());
             } else  if(!activity.connectedFlag) {
-                DigimonService.dataOutput.writeUTF("\u0001c" + activity.searchText.toString());
+                DigimonService.dataOutputStream.writeUTF("\u0001c" + activity.searchText.toString());
             } else {
                 activity.connectedFlag = false;
-                DigimonService.dataOutput.writeUTF("\u0001f" + message);
+                DigimonService.dataOutputStream.writeUTF("\u0001f" + message);
             }
-            DigimonService.dataOutput.flush();
+            DigimonService.dataOutputStream.flush();
         } catch (Exception e) {
         	if (!activity.leaving) {
         		activity.leaveRoom();

@@ -34,12 +34,12 @@ final class RoomTitleInputListener implements TextView.OnEditorActionListener {
             imm.hideSoftInputFromWindow(input.getWindowToken(), 0);
             dialog.dismiss();
             try {
-                if (!DigimonService.directMode) {
-                    DigimonService.dataOutput.writeUTF("\u00013" + activity.searchText.toString());
+                if (!DigimonService.jogressMode) {
+                    DigimonService.dataOutputStream.writeUTF("\u00013" + activity.searchText.toString());
                 } else {
-                	DigimonService.dataOutput.writeUTF("\u00019" + activity.searchText.toString());
+                	DigimonService.dataOutputStream.writeUTF("\u00019" + activity.searchText.toString());
                 }
-                DigimonService.dataOutput.flush();
+                DigimonService.dataOutputStream.flush();
             } catch (Exception e) {
             	activity.loading = false;
             	if (!activity.leaving) {

@@ -23,26 +23,26 @@ final class ScanThread extends Thread
     {
         // Cleared at the start of every scan run.
         DigimonService.isScanning = false;
-        DigimonService.isRunning = true;
-        DigimonService.actionValue = 0;
+        DigimonService.isBusy = true;
+        DigimonService.tapCount = 0;
         activity.setAnimation(4);
-        if(!DigimonService.isSkipRequested)
+        if(!DigimonService.isCleanSkipped)
             DigimonService.queueFrames((byte)-8, FrameIds.introFrames);
         DigimonActivity.pause(3000L);
         DigimonService.isDeathRoutine = true;
         DigimonService.coins = 10;
-        if(!DigimonService.isSkipRequested)
+        if(!DigimonService.isCleanSkipped)
             DigimonService.queueFrames((byte)-8, FrameIds.readyFrames);
         DigimonActivity.pause(4000L);
         // No accelerometer available: pick a random power value
         if(activity.sensorManager.getSensorList(1).toString().equals("[]"))
-            DigimonService.actionValue = (byte)(1 + (new Random()).nextInt(26));
-        if(999 == ((short)(int)DigimonService.cheatCode.get()))
-            DigimonService.actionValue = DigimonService.megaHitPower;
+            DigimonService.tapCount = (byte)(1 + (new Random()).nextInt(26));
+        if(999 == ((short)(int)DigimonService.winCount.getValue()))
+            DigimonService.tapCount = DigimonService.megaHitPower;
         DigimonService.isDeathRoutine = false;
         activity.setAnimation(1);
         DigimonService.coins = 10;
-        if(!DigimonService.isSkipRequested)
+        if(!DigimonService.isCleanSkipped)
         {
             // isScanWaiting must be set before the activity starts so the result callback can
             // clear it. When scanning is not allowed, it is cleared at once so the wait below is
@@ -64,14 +64,14 @@ final class ScanThread extends Thread
                 catch(Exception exception) { }
         }
         // This reset matches the end of BattleThread, so both actions leave the same idle state.
-        DigimonService.isRunning = false;
+        DigimonService.isBusy = false;
         DigimonService.isDeathRoutine = false;
         DigimonService.coins = 10;
-        DigimonService.feedCount = 0;
+        DigimonService.mode = 0;
         DigimonService.isActive = true;
         DigimonService.trainingStep = 0;
-        DigimonService.isSkipRequested = false;
+        DigimonService.isCleanSkipped = false;
         DigimonService.isWaiting = false;
-        DigimonService.isRunning = false;
+        DigimonService.isBusy = false;
     }
 }

@@ -17,44 +17,44 @@ final class ScanThread2 extends Thread {
 	}
 	
 	@Override public final void run() {
-		DigimonService.isProcessing = true;
-		DigimonService.megaHit = 0;
+		DigimonService.isBusy = true;
+		DigimonService.tapCount = 0;
 		activity.setState(4);
-		if (!DigimonService.isSkipRequested)
+		if (!DigimonService.isCleanSkipped)
 			DigimonService.queueFrames((byte) -8, FrameIds.frameRush);
 		activity.sleepMillis(3000);
 		DigimonService.isDeathRoutine = true;
 		DigimonService.coins = 10;
-		if (!DigimonService.isSkipRequested)
+		if (!DigimonService.isCleanSkipped)
 			DigimonService.queueFrames((byte) -8, FrameIds.frameRushEnd);
 		activity.sleepMillis(4000);
 		// nextInt(26) gives 0 to 25, so megaHit is 1 to 26 when no accelerometer is listed.
 		if (activity.sensorManager.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
-			DigimonService.megaHit = (byte)(new Random().nextInt(26)+1);
+			DigimonService.tapCount = (byte)(new Random().nextInt(26)+1);
 		// When winCount reads 999, the Info class's megahit field replaces the value above. If the
 		// lookup fails, that value stays.
-		if (999 == (short)DigimonService.winCount.a()) {
+		if (999 == (short)DigimonService.winCount.getValue()) {
 			String name = "almevio.Digimon.Info.Digimon"+(int)DigimonService.digimonNumber;
 			try {
-				DigimonService.megaHit = (Byte) Class.forName(name).getField("megahit").get(Class.forName(name).newInstance());
+				DigimonService.tapCount = (Byte) Class.forName(name).getField("megahit").get(Class.forName(name).newInstance());
 			} catch (Exception e) {
 			}
 		}
 		DigimonService.isDeathRoutine = false;
 		activity.setState(1);
 		DigimonService.coins = 10;
-		if (!DigimonService.isSkipRequested) {
+		if (!DigimonService.isCleanSkipped) {
 			// isScanning is set before launching so the wait below does not end at once. When the
 			// activity is hidden, it is cleared and the wait is skipped.
-			DigimonService.isScanning = true;
+			DigimonService.isScanWaiting = true;
 			Intent intent = new Intent("almevio.DU.zxing.client.android.SCAN");
 			if (activity.isVisible) {
 				DigimonService.isIntentPending = true;
 				activity.startActivityForResult(intent, 0);
 			} else
-				DigimonService.isScanning = false;
+				DigimonService.isScanWaiting = false;
 			// wait until the scan result has been handled
-			while (DigimonService.isScanning)
+			while (DigimonService.isScanWaiting)
 				try {
 					// Polls every 100 ms with no timeout.
 					Thread.sleep(100);
@@ -62,12 +62,12 @@ final class ScanThread2 extends Thread {
 				}
 		}
 		// This reset runs whether the scan happened, was skipped or the activity was hidden.
-		DigimonService.isProcessing = false;
+		DigimonService.isBusy = false;
 		DigimonService.coins = 10;
-		DigimonService.feedCount = 0;
+		DigimonService.mode = 0;
 		DigimonService.isActive = true;
 		DigimonService.trainingStep = 0;
-		DigimonService.isSkipRequested = false;
+		DigimonService.isCleanSkipped = false;
 		DigimonService.isWaiting = false;
 		DigimonService.isLinkPending = false;
 	}

@@ -25,7 +25,7 @@ final class SequenceThread extends Thread {
      */
     @Override public final void run() {
         activity.setState(17);
-        if (!DigimonService.isSkipRequested)
+        if (!DigimonService.isCleanSkipped)
         {
             DigimonService.queueFrames((byte) -8, FrameIds.frameSwoop);
             DigimonService.queueOffsetFrames((byte) 16, (byte) 0, DigimonService.attackFrames);
@@ -35,7 +35,7 @@ final class SequenceThread extends Thread {
         }
         activity.sleepMillis(500);
         // The second round repeats the first with the weapon moved from offset 8 to 0.
-        if (!DigimonService.isSkipRequested)
+        if (!DigimonService.isCleanSkipped)
         {
             DigimonService.queueFrames((byte) -8, FrameIds.frameSwoop);
             DigimonService.queueOffsetFrames((byte) 16, (byte) 0, DigimonService.attackFrames);
@@ -46,111 +46,111 @@ final class SequenceThread extends Thread {
         activity.sleepMillis(500);
         // Two A/B shake pairs plus the final A make five frames 150 ms apart, 750 ms in total.
         for (byte i = 0; i < 2; ++i) {
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
                 DigimonService.queueFrames((byte) -8, FrameIds.frameShakeA);
             activity.sleepMillis(150);
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
                 DigimonService.queueFrames((byte) -8, FrameIds.frameShakeB);
             activity.sleepMillis(150);
         }
-        if (!DigimonService.isSkipRequested)
+        if (!DigimonService.isCleanSkipped)
             DigimonService.queueFrames((byte) -8, FrameIds.frameShakeA);
         activity.sleepMillis(150);
         // coins is set to 10 here and again after the branch, on both outcomes.
         DigimonService.coins = 10;
         if (10 == mode)
         {
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte) -8, FrameIds.frameGuard);
                 DigimonService.queueOffsetFrames((byte) 16, (byte) 0, DigimonService.attackFrames);
             }
             activity.sleepMillis(500);
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
                 activity.setState(7);
             // These stat changes run even when a skip was requested.
-            DigimonService.hunger.a((byte) DigimonService.hunger.a() - 1);
+            DigimonService.hunger.setValue((byte) DigimonService.hunger.getValue() - 1);
             // trainingHistory grows by one per session and stops at 100.
-            if (100 > DigimonService.trainingHistory)
-                DigimonService.trainingHistory += 1;
+            if (100 > DigimonService.effortCount)
+                DigimonService.effortCount += 1;
             // The value from fatigue.a() is narrowed to a byte before the compare with 4.
-            if (4 != (byte)DigimonService.fatigue.a())
-                DigimonService.fatigue.b(1);
+            if (4 != (byte)DigimonService.fatigue.getValue())
+                DigimonService.fatigue.addValue(1);
             // Message 10 goes to the handler only when none of the three flags is set.
-            if (!(DigimonService.isAttacking0 || DigimonService.isTrainingPending || DigimonService.isTraining))
+            if (!(DigimonService.hungerCallActive || DigimonService.sleepCall || DigimonService.sleepCallActive))
                 activity.handler.sendMessage(Message.obtain(activity.handler, 10));
             // fatigueTimer restarts from the current callCycle.
-            DigimonService.fatigueTimer = DigimonService.callCycle;
+            DigimonService.strengthTimer = DigimonService.callCycle;
             // Only one counter moves, chosen by stage. Stages outside 1 to 7 move none.
             if ((1 == DigimonService.stage) || (2 == DigimonService.stage))
-                DigimonService.trainCounter.b(1);
+                DigimonService.trainCounter.addValue(1);
             else if (3 == DigimonService.stage)
-                DigimonService.fightCounter.b(1);
+                DigimonService.fightCounter.addValue(1);
             else if (4 == DigimonService.stage)
-                DigimonService.sweatCounter.b(1);
+                DigimonService.sweatCounter.addValue(1);
             else if (5 == DigimonService.stage)
-                DigimonService.weightCounter.b(1);
+                DigimonService.weightCounter.addValue(1);
             else if (6 == DigimonService.stage)
-                DigimonService.studyCounter.b(1);
+                DigimonService.studyCounter.addValue(1);
             else if (7 == DigimonService.stage)
-                DigimonService.exerciseCounter.b(1);
+                DigimonService.exerciseCounter.addValue(1);
             // Mode 10 subtracts 2 and the other outcome subtracts 1, then the minGiga floor
             // applies. Example: 3 - 2 = 1; with minGiga 2, the value 2 is passed in instead.
-            DigimonService.energy.a((byte) DigimonService.energy.a() - 2);
-            if (DigimonService.minGiga > (byte) DigimonService.energy.a())
-                DigimonService.energy.a(DigimonService.minGiga);
+            DigimonService.energy.setValue((byte) DigimonService.energy.getValue() - 2);
+            if (DigimonService.minGiga > (byte) DigimonService.energy.getValue())
+                DigimonService.energy.setValue(DigimonService.minGiga);
             // cap the counters at 50000
-            if (50000 < (char)DigimonService.trainCounter.a())
-                DigimonService.trainCounter.a(50000L);
-            else if (50000 < (char)DigimonService.fightCounter.a())
-                DigimonService.fightCounter.a(50000L);
-            else if (50000 < (char)DigimonService.sweatCounter.a())
-                DigimonService.sweatCounter.a(50000L);
-            else if (50000 < (char)DigimonService.weightCounter.a())
-                DigimonService.weightCounter.a(50000L);
-            else if (50000 < (char)DigimonService.studyCounter.a())
-                DigimonService.studyCounter.a(50000L);
-            else if (50000 < (char)DigimonService.exerciseCounter.a())
-                DigimonService.exerciseCounter.a(50000L);
+            if (50000 < (char)DigimonService.trainCounter.getValue())
+                DigimonService.trainCounter.setValue(50000L);
+            else if (50000 < (char)DigimonService.fightCounter.getValue())
+                DigimonService.fightCounter.setValue(50000L);
+            else if (50000 < (char)DigimonService.sweatCounter.getValue())
+                DigimonService.sweatCounter.setValue(50000L);
+            else if (50000 < (char)DigimonService.weightCounter.getValue())
+                DigimonService.weightCounter.setValue(50000L);
+            else if (50000 < (char)DigimonService.studyCounter.getValue())
+                DigimonService.studyCounter.setValue(50000L);
+            else if (50000 < (char)DigimonService.exerciseCounter.getValue())
+                DigimonService.exerciseCounter.setValue(50000L);
             // These flags are cleared before the celebration frames, so other code sees the
             // session finished while the animation still plays.
-            DigimonService.isProcessing = false;
+            DigimonService.isBusy = false;
             DigimonService.isDeathRoutine = false;
             // Four move/happy pairs at 500 ms each, four seconds in all.
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
                 DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
             activity.sleepMillis(500);
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameHappy);
             }
             activity.sleepMillis(500);
-            if (!DigimonService.isSkipRequested) {
+            if (!DigimonService.isCleanSkipped) {
                 DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
             }
             activity.sleepMillis(500);
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameHappy);
             }
             activity.sleepMillis(500);
-            if (!DigimonService.isSkipRequested) {
+            if (!DigimonService.isCleanSkipped) {
                 DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
             }
             activity.sleepMillis(500);
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameHappy);
             }
             activity.sleepMillis(500);
-            if (!DigimonService.isSkipRequested) {
+            if (!DigimonService.isCleanSkipped) {
                 DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
             }
             activity.sleepMillis(500);
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameHappy);
@@ -161,63 +161,63 @@ final class SequenceThread extends Thread {
         {
             // The other outcome replays the swoop instead of the guard frame, sets state 8 instead
             // of 7, and changes only hunger and energy.
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte) -8, FrameIds.frameSwoop);
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, DigimonService.attackFrames);
             }
             activity.sleepMillis(500);
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
                 activity.setState(8);
-            DigimonService.hunger.a((byte) DigimonService.hunger.a() - 1);
-            DigimonService.energy.a((byte) DigimonService.energy.a() - 1);
-            if (DigimonService.minGiga > (byte) DigimonService.energy.a())
-                DigimonService.energy.a(DigimonService.minGiga);
-            DigimonService.isProcessing = false;
+            DigimonService.hunger.setValue((byte) DigimonService.hunger.getValue() - 1);
+            DigimonService.energy.setValue((byte) DigimonService.energy.getValue() - 1);
+            if (DigimonService.minGiga > (byte) DigimonService.energy.getValue())
+                DigimonService.energy.setValue(DigimonService.minGiga);
+            DigimonService.isBusy = false;
             DigimonService.isDeathRoutine = false;
             // Four move0/angry pairs at 500 ms each, four seconds in all.
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameMoveA);
             }
             activity.sleepMillis(500);
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameMoveB);
             }
             activity.sleepMillis(500);
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameMoveA);
             }
             activity.sleepMillis(500);
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameMoveB);
             }
             activity.sleepMillis(500);
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameMoveA);
             }
             activity.sleepMillis(500);
-            if (!DigimonService.isSkipRequested)
+            if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameMoveB);
             }
             activity.sleepMillis(500);
-            if (!DigimonService.isSkipRequested) {
+            if (!DigimonService.isCleanSkipped) {
                 DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameMoveA);
             }
             activity.sleepMillis(500);
-            if (!DigimonService.isSkipRequested) {
+            if (!DigimonService.isCleanSkipped) {
                 DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameMoveB);
             }
@@ -226,19 +226,19 @@ final class SequenceThread extends Thread {
         // Final release on both outcomes: coins and isProcessing are reset again and isFinishing
         // is cleared.
         DigimonService.coins = 10;
-        DigimonService.isProcessing = false;
+        DigimonService.isBusy = false;
         DigimonService.isFinishing = false;
         // A skip is consumed here so the next sequence starts clear. In that case neither the
         // hunger check nor returnToIdle runs.
-        if (DigimonService.isSkipRequested)
-            DigimonService.isSkipRequested = false;
+        if (DigimonService.isCleanSkipped)
+            DigimonService.isCleanSkipped = false;
         else
         {
             // When the byte value of hunger is 0, the loop flags are reset here instead of calling
             // returnToIdle. Example: hunger 1 before training becomes 0.
-            if (0 == (byte)DigimonService.hunger.a())
+            if (0 == (byte)DigimonService.hunger.getValue())
             {
-                DigimonService.feedCount = 0;
+                DigimonService.mode = 0;
                 DigimonService.isActive = true;
                 DigimonService.trainingStep = 0;
                 DigimonService.isWaiting = false;

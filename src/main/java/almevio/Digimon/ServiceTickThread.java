@@ -14,7 +14,7 @@ final class ServiceTickThread extends Thread {
 
             // Waits in 10 ms steps while busy, paused, suspended or at stage 0 or 100; no ticks
             // are counted meanwhile.
-            while (DigimonService.isBusy || DigimonService.isTimerPaused || DigimonService.isSuspended || 100 == DigimonService.stage || 0 == DigimonService.stage) {
+            while (DigimonService.isBusy || DigimonService.isPaused || DigimonService.isSuspended || 100 == DigimonService.stage || 0 == DigimonService.stage) {
                 try {
                     Thread.sleep(10L);
                 } catch (Exception e) {
@@ -22,16 +22,16 @@ final class ServiceTickThread extends Thread {
             }
 
             // counts down once per second; when it runs out the current action is reset
-            if (DigimonService.countdown != 0) {
-                --DigimonService.countdown;
+            if (DigimonService.idleTimer != 0) {
+                --DigimonService.idleTimer;
             } else if (DigimonService.ageSeconds != 0) {
-                DigimonService.feedCount = 0;
+                DigimonService.mode = 0;
                 if (0 != DigimonService.stage) {
-                    DigimonService.isTimedOut = true;
+                    DigimonService.isActive = true;
                 }
 
                 DigimonService.trainingStep = 0;
-                DigimonService.isSkipRequested = true;
+                DigimonService.isCleanSkipped = true;
                 DigimonService.isWaiting = false;
                 DigimonService.isActing = false;
                 DigimonService.isEventActive = false;

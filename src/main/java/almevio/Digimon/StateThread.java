@@ -23,12 +23,12 @@ final class StateThread extends Thread {
         if (DigimonService.isSick)
             DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
         else
-            if (DigimonService.isHungry)
+            if (DigimonService.isInjured)
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
         // The first step draws even when a skip is requested. Later steps are suppressed, but all
         // seven waits still run, 3.5 s in total.
         activity.sleepMillis(500);
-        if (!DigimonService.isSkipRequested)
+        if (!DigimonService.isCleanSkipped)
         {
             DigimonService.animFrame = 100;
             DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
@@ -36,43 +36,21 @@ final class StateThread extends Thread {
             if (DigimonService.isSick)
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
             else
-                if (DigimonService.isHungry)
+                if (DigimonService.isInjured)
                     DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
         }
         activity.sleepMillis(500);
-        if (!DigimonService.isSkipRequested)
+        if (!DigimonService.isCleanSkipped)
         {
             DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
             if (DigimonService.isSick)
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
             else
-                if (DigimonService.isHungry)
+                if (DigimonService.isInjured)
                     DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
         }
         activity.sleepMillis(500);
-        if (!DigimonService.isSkipRequested)
-        {
-            DigimonService.animFrame = 100;
-            DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
-            DigimonService.animFrame = 0;
-            if (DigimonService.isSick)
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
-            else
-                if (DigimonService.isHungry)
-                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
-        }
-        activity.sleepMillis(500);
-        if (!DigimonService.isSkipRequested)
-        {
-            DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
-            if (DigimonService.isSick)
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
-            else
-                if (DigimonService.isHungry)
-                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
-        }
-        activity.sleepMillis(500);
-        if (!DigimonService.isSkipRequested)
+        if (!DigimonService.isCleanSkipped)
         {
             DigimonService.animFrame = 100;
             DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
@@ -80,28 +58,50 @@ final class StateThread extends Thread {
             if (DigimonService.isSick)
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
             else
-                if (DigimonService.isHungry)
+                if (DigimonService.isInjured)
                     DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
         }
         activity.sleepMillis(500);
-        if (!DigimonService.isSkipRequested)
+        if (!DigimonService.isCleanSkipped)
         {
             DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
             if (DigimonService.isSick)
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
             else
-                if (DigimonService.isHungry)
+                if (DigimonService.isInjured)
+                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
+        }
+        activity.sleepMillis(500);
+        if (!DigimonService.isCleanSkipped)
+        {
+            DigimonService.animFrame = 100;
+            DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
+            DigimonService.animFrame = 0;
+            if (DigimonService.isSick)
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
+            else
+                if (DigimonService.isInjured)
+                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
+        }
+        activity.sleepMillis(500);
+        if (!DigimonService.isCleanSkipped)
+        {
+            DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
+            if (DigimonService.isSick)
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
+            else
+                if (DigimonService.isInjured)
                     DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
         }
         activity.sleepMillis(500);
         // Clearing isSkipRequested here limits a skip to this one run.
         DigimonService.isActive = true;
         DigimonService.trainingStep = 0;
-        DigimonService.isSkipRequested = false;
-        DigimonService.isProcessing = false;
+        DigimonService.isCleanSkipped = false;
+        DigimonService.isBusy = false;
         // feedCount takes mode, except that 4 becomes 0. Example: mode 3 gives 3, mode 4 gives 0.
-        DigimonService.feedCount = mode;
-        if (4 == DigimonService.feedCount)
-            DigimonService.feedCount = 0;
+        DigimonService.mode = mode;
+        if (4 == DigimonService.mode)
+            DigimonService.mode = 0;
     }
 }

@@ -19,30 +19,30 @@ final class StatusTickThread extends Thread {
 		DigimonActivity act = activity;
 		
 		// Stays true until the last line of run(), after updateView or the skip reset has run.
-		DigimonService.isRunning = true;
+		DigimonService.isBusy = true;
 		
 		// Stats change only when not hungry. The hungry branch only animates.
-		if(!DigimonService.isHungry) {  	// Check the hungry flag
+		if(!DigimonService.isInjured) {  	// Check the hungry flag
 			
 			// 피로
 			if(!DigimonService.isSick && 4 > (byte) DigimonService.fatigue.getValue()) {
 				// Fatigue rises by one per healthy tick and stops at 4. The timer restarts from
 				// callCycle each time it rises.
 				DigimonService.fatigue.addValue(1L);
-				DigimonService.fatigueTimer = DigimonService.callCycle;
+				DigimonService.strengthTimer = DigimonService.callCycle;
 				// Message what=10 goes to the activity handler only when no attack or training is
 				// running or pending. The fatigue change is kept either way.
-				if(!DigimonService.isAttacking0 && !DigimonService.isTrainingPending && !DigimonService.isTraining)
+				if(!DigimonService.hungerCallActive && !DigimonService.sleepCall && !DigimonService.sleepCallActive)
 					act.handler.sendMessage(Message.obtain(act.handler, 10));
 			}
 			
 			// On healthy ticks halfTickCount climbs 0→1→2→3, and the fourth tick feeds hunger, so
 			// hunger rises once per four healthy ticks. While sick the counter stays where it is.
-			if(3 == DigimonService.halfTickCount) {
+			if(3 == DigimonService.statusStep) {
 				// 최대 배고픔값에 이르지 않았는지 체크
 				if(DigimonService.maxDp > (byte) DigimonService.hunger.getValue())
 					DigimonService.hunger.addValue(2L);
-				DigimonService.halfTickCount = 0;
+				DigimonService.statusStep = 0;
 				// The +2 step can pass maxDp by one. For example, with maxDp 4, hunger 3 becomes 5
 				// and is cut back to 4.
 				if(DigimonService.maxDp < (byte) DigimonService.hunger.getValue())
@@ -66,7 +66,7 @@ final class StatusTickThread extends Thread {
 				// Sick ticks don't advance the counter. The energy step below matches the one in
 				// the hunger tick, so energy rises on every tick, not only every fourth.
 				if(!DigimonService.isSick)
-					DigimonService.halfTickCount++;
+					DigimonService.statusStep++;
 				if(1 != DigimonService.stage && 99 != (byte) DigimonService.energy.getValue()) {
 					DigimonService.energy.addValue(2L);
 					if(99 < (byte) DigimonService.energy.getValue()) {
@@ -89,7 +89,7 @@ final class StatusTickThread extends Thread {
 			if(DigimonService.isSick)
 				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
 			act.pause(1000L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
 				if(DigimonService.isSick)
@@ -99,14 +99,14 @@ final class StatusTickThread extends Thread {
 			// Stages below 3 get two extra 500 ms steps, so this branch lasts 4000 ms for them and
 			// 3000 ms otherwise.
 			if(3 > DigimonService.stage) {
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
 					DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.CRY_BOB);
 					if(DigimonService.isSick)
 						DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
 				}
 				act.pause(500L);
-				if(!DigimonService.isSkipRequested) {
+				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
 					DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.CRY_BOB);
 					if(DigimonService.isSick)
@@ -114,21 +114,21 @@ final class StatusTickThread extends Thread {
 				}
 				act.pause(500L);
 			}
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.IDLE_BOB);
 				if(DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.IDLE_BOB);
 				if(DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
 				if(DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
@@ -149,11 +149,11 @@ final class StatusTickThread extends Thread {
 			// overlay.
 			if(DigimonService.isSick)
 				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
-			else if(DigimonService.isHungry)
+			else if(DigimonService.isInjured)
 				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
 			// The hungry animation is 1000 ms plus six 500 ms steps, 4000 ms in all.
 			act.pause(1000L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				// animFrame holds 100 only during this one queueFrames call and is back to 0
 				// before the next queue.
 				DigimonService.animFrame = 100;
@@ -162,56 +162,56 @@ final class StatusTickThread extends Thread {
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
 				if(DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
-				else if(DigimonService.isHungry)
+				else if(DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
 				if(DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
-				else if(DigimonService.isHungry)
+				else if(DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.animFrame = 0;
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
 				if(DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
-				else if(DigimonService.isHungry)
+				else if(DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
 				if(DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
-				else if(DigimonService.isHungry)
+				else if(DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.animFrame = 0;
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
 				if(DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
-				else if(DigimonService.isHungry)
+				else if(DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
 			}
 			act.pause(500L);
-			if(!DigimonService.isSkipRequested) {
+			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
 				if(DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
-				else if(DigimonService.isHungry)
+				else if(DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
 			}
 			act.pause(500L);
@@ -219,16 +219,16 @@ final class StatusTickThread extends Thread {
 		
 		// A skip replaces the view refresh. Counters return to their rest values (trainingStep 1),
 		// and the request is cleared so the next run animates normally.
-		if(DigimonService.isSkipRequested) {
+		if(DigimonService.isCleanSkipped) {
 			// Reset view variables
-			DigimonService.feedCount = 0;
+			DigimonService.mode = 0;
 			DigimonService.isActive = true;
 			DigimonService.trainingStep = 1;
-			DigimonService.isSkipRequested = false;
+			DigimonService.isCleanSkipped = false;
 		} else
 			act.updateView();
 		// Cleared only after the view update or reset, so isRunning never reads false while this
 		// thread still has work left.
-		DigimonService.isRunning = false;
+		DigimonService.isBusy = false;
 	}
 }

@@ -17,13 +17,13 @@ final class TurnThread extends Thread {
 	public final void run() {
 		// isBusy stays set for the whole run and is cleared at the end of both branches.
 		DigimonService.isBusy = true;
-		DigimonService.isAlarmCancelled = true;
+		DigimonService.isFed = true;
 
 		// Food is refused when strength has reached maxGiga, or when the pet is sick or hungry.
 		// The refusal runs 1000 ms plus six 500 ms steps, 4 s in total.
-		if ((DigimonService.maxGiga <= (byte) DigimonService.strength.get())
+		if ((DigimonService.maxGiga <= (byte) DigimonService.strength.getValue())
 				|| DigimonService.isSick
-				|| DigimonService.isHungry) { // sick, hungry
+				|| DigimonService.isInjured) { // sick, hungry
 			// Sick shows the disease frames. The mark below shows sick before hungry, and no mark
 			// appears when only the strength limit applies.
 			if (!DigimonService.isSick)
@@ -33,12 +33,12 @@ final class TurnThread extends Thread {
 			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, FrameIds.foodWhole);
 			if (DigimonService.isSick)
 				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
-			else if (DigimonService.isHungry)
+			else if (DigimonService.isInjured)
 				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
 			DigimonActivity.delay(1000L);
 			// Every step checks isSkipRequested, but the delays still run. A skip stops the
 			// drawing, not the total time.
-			if (!DigimonService.isSkipRequested) {
+			if (!DigimonService.isCleanSkipped) {
 				// animFrame is 100 only while the idle frames are queued, on alternate steps.
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
@@ -46,65 +46,65 @@ final class TurnThread extends Thread {
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
 				if (DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
-				else if (DigimonService.isHungry)
+				else if (DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
 			}
 			DigimonActivity.delay(500L);
-			if (!DigimonService.isSkipRequested) {
+			if (!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
 				if (DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
-				else if (DigimonService.isHungry)
+				else if (DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
 			}
 			DigimonActivity.delay(500L);
-			if (!DigimonService.isSkipRequested) {
+			if (!DigimonService.isCleanSkipped) {
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.animFrame = 0;
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
 				if (DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
-				else if (DigimonService.isHungry)
+				else if (DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
 			}
 			DigimonActivity.delay(500L);
-			if (!DigimonService.isSkipRequested) {
+			if (!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
 				if (DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
-				else if (DigimonService.isHungry)
+				else if (DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
 			}
 			DigimonActivity.delay(500L);
-			if (!DigimonService.isSkipRequested) {
+			if (!DigimonService.isCleanSkipped) {
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.animFrame = 0;
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
 				if (DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
-				else if (DigimonService.isHungry)
+				else if (DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
 			}
 			DigimonActivity.delay(500L);
-			if (!DigimonService.isSkipRequested) {
+			if (!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
 				if (DigimonService.isSick)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
-				else if (DigimonService.isHungry)
+				else if (DigimonService.isInjured)
 					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
 			}
 			DigimonActivity.delay(500L);
 			// A skip resets the feed and training counters instead of calling finishAction.
-			if (DigimonService.isSkipRequested) {
-				DigimonService.feedCount = 0;
+			if (DigimonService.isCleanSkipped) {
+				DigimonService.mode = 0;
 				DigimonService.isActive = true;
 				DigimonService.trainingStep = 0;
-				DigimonService.isSkipRequested = false;
+				DigimonService.isCleanSkipped = false;
 			} else
 				activity.finishAction();
 			DigimonService.isBusy = false;
@@ -115,56 +115,56 @@ final class TurnThread extends Thread {
 			DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
 			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, FrameIds.foodWhole);
 			DigimonActivity.delay(1000L); // 1000ms
-			if (!DigimonService.isSkipRequested) {
+			if (!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
 			}
 			DigimonActivity.delay(500L);
 			if (DigimonService.stage < 3) {
-				if (!DigimonService.isSkipRequested) {
+				if (!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
 					DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodBitten);
 				}
 				DigimonActivity.delay(500L);
-				if (!DigimonService.isSkipRequested) {
+				if (!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
 					DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodBitten);
 				}
 				DigimonActivity.delay(500L);
 			}
-			if (!DigimonService.isSkipRequested) {
+			if (!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodHalf);
 			}
 			DigimonActivity.delay(500L);
-			if (!DigimonService.isSkipRequested) {
+			if (!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodHalf);
 			}
 			DigimonActivity.delay(500L);
-			if (!DigimonService.isSkipRequested) {
+			if (!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodCrumbs);
 			}
 			DigimonActivity.delay(500L);
-			if (DigimonService.isSkipRequested) {
-				DigimonService.feedCount = 0;
+			if (DigimonService.isCleanSkipped) {
+				DigimonService.mode = 0;
 				DigimonService.isActive = true;
 				DigimonService.trainingStep = 0;
-				DigimonService.isSkipRequested = false;
+				DigimonService.isCleanSkipped = false;
 			} else
 				activity.finishAction();
 
 			// Stage 1 gains no energy from food.
 			if (1 != DigimonService.stage) {
 				// Energy already at 99 is left as it is.
-				if (99 != (byte) DigimonService.energy.get()) {
-					DigimonService.energy.add(1);
+				if (99 != (byte) DigimonService.energy.getValue()) {
+					DigimonService.energy.addValue(1);
 					// capped at 99
-					if (99 < (byte) DigimonService.energy.get()) {
+					if (99 < (byte) DigimonService.energy.getValue()) {
 						DigimonService.isPoopPending = true;
-						DigimonService.energy.set(99);
-						if (DigimonService.isEventChecked)
+						DigimonService.energy.setValue(99);
+						if (DigimonService.isCountingPoop)
 							DigimonService.neglectCount++;
 					}
 				}
@@ -172,11 +172,11 @@ final class TurnThread extends Thread {
 
 			// Strength rises on every accepted meal, even at stage 1. Once it reaches maxGiga, the
 			// next meal is refused.
-			DigimonService.strength.add(1);
+			DigimonService.strength.addValue(1);
 			// Message 10 is sent only when no attack or training is under way.
-			if (!DigimonService.isAttacking1
-					&& !DigimonService.isTrainingPending
-					&& !DigimonService.isTraining)
+			if (!DigimonService.strengthCallActive
+					&& !DigimonService.sleepCall
+					&& !DigimonService.sleepCallActive)
 				activity.handler.sendMessage(Message.obtain(activity.handler, 10));
 			DigimonService.isBusy = false;
 		}
