@@ -16,12 +16,12 @@ public class DigimonDB implements Serializable {
 	public byte minGiga, maxGiga, megahit, sleeptime, type, stage;
 	public short number, callCycle, maxDp;
 	/**
-	 * Defaults share Sprites' arrays rather than copies, so writing into them alters every
+	 * Defaults share ByteTables' arrays rather than copies, so writing into them alters every
 	 * instance; unset sprites are empty, not null.
 	 */
-	public byte[] move0 = Sprites.DEFAULT_MOVE, move1 = new byte[0], move2 = new byte[0];
-	public byte[] cry = new byte[0], bu = Sprites.DEFAULT_ATTACK, happy = new byte[0],
+	public byte[] move0 = ByteTables.flatTable2, move1 = new byte[0], move2 = new byte[0];
+	public byte[] cry = new byte[0], bu = ByteTables.flatTable1, happy = new byte[0],
 			angry = new byte[0];
-	public byte[] weapon = Sprites.DEFAULT_WEAPON, attack = Sprites.DEFAULT_ATTACK, disease0 = new byte[0],
+	public byte[] weapon = ByteTables.flatTable2, attack = ByteTables.flatTable1, disease0 = new byte[0],
 			disease1 = new byte[0], sleep0 = new byte[0], sleep1 = new byte[0];
 }

@@ -164,8 +164,9 @@ public final class FrameIds {
 	// Health markers, 2 cols by 4 rows at offset (22, 1 / 6 / 11).
 	static final byte[] loopFrames = { 0, 0, 0, 1, 1, 0, 1, 1, 2, 0, 2, 1, 3, 0, 3, 1 };
 
-	// Marks beside the Digimon, 8x8 at offset (16, 0); effectFrames and sickFramesB also
-	// go in the four corners.
+	// Marks beside the Digimon, 8x8 at offset (16, 0): happy (effectFrames), lost (movePose,
+	// angryPose), sick (sickFramesA), injured (sickFramesB), asleep (sleepFramesA/B).
+	// effectFrames and sickFramesB also go in the four corners.
 	static final byte[] effectFrames = { 1, 1, 1, 2, 1, 3, 1, 4, 1, 5, 1, 6, 2, 1, 2, 2, 2, 3, 2, 4,
 			2, 5, 2, 6, 3, 1, 3, 2, 3, 3, 3, 4, 3, 5, 3, 6, 4, 1, 4, 2, 4, 3, 4, 4, 4, 5, 4, 6, 5, 1,
 			5, 2, 5, 3, 5, 4, 5, 5, 5, 6, 6, 1, 6, 2, 6, 3, 6, 4, 6, 5, 6, 6 };
@@ -182,7 +183,8 @@ public final class FrameIds {
 	static final byte[] sleepFramesA = { 1, 2, 1, 3, 1, 4, 1, 5, 2, 2, 2, 3, 2, 4, 2, 5 };
 	static final byte[] sleepFramesB = { 1, 2, 1, 3, 1, 4, 2, 2, 2, 3, 2, 4, 3, 2, 3, 3, 3, 4 };
 
-	// Food in the left strip, 8x8 at offset (-8, 0 / 8).
+	// Food in the left strip, 8x8 at offset (-8, 0 / 8): food* in TurnThread, *_BOB in
+	// StatusTickThread.
 	static final byte[] foodWhole = { 1, 1, 1, 2, 1, 3, 1, 4, 1, 5, 1, 6, 2, 1, 2, 2, 2, 3, 2, 4,
 			2, 5, 2, 6, 3, 1, 3, 2, 3, 3, 3, 4, 3, 5, 3, 6, 4, 1, 4, 2, 4, 3, 4, 4, 4, 5, 4, 6, 5, 1,
 			5, 2, 5, 3, 5, 4, 5, 5, 5, 6, 6, 1, 6, 2, 6, 3, 6, 4, 6, 5, 6, 6 };
