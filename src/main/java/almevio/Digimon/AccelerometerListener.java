@@ -28,17 +28,17 @@ final class AccelerometerListener implements SensorEventListener {
                 long currentTime = System.currentTimeMillis();
                 // Readings within 50 ms of the last accepted shake are ignored, so one motion
                 // counts only once.
-                if (currentTime - activity.lastShakeTime >= 50L) {
+                if (currentTime - activity.pressTime >= 50L) {
                     acceleration = event.values[1];
                     // remove the gravity share along the y axis using the device pitch
                     acceleration += (float) Math.sin(activity.pitch * 3.1415927F / 180.0F) * 9.80665F;
                     // Only a corrected reading beyond 10.5 m/s² is a shake; only then does
                     // lastShakeTime move forward.
                     if (Math.abs(acceleration) > 10.5F) {
-                        activity.lastShakeTime = currentTime;
+                        activity.pressTime = currentTime;
                         // Only negative shakes count, and only in the listed service states.
                         if (acceleration < 0.0F && (DigimonService.isDyingShown || (DigimonService.isDeathRoutine && 4 == DigimonService.mode) || (DigimonService.isDeathRoutine && 3 == DigimonService.mode && 0 != DigimonService.trainingStep) || (0 == DigimonService.stage && 0 != DigimonService.ageSeconds) || (DigimonService.isDeathRoutine && 7 == DigimonService.mode))) {
-                            activity.vibrator.vibrate(30L);
+                            activity.vi.vibrate(30L);
                             activity.playSound(19);
                             ++DigimonService.tapCount;
                         }

@@ -2,7 +2,7 @@ package almevio.Digimon;
 
 /**
  * Plays an 11-step animation cycle over and over until isSkipRequested is set, then resets the
- * shared state. While it runs, a PollThread keeps calling setAnimation(16).
+ * shared state. While it runs, a PollThread keeps calling playSound(16).
  */
 final class AnimationThread extends Thread
 {
@@ -40,7 +40,7 @@ final class AnimationThread extends Thread
 					{
 						DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 						DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
-						DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+						DigimonService.queueOffsetFrames((byte)12, (byte)8, Sprites.DIGIT_0);
 						DigimonService.tapCount=0;
 					}
 				}
@@ -54,8 +54,8 @@ final class AnimationThread extends Thread
 							DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
 							// Steps 1..9 add pose1..pose9 at offset (4, 8) between the overlay and
 							// the body.
-							DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose1);
-							DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+							DigimonService.queueOffsetFrames((byte)4, (byte)8, Sprites.DIGIT_1);
+							DigimonService.queueOffsetFrames((byte)12, (byte)8, Sprites.DIGIT_0);
 							DigimonService.tapCount=1;
 						}
 					}
@@ -67,8 +67,8 @@ final class AnimationThread extends Thread
 							{
 								DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 								DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
-								DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose2);
-								DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+								DigimonService.queueOffsetFrames((byte)4, (byte)8, Sprites.DIGIT_2);
+								DigimonService.queueOffsetFrames((byte)12, (byte)8, Sprites.DIGIT_0);
 								DigimonService.tapCount=2;
 							}
 						}
@@ -80,8 +80,8 @@ final class AnimationThread extends Thread
 								{
 									DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 									DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
-									DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose3);
-									DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+									DigimonService.queueOffsetFrames((byte)4, (byte)8, Sprites.DIGIT_3);
+									DigimonService.queueOffsetFrames((byte)12, (byte)8, Sprites.DIGIT_0);
 									DigimonService.tapCount=3;
 								}
 							}
@@ -93,8 +93,8 @@ final class AnimationThread extends Thread
 									{
 										DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 										DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
-										DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose4);
-										DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+										DigimonService.queueOffsetFrames((byte)4, (byte)8, Sprites.DIGIT_4);
+										DigimonService.queueOffsetFrames((byte)12, (byte)8, Sprites.DIGIT_0);
 										DigimonService.tapCount=4;
 									}
 								}
@@ -106,8 +106,8 @@ final class AnimationThread extends Thread
 										{
 											DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 											DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
-											DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose5);
-											DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+											DigimonService.queueOffsetFrames((byte)4, (byte)8, Sprites.DIGIT_5);
+											DigimonService.queueOffsetFrames((byte)12, (byte)8, Sprites.DIGIT_0);
 											DigimonService.tapCount=5;
 										}
 									}
@@ -119,8 +119,8 @@ final class AnimationThread extends Thread
 											{
 												DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 												DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
-												DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose6);
-												DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+												DigimonService.queueOffsetFrames((byte)4, (byte)8, Sprites.DIGIT_6);
+												DigimonService.queueOffsetFrames((byte)12, (byte)8, Sprites.DIGIT_0);
 												DigimonService.tapCount=6;
 											}
 										}
@@ -132,8 +132,8 @@ final class AnimationThread extends Thread
 												{
 													DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 													DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
-													DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose7);
-													DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+													DigimonService.queueOffsetFrames((byte)4, (byte)8, Sprites.DIGIT_7);
+													DigimonService.queueOffsetFrames((byte)12, (byte)8, Sprites.DIGIT_0);
 													DigimonService.tapCount=7;
 												}
 											}
@@ -145,8 +145,8 @@ final class AnimationThread extends Thread
 													{
 														DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 														DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
-														DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose8);
-														DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+														DigimonService.queueOffsetFrames((byte)4, (byte)8, Sprites.DIGIT_8);
+														DigimonService.queueOffsetFrames((byte)12, (byte)8, Sprites.DIGIT_0);
 														DigimonService.tapCount=8;
 													}
 												}
@@ -158,8 +158,8 @@ final class AnimationThread extends Thread
 														{
 															DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 															DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
-															DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.pose9);
-															DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+															DigimonService.queueOffsetFrames((byte)4, (byte)8, Sprites.DIGIT_9);
+															DigimonService.queueOffsetFrames((byte)12, (byte)8, Sprites.DIGIT_0);
 															DigimonService.tapCount=9;
 														}
 													}
@@ -173,13 +173,13 @@ final class AnimationThread extends Thread
 																DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
 																// Step 10 reuses pose1 at x = -4 and draws
 																// bodyFrames twice, at x = 4 and x = 12.
-																DigimonService.queueOffsetFrames((byte)-4, (byte)8, FrameIds.pose1);
-																DigimonService.queueOffsetFrames((byte)4, (byte)8, FrameIds.bodyFrames);
-																DigimonService.queueOffsetFrames((byte)12, (byte)8, FrameIds.bodyFrames);
+																DigimonService.queueOffsetFrames((byte)-4, (byte)8, Sprites.DIGIT_1);
+																DigimonService.queueOffsetFrames((byte)4, (byte)8, Sprites.DIGIT_0);
+																DigimonService.queueOffsetFrames((byte)12, (byte)8, Sprites.DIGIT_0);
 																DigimonService.tapCount=10;
 																// Only step 10 holds longer. It waits i/2 extra (85
 																// at stage 3) before the normal i pause below.
-																DigimonActivity.pause(i/2);
+																DigimonActivity.waitFor(i/2);
 															}
 														}
 													}
@@ -196,7 +196,7 @@ final class AnimationThread extends Thread
 				// cycle finishes at once.
 				if(!DigimonService.isCleanSkipped)
 				{
-					DigimonActivity.pause(i);
+					DigimonActivity.waitFor(i);
 				}
 				b=(byte)(b+1);
 			}

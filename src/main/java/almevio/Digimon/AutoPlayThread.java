@@ -20,17 +20,17 @@ final class AutoPlayThread extends Thread {
 			DigimonService.isInputAllowed = false;
 			activity.playSound(11);
 			DigimonService.animFrame = 0;
-			DigimonService.queueFrames((byte) -8, FrameIds.battleFrame);
-			DigimonActivity.delay(500L);
+			DigimonService.queueFrames((byte) -8, FrameIds.battleFramesA);
+			DigimonActivity.waitFor(500L);
 			DigimonService.animFrame = 0;
-			DigimonService.queueFrames((byte) -8, FrameIds.battleAltFrame);
-			DigimonActivity.delay(500L);
+			DigimonService.queueFrames((byte) -8, FrameIds.battleFramesB);
+			DigimonActivity.waitFor(500L);
 		}
 
 		DigimonService.queueFrames((byte) -8,
 				ByteTables.pairTable13);
 		activity.playSound(20);
-		DigimonActivity.delay(2000L);
+		DigimonActivity.waitFor(2000L);
 
 		// State is cleared only after the animation, and isInputAllowed is set last, so input
 		// returns only once everything else is reset.

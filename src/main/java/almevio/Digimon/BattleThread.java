@@ -25,12 +25,12 @@ final class BattleThread extends Thread
 		// 0 means no power. Unless something sets actionValue during the ready pause or below,
 		// every round misses.
 		DigimonService.tapCount=0;
-		this.activity.setAnimation(4);
+		this.activity.playSound(4);
 		if(!DigimonService.isCleanSkipped)
 		{
 			DigimonService.queueFrames((byte)-8, almevio.Digimon.FrameIds.introFrames);
 		}
-		DigimonActivity.pause(3000L);
+		DigimonActivity.waitFor(3000L);
 		// Set for the ready window only and cleared again once the power value is fixed. While it
 		// is set, a running PollThread returns.
 		DigimonService.isDeathRoutine=true;
@@ -39,9 +39,9 @@ final class BattleThread extends Thread
 		{
 			DigimonService.queueFrames((byte)-8, almevio.Digimon.FrameIds.readyFrames);
 		}
-		DigimonActivity.pause(4000L);
+		DigimonActivity.waitFor(4000L);
 		// No accelerometer available: pick a random power value
-		if(this.activity.sensorManager.getSensorList(1).toString().equals("[]"))
+		if(this.activity.sm.getSensorList(1).toString().equals("[]"))
 		{
 			// Random power in 1..26.
 			DigimonService.tapCount=(byte)(1+(new Random()).nextInt(26));
@@ -53,7 +53,7 @@ final class BattleThread extends Thread
 			DigimonService.tapCount=DigimonService.megaHitPower;
 		}
 		DigimonService.isDeathRoutine=false;
-		this.activity.setAnimation(1);
+		this.activity.playSound(1);
 		DigimonService.coins=10;
 		// Counts rounds with a hit, 0..5. A mega hit sets it straight to 5.
 		byte by=0;
@@ -65,11 +65,11 @@ final class BattleThread extends Thread
 			if(!DigimonService.isCleanSkipped)
 			{
 				DigimonService.queueFrames((byte)4, DigimonService.idleFrames);
-				DigimonService.queueOffsetFrames((byte)22, (byte)1, almevio.Digimon.FrameIds.dotFrames);
-				DigimonService.queueOffsetFrames((byte)22, (byte)6, almevio.Digimon.FrameIds.dotFrames);
-				DigimonService.queueOffsetFrames((byte)22, (byte)11, almevio.Digimon.FrameIds.dotFrames);
+				DigimonService.queueOffsetFrames((byte)22, (byte)1, almevio.Digimon.FrameIds.loopFrames);
+				DigimonService.queueOffsetFrames((byte)22, (byte)6, almevio.Digimon.FrameIds.loopFrames);
+				DigimonService.queueOffsetFrames((byte)22, (byte)11, almevio.Digimon.FrameIds.loopFrames);
 			}
-			DigimonActivity.pause(800L);
+			DigimonActivity.waitFor(800L);
 			boolean bool=true;
 			// b2 runs -4 down to -17, so 14 frames per round, 80 apart. The weapon frame moves one
 			// step left on each frame.
@@ -79,9 +79,9 @@ final class BattleThread extends Thread
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)4, DigimonService.attackFrames);
-					DigimonService.queueOffsetFrames((byte)22, (byte)1, almevio.Digimon.FrameIds.dotFrames);
-					DigimonService.queueOffsetFrames((byte)22, (byte)6, almevio.Digimon.FrameIds.dotFrames);
-					DigimonService.queueOffsetFrames((byte)22, (byte)11, almevio.Digimon.FrameIds.dotFrames);
+					DigimonService.queueOffsetFrames((byte)22, (byte)1, almevio.Digimon.FrameIds.loopFrames);
+					DigimonService.queueOffsetFrames((byte)22, (byte)6, almevio.Digimon.FrameIds.loopFrames);
+					DigimonService.queueOffsetFrames((byte)22, (byte)11, almevio.Digimon.FrameIds.loopFrames);
 					DigimonService.queueOffsetFrames((byte)b2, (byte)0, DigimonService.weaponFrames);
 				}
 				// megaHitPower must be nonzero whenever actionValue is nonzero, or this modulo
@@ -93,7 +93,7 @@ final class BattleThread extends Thread
 					{
 						if(!DigimonService.isCleanSkipped)
 						{
-							this.activity.setAnimation(6);
+							this.activity.playSound(6);
 						}
 					}
 					DigimonService.queueOffsetFrames((byte)b2, (byte)8, DigimonService.weaponFrames);
@@ -111,7 +111,7 @@ final class BattleThread extends Thread
 							{
 								if(!DigimonService.isCleanSkipped)
 								{
-									this.activity.setAnimation(6);
+									this.activity.playSound(6);
 								}
 							}
 							DigimonService.queueOffsetFrames((byte)b2, (byte)8, DigimonService.weaponFrames);
@@ -129,7 +129,7 @@ final class BattleThread extends Thread
 							{
 								if(!DigimonService.isCleanSkipped)
 								{
-									this.activity.setAnimation(5);
+									this.activity.playSound(5);
 								}
 							}
 						}
@@ -140,7 +140,7 @@ final class BattleThread extends Thread
 						{
 							if(!DigimonService.isCleanSkipped)
 							{
-								this.activity.setAnimation(5);
+								this.activity.playSound(5);
 							}
 						}
 					}
@@ -177,7 +177,7 @@ final class BattleThread extends Thread
 			// and 4.
 			if(0==by)
 			{
-				DigimonService.queueOffsetFrames((byte)16, (byte)9, FrameIds.bodyFrames);
+				DigimonService.queueOffsetFrames((byte)16, (byte)9, Sprites.DIGIT_0);
 				if(DigimonService.minGiga<(byte)(byte)DigimonService.energy.getValue())
 				{
 					DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-1);
@@ -229,7 +229,7 @@ final class BattleThread extends Thread
 							}
 						}
 					}
-					DigimonService.queueOffsetFrames((byte)16, (byte)9, FrameIds.pose1);
+					DigimonService.queueOffsetFrames((byte)16, (byte)9, Sprites.DIGIT_1);
 					DigimonService.fatigue.addValue(1L);
 					// Message 10 is sent only when no attack, pending training or training is
 					// under way.
@@ -284,7 +284,7 @@ final class BattleThread extends Thread
 								}
 							}
 						}
-						DigimonService.queueOffsetFrames((byte)16, (byte)9, FrameIds.pose2);
+						DigimonService.queueOffsetFrames((byte)16, (byte)9, Sprites.DIGIT_2);
 						DigimonService.fatigue.addValue(1L);
 						if((!DigimonService.hungerCallActive)&&(!DigimonService.sleepCall)&&(!DigimonService.sleepCallActive))
 						{
@@ -336,7 +336,7 @@ final class BattleThread extends Thread
 									}
 								}
 							}
-							DigimonService.queueOffsetFrames((byte)16, (byte)9, FrameIds.pose3);
+							DigimonService.queueOffsetFrames((byte)16, (byte)9, Sprites.DIGIT_3);
 							DigimonService.fatigue.addValue(2L);
 							if((!DigimonService.hungerCallActive)&&(!DigimonService.sleepCall)&&(!DigimonService.sleepCallActive))
 							{
@@ -388,7 +388,7 @@ final class BattleThread extends Thread
 										}
 									}
 								}
-								DigimonService.queueOffsetFrames((byte)16, (byte)9, FrameIds.pose4);
+								DigimonService.queueOffsetFrames((byte)16, (byte)9, Sprites.DIGIT_4);
 								DigimonService.fatigue.addValue(2L);
 								if((!DigimonService.hungerCallActive)&&(!DigimonService.sleepCall)&&(!DigimonService.sleepCallActive))
 								{
@@ -442,43 +442,43 @@ final class BattleThread extends Thread
 									}
 									// The mega-hit frames depend on digimonId in pairs (2-3, 4-5,
 									// ... 12-13). Any other id uses pairTable10.
-									if((2==DigimonService.digimonNumber)||(3==DigimonService.digimonNumber))
+									if((2==(short)DigimonService.digimonNumber.getValue())||(3==(short)DigimonService.digimonNumber.getValue()))
 									{
-										DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable9);
+										DigimonService.queueFrames((byte)-8, ByteTables.pairTable9);
 									}
 									else
 									{
-										if((4==DigimonService.digimonNumber)||(5==DigimonService.digimonNumber))
+										if((4==(short)DigimonService.digimonNumber.getValue())||(5==(short)DigimonService.digimonNumber.getValue()))
 										{
-											DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable5);
+											DigimonService.queueFrames((byte)-8, ByteTables.pairTable5);
 										}
 										else
 										{
-											if((6==DigimonService.digimonNumber)||(7==DigimonService.digimonNumber))
+											if((6==(short)DigimonService.digimonNumber.getValue())||(7==(short)DigimonService.digimonNumber.getValue()))
 											{
 												DigimonService.queueFrames((byte)-8, FrameIds.deathFrames);
 											}
 											else
 											{
-												if((8==DigimonService.digimonNumber)||(9==DigimonService.digimonNumber))
+												if((8==(short)DigimonService.digimonNumber.getValue())||(9==(short)DigimonService.digimonNumber.getValue()))
 												{
-													DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable6);
+													DigimonService.queueFrames((byte)-8, ByteTables.pairTable6);
 												}
 												else
 												{
-													if((10==DigimonService.digimonNumber)||(11==DigimonService.digimonNumber))
+													if((10==(short)DigimonService.digimonNumber.getValue())||(11==(short)DigimonService.digimonNumber.getValue()))
 													{
-														DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable7);
+														DigimonService.queueFrames((byte)-8, ByteTables.pairTable7);
 													}
 													else
 													{
-														if((12==DigimonService.digimonNumber)||(13==DigimonService.digimonNumber))
+														if((12==(short)DigimonService.digimonNumber.getValue())||(13==(short)DigimonService.digimonNumber.getValue()))
 														{
-															DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable8);
+															DigimonService.queueFrames((byte)-8, ByteTables.pairTable8);
 														}
 														else
 														{
-															DigimonService.queueFrames((byte)-8, HitFrameIds.pairTable10);
+															DigimonService.queueFrames((byte)-8, ByteTables.pairTable10);
 														}
 													}
 												}
@@ -553,8 +553,8 @@ final class BattleThread extends Thread
 				}
 			}
 		}
-		// This pause always runs, even under a skip.
-		DigimonActivity.pause(1000L);
+		// Under a skip, waitFor returns at once.
+		DigimonActivity.waitFor(1000L);
 		if(!DigimonService.isCleanSkipped)
 		{
 			// No hits plays the lose animation (8), alternating move and angry poses four times.
@@ -563,7 +563,7 @@ final class BattleThread extends Thread
 			{
 				if(!DigimonService.isCleanSkipped)
 				{
-					this.activity.setAnimation(8);
+					this.activity.playSound(8);
 				}
 				DigimonService.coins=10;
 				if(!DigimonService.isCleanSkipped)
@@ -571,102 +571,102 @@ final class BattleThread extends Thread
 					DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.movePose);
 				}
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.angryPose);
 				}
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.movePose);
 				}
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.angryPose);
 				}
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.movePose);
 				}
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.angryPose);
 				}
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.movePose);
 				}
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
 					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.angryPose);
 				}
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 			}
 			else
 			{
 				if(!DigimonService.isCleanSkipped)
 				{
-					this.activity.setAnimation(7);
+					this.activity.playSound(7);
 				}
 				DigimonService.coins=10;
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
 				}
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
-					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.happyPose);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.effectFrames);
 				}
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
 				}
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
-					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.happyPose);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.effectFrames);
 				}
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
 				}
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
-					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.happyPose);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.effectFrames);
 				}
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
 				}
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
-					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.happyPose);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.effectFrames);
 				}
-				DigimonActivity.pause(500L);
+				DigimonActivity.waitFor(500L);
 			}
 		}
 		// Final reset that every battle goes through, skipped or not. It sets isActive, which also

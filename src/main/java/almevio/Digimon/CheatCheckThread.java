@@ -17,10 +17,10 @@ final class CheatCheckThread extends Thread {
     @Override
     public final void run() {
         // This thread sets the flag but never clears it.
-        activity.isCheckRunning = true;
+        activity.checkStarted = true;
         File checkFile = new File("/data/data/almevio.Digimon/files/check");
         FileOutputStream outputStream = null;
-        while (activity.isActive) {
+        while (activity.resumed) {
             try {
                 Thread.sleep(1000L);
                 outputStream = new FileOutputStream(checkFile);
@@ -41,7 +41,7 @@ final class CheatCheckThread extends Thread {
 
             // the check file is rewritten every second, so an old timestamp counts as cheating
             if (System.currentTimeMillis() - checkFile.lastModified() > 50000L) {
-                activity.uiHandler.post(new CheatDetectedRunnable(this, checkFile));
+                activity.handler.post(new CheatDetectedRunnable(this, checkFile));
             }
         }
     }

@@ -23,10 +23,10 @@ final class CheatDetectedRunnable implements Runnable {
         file.delete();
         owner.activity.onPause();
         Toast.makeText(owner.activity.getApplicationContext(), owner.activity.getResources().getString(R.string.noCheat), Toast.LENGTH_LONG).show();
-        DigimonActivity.clearData();
-        Message message = Message.obtain(owner.activity.messageHandler, 8);
-        owner.activity.messageHandler.sendMessage(message);
-        message = Message.obtain(owner.activity.messageHandler, 10);
-        owner.activity.messageHandler.sendMessage(message);
+        DigimonActivity.resetGame();
+        Message message = Message.obtain(owner.activity.handler, 8);
+        owner.activity.handler.sendMessage(message);
+        message = Message.obtain(owner.activity.handler, 10);
+        owner.activity.handler.sendMessage(message);
     }
 }

@@ -19,18 +19,18 @@ final class ConnectThread extends Thread {
 		if (!DigimonService.jogressMode)
 			DigimonService.queueFrames((byte) -8, FrameIds.frameConnecting);
 		else
-			DigimonService.queueFrames((byte) -8, ByteTables.tableOffline);
+			DigimonService.queueFrames((byte) -8, FrameIds.tableOffline);
 		// retry until connected or cancelled
-		while (activity.isConnecting) {
+		while (activity.loading) {
 			try {
 				DigimonService.socket = new Socket();
 				// Each attempt waits at most 3000 ms. A failed socket is closed and nulled before
 				// the next try.
 				DigimonService.socket.connect(new InetSocketAddress("game-server.example", 43288), 3000);
-				activity.isConnecting = false;
+				activity.loading = false;
 				// The intent starts only while the activity is visible, and a pending link becomes
 				// a pending intent.
-				if (activity.isVisible) {
+				if (activity.resumed) {
 					if (DigimonService.isLinkPending) {
 						DigimonService.isIntentPending = true;
 						DigimonService.isLinkPending = false;

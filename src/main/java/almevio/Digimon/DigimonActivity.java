@@ -70,6 +70,8 @@ public class DigimonActivity extends Activity {
 	int soundId22;
 	float lastAcceleration;
 	float acceleration;
+	float pitch;
+	float roll;
 	long pressTime;
 	boolean loading;
 	Vibrator vi;
@@ -111,7 +113,6 @@ public class DigimonActivity extends Activity {
 	AlertDialog dc;
 	AlertDialog ec;
 	BroadcastReceiver receiver;
-	Handler gh;
 	SensorEventListener sensorListener;
 	View.OnLongClickListener resetListener;
 	DialogInterface.OnClickListener positiveListener;
@@ -135,11 +136,11 @@ public class DigimonActivity extends Activity {
 		// The listeners are created once, so onPause unregisters the very instances onResume
 		// registered.
 		receiver = new ActionReceiver(this);
-		gh = new GameHandler(this);
+		handler = new MenuHandler(this);
 		sensorListener = new AccelerometerListener(this);
 		resetListener = new ResetLongClickListener(this);
-		positiveListener = new PositiveDialogListener(this);
-		negativeListener = new NegativeDialogListener(this);
+		positiveListener = new ResetConfirmListener(this);
+		negativeListener = new ResetDataListener(this);
 	}
 
 	/**
@@ -200,7 +201,7 @@ public class DigimonActivity extends Activity {
 				dialog.setContentView(R.layout.digivice);
 				dialog.setCancelable(false);
 				dialog.show();
-				((Button) dialog.findViewById(R.id.clsbtn)).setOnClickListener(new CloseDialogListener(this, dialog));
+				((Button) dialog.findViewById(R.id.clsbtn)).setOnClickListener(new DismissDialogClickListener(this, dialog));
 				ImageView iv = (ImageView) dialog.findViewById(R.id.digiInfo);
 				if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
 					String ecp = Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -266,15 +267,15 @@ public class DigimonActivity extends Activity {
 					pTamer.setText(DigimonService.name);
 				}
 				pPow.setChecked(DigimonService.isSpecialFlag);
-				pPow.setOnClickListener(new SoundCheckListener(this, pPow));
-				bSet.setOnClickListener(new TamerNameListener(this, pTamer));
+				pPow.setOnClickListener(new CheckBoxToggleListener(this, pPow));
+				bSet.setOnClickListener(new NameInputClickListener(this, pTamer));
 				ArrayAdapter<CharSequence> aa = ArrayAdapter.createFromResource(this, R.array.theme, android.R.layout.simple_spinner_item);
 				aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 				pTheme.setAdapter(aa);
 				// Themes are numbered from 1 while spinner positions start at 0.
 				pTheme.setSelection(DigimonService.saveVersion - 1);
 				pTheme.setPrompt(getResources().getString(R.string.selectTheme));
-				pTheme.setOnItemSelectedListener(new ThemeSelectListener(this));
+				pTheme.setOnItemSelectedListener(new SpinnerSelectListener(this));
 				AlertDialog dialog = new AlertDialog.Builder(this)
 					.setTitle(getResources().getString(R.string.pref))
 					.setView(dv)
@@ -335,8 +336,8 @@ public class DigimonActivity extends Activity {
 		DigimonService.resetState();
 		DigimonService service = new DigimonService();
 		// The reset state is written to both the "system" and the "backup" saves.
-		service.save("system");
-		service.save("backup");
+		service.saveState("system");
+		service.saveState("backup");
 	}
 
 	// Digit sprite for 0-9, null for anything else
@@ -400,7 +401,7 @@ public class DigimonActivity extends Activity {
 		if (9 < age) {
 			drawDigit(6, 1, digit((age - age % 10) / 10));
 		}
-		byte weight = (byte) (int) DigimonService.weight.getValue();
+		byte weight = (byte) (int) DigimonService.energy.getValue();
 		drawDigit(11, 9, digit(weight % 10));
 		if (9 < weight) {
 			drawDigit(6, 9, digit((weight - weight % 10) / 10));
@@ -412,23 +413,23 @@ public class DigimonActivity extends Activity {
 		DigimonService.mode = 1;
 		DigimonService.animFrame = 0;
 		// The status pages are 0..7. Stepping past 7 wraps back to 0.
-		if (8 == DigimonService.selectedIndex) {
-			DigimonService.selectedIndex = 0;
+		if (8 == DigimonService.trainingStep) {
+			DigimonService.trainingStep = 0;
 		}
-		if (DigimonService.selectedIndex == 0) {
+		if (DigimonService.trainingStep == 0) {
 			drawAgeWeight();
-		} else if (1 == DigimonService.selectedIndex) {
+		} else if (1 == DigimonService.trainingStep) {
 			DigimonService.queueFrames((byte) -8, Sprites.PAGE_HUNGER);
-			drawHearts((byte) (int) DigimonService.hunger.getValue());
-		} else if (2 == DigimonService.selectedIndex) {
-			DigimonService.queueFrames((byte) -8, Sprites.PAGE_STRENGTH);
 			drawHearts((byte) (int) DigimonService.strength.getValue());
-		} else if (3 == DigimonService.selectedIndex) {
+		} else if (2 == DigimonService.trainingStep) {
+			DigimonService.queueFrames((byte) -8, Sprites.PAGE_STRENGTH);
+			drawHearts((byte) (int) DigimonService.fatigue.getValue());
+		} else if (3 == DigimonService.trainingStep) {
 			DigimonService.queueFrames((byte) -8, Sprites.PAGE_ENERGY);
 			// Energy is shown in halves, rounded up. Energy 7 and max 20 show 4 / 10, and the bar
 			// gets 4 * 14 / 10 = 5 segments out of 14.
-			byte energy = (byte) (int) Math.ceil((byte) (int) DigimonService.energy.getValue() / 2.0F);
-			byte maxEnergy = (byte) (int) Math.ceil(DigimonService.maxEnergy / 2.0F);
+			byte energy = (byte) (int) Math.ceil((byte) (int) DigimonService.hunger.getValue() / 2.0F);
+			byte maxEnergy = (byte) (int) Math.ceil(DigimonService.maxDp / 2.0F);
 			if (9 < energy) {
 				drawDigit(4, 3, number((energy - energy % 10) / 10));
 			}
@@ -440,11 +441,11 @@ public class DigimonActivity extends Activity {
 			for (byte i = 0; i < energy * 14 / maxEnergy; i++) {
 				DigimonService.queueOffsetFrames((byte) (i * 2 - 5), (byte) 12, Sprites.BAR);
 			}
-		} else if (4 == DigimonService.selectedIndex) {
+		} else if (4 == DigimonService.trainingStep) {
 			short wins = (short) (int) DigimonService.winCount.getValue();
 			// 999 wins shows the max page with a fixed 100.
 			if (999 == wins) {
-				DigimonService.queueFrames((byte) -8, ExtraSprites.PAGE_WINS_MAX);
+				DigimonService.queueFrames((byte) -8, ByteTables.pairTable11);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 9, Sprites.DIGIT_1);
 				DigimonService.queueOffsetFrames((byte) 0, (byte) 9, Sprites.DIGIT_0);
 				DigimonService.queueOffsetFrames((byte) 8, (byte) 9, Sprites.DIGIT_0);
@@ -472,7 +473,7 @@ public class DigimonActivity extends Activity {
 				}
 			}
 			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, Sprites.WINS_LABEL);
-		} else if (5 == DigimonService.selectedIndex) {
+		} else if (5 == DigimonService.trainingStep) {
 			DigimonService.queueFrames((byte) -8, Sprites.PAGE_FLAGS);
 			if (DigimonService.hasBattleType) {
 				DigimonService.queueOffsetFrames((byte) 1, (byte) 9, Sprites.MARK_ON);
@@ -491,24 +492,24 @@ public class DigimonActivity extends Activity {
 			} else if (3 == DigimonService.digimonType) {
 				DigimonService.queueOffsetFrames((byte) 14, (byte) 0, Sprites.ATTR_VIRUS);
 			} else {
-				DigimonService.queueOffsetFrames((byte) 14, (byte) 0, ExtraSprites.ATTR_FREE);
+				DigimonService.queueOffsetFrames((byte) 14, (byte) 0, ByteTables.pairTable18);
 			}
-		} else if (6 == DigimonService.selectedIndex) {
-			DigimonService.queueFrames((byte) -8, ExtraSprites.PAGE_TIME);
+		} else if (6 == DigimonService.trainingStep) {
+			DigimonService.queueFrames((byte) -8, ByteTables.pairTable4);
 			int time = DigimonService.ageSeconds;
 			int limit = DigimonService.lifeSpan;
 			if (DigimonService.ageSeconds > DigimonService.lifeSpan) {
-				DigimonService.queueOffsetFrames((byte) -8, (byte) 0, ExtraSprites.TIME_OVER);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 0, ByteTables.flatTable4);
 			} else {
-				DigimonService.queueOffsetFrames((byte) -8, (byte) 0, ExtraSprites.TIME_LABEL);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 0, ByteTables.flatTable3);
 				// The bar is life used out of the limit in 14 steps. For example, 300 of 600 gives
 				// 7 segments.
 				for (byte i = 0; i < time * 14 / limit; i++) {
 					DigimonService.queueOffsetFrames((byte) (i * 2 - 5), (byte) 12, Sprites.BAR);
 				}
 			}
-		} else if (7 == DigimonService.selectedIndex) {
-			DigimonService.queueFrames((byte) -8, ExtraSprites.PAGE_SCORE);
+		} else if (7 == DigimonService.trainingStep) {
+			DigimonService.queueFrames((byte) -8, ByteTables.pairTable19);
 			long score = DigimonService.totalScore.getValue();
 			drawDigit(9, 11, number((int) (score % 10L)));
 			if (9L < score) {
@@ -530,13 +531,13 @@ public class DigimonActivity extends Activity {
 
 	private void runChoice() {
 		if (choiceCursor == 0) {
-			new TopLeftChoiceThread(this).start();
+			new TurnThread(this).start();
 		} else if (1 == choiceCursor) {
-			new BottomLeftChoiceThread(this).start();
+			new StatusTickThread(this).start();
 		} else if (2 == choiceCursor) {
-			new TopRightChoiceThread(this).start();
+			new RandomBoolAnimThread(this).start();
 		} else if (3 == choiceCursor) {
-			new BottomRightChoiceThread(this).start();
+			new RandomIntAnimThread(this).start();
 		}
 	}
 
@@ -544,17 +545,17 @@ public class DigimonActivity extends Activity {
 		DigimonService.isActive = false;
 		DigimonService.mode = 3;
 		DigimonService.animFrame = 0;
-		if (3 == DigimonService.selectedIndex) {
-			DigimonService.selectedIndex = 0;
+		if (3 == DigimonService.trainingStep) {
+			DigimonService.trainingStep = 0;
 		}
-		if (DigimonService.selectedIndex == 0) {
+		if (DigimonService.trainingStep == 0) {
 			DigimonService.queueFrames((byte) -8, Sprites.ACTION_MENU);
 			DigimonService.queueOffsetFrames((byte) -5, (byte) 9, Sprites.ACTION_FIRST);
-		} else if (1 == DigimonService.selectedIndex) {
+		} else if (1 == DigimonService.trainingStep) {
 			DigimonService.queueFrames((byte) -8, Sprites.ACTION_MENU);
 			DigimonService.queueOffsetFrames((byte) -8, (byte) 9, Sprites.ACTION_SECOND);
-		} else if (2 == DigimonService.selectedIndex) {
-			DigimonService.queueFrames((byte) -8, ExtraSprites.SCAN_OPTION);
+		} else if (2 == DigimonService.trainingStep) {
+			DigimonService.queueFrames((byte) -8, ByteTables.pairTable14);
 		}
 	}
 
@@ -577,13 +578,13 @@ public class DigimonActivity extends Activity {
 	private void startOnlineAction() {
 		// Online actions need no injury, at least 2 energy and canBattle. Anything else plays the
 		// refusal transition.
-		if (!DigimonService.isInjured && 2 <= (byte) (int) DigimonService.energy.getValue() && DigimonService.hasBattleType) {
-			if (DigimonService.selectedIndex == 0) {
+		if (!DigimonService.isInjured && 2 <= (byte) (int) DigimonService.hunger.getValue() && DigimonService.hasBattleType) {
+			if (DigimonService.trainingStep == 0) {
 				startSearch();
-			} else if (1 == DigimonService.selectedIndex) {
+			} else if (1 == DigimonService.trainingStep) {
 				// Jogress also needs energy within 1 of the maximum. With maxEnergy 20, energy
 				// must be 19 or 20.
-				if (DigimonService.hasJogressType && DigimonService.maxEnergy - 2 < (byte) (int) DigimonService.energy.getValue()) {
+				if (DigimonService.hasJogressType && DigimonService.maxDp - 2 < (byte) (int) DigimonService.hunger.getValue()) {
 					DigimonService.jogressMode = true;
 					showLoadingDialog();
 				} else {
@@ -596,7 +597,7 @@ public class DigimonActivity extends Activity {
 	}
 
 	private void startSearch() {
-		new SearchThread(this).start();
+		new RandomStartThread(this).start();
 	}
 
 	private static void showTwoChoiceMenu() {
@@ -604,15 +605,15 @@ public class DigimonActivity extends Activity {
 		DigimonService.mode = 4;
 		DigimonService.animFrame = 0;
 		DigimonService.idleTimer = 10;
-		if (2 == DigimonService.selectedIndex) {
-			DigimonService.selectedIndex = 0;
+		if (2 == DigimonService.trainingStep) {
+			DigimonService.trainingStep = 0;
 		}
-		if (DigimonService.selectedIndex == 0) {
+		if (DigimonService.trainingStep == 0) {
 			DigimonService.queueFrames((byte) -8, Sprites.TWO_CHOICE_MENU);
-			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, Sprites.CURSOR);
-		} else if (1 == DigimonService.selectedIndex) {
+			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, ByteTables.pairTable3);
+		} else if (1 == DigimonService.trainingStep) {
 			DigimonService.queueFrames((byte) -8, Sprites.TWO_CHOICE_MENU);
-			DigimonService.queueOffsetFrames((byte) -8, (byte) 8, Sprites.CURSOR);
+			DigimonService.queueOffsetFrames((byte) -8, (byte) 8, ByteTables.pairTable3);
 		}
 	}
 
@@ -625,11 +626,11 @@ public class DigimonActivity extends Activity {
 			optionCursor = 0;
 		}
 		if (optionCursor == 0) {
-			DigimonService.queueFrames((byte) -8, ExtraSprites.OPTION_MENU);
-			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, Sprites.CURSOR);
+			DigimonService.queueFrames((byte) -8, ByteTables.flatTable5);
+			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, ByteTables.pairTable3);
 		} else if (1 == optionCursor) {
-			DigimonService.queueFrames((byte) -8, ExtraSprites.OPTION_MENU);
-			DigimonService.queueOffsetFrames((byte) -8, (byte) 8, Sprites.CURSOR);
+			DigimonService.queueFrames((byte) -8, ByteTables.flatTable5);
+			DigimonService.queueOffsetFrames((byte) -8, (byte) 8, ByteTables.pairTable3);
 		}
 	}
 
@@ -643,7 +644,7 @@ public class DigimonActivity extends Activity {
 		}
 		if (confirmCursor == 0 || 1 == confirmCursor) {
 			DigimonService.queueFrames((byte) 0, new byte[0]);
-			DigimonService.queueOffsetFrames((byte) -8, (byte) (confirmCursor == 0 ? 0 : 8), Sprites.CURSOR);
+			DigimonService.queueOffsetFrames((byte) -8, (byte) (confirmCursor == 0 ? 0 : 8), ByteTables.pairTable3);
 			DigimonService.queueOffsetFrames((byte) 0, (byte) 0, Sprites.CONFIRM_YES);
 			DigimonService.queueOffsetFrames((byte) 0, (byte) 8, Sprites.CONFIRM_NO);
 		}
@@ -655,10 +656,10 @@ public class DigimonActivity extends Activity {
 		DigimonService.animFrame = 0;
 		DigimonService.idleTimer = 10;
 		// The cursor indexes the partner map's key order and wraps at the partner count.
-		if (DigimonService.records.size() == DigimonService.selectedIndex) {
-			DigimonService.selectedIndex = 0;
+		if (DigimonService.records.size() == DigimonService.trainingStep) {
+			DigimonService.trainingStep = 0;
 		}
-		DigimonService.recordOpponent = ((Short[]) DigimonService.records.keySet().toArray(new Short[DigimonService.records.size()]))[DigimonService.selectedIndex];
+		DigimonService.recordOpponent = ((Short[]) DigimonService.records.keySet().toArray(new Short[DigimonService.records.size()]))[DigimonService.trainingStep];
 		String s = "almevio.Digimon.Info.Digimon" + (int) DigimonService.recordOpponent;
 		byte[] sprite = null;
 		try {
@@ -669,10 +670,10 @@ public class DigimonActivity extends Activity {
 		}
 		DigimonService.queueFrames((byte) 0, sprite);
 		if (1 < DigimonService.records.size()) {
-			DigimonService.queueOffsetFrames((byte) 16, (byte) 4, Sprites.CURSOR);
+			DigimonService.queueOffsetFrames((byte) 16, (byte) 4, ByteTables.pairTable3);
 			DigimonService.animFrame = 100;
 			DigimonService.isMirrored = true;
-			DigimonService.queueOffsetFrames((byte) -16, (byte) 4, Sprites.CURSOR);
+			DigimonService.queueOffsetFrames((byte) -16, (byte) 4, ByteTables.pairTable3);
 			DigimonService.animFrame = 0;
 			DigimonService.isMirrored = false;
 		}
@@ -680,13 +681,13 @@ public class DigimonActivity extends Activity {
 
 	private static void showPartnerActionMenu() {
 		DigimonService.inAction = true;
-		if (2 == DigimonService.selectedIndex) {
-			DigimonService.selectedIndex = 0;
+		if (2 == DigimonService.trainingStep) {
+			DigimonService.trainingStep = 0;
 		}
-		if (DigimonService.selectedIndex == 0) {
-			DigimonService.queueFrames((byte) -8, ExtraSprites.SCAN_OPTION);
-		} else if (1 == DigimonService.selectedIndex) {
-			DigimonService.queueFrames((byte) -8, ExtraSprites.SEARCH_OPTION);
+		if (DigimonService.trainingStep == 0) {
+			DigimonService.queueFrames((byte) -8, ByteTables.pairTable14);
+		} else if (1 == DigimonService.trainingStep) {
+			DigimonService.queueFrames((byte) -8, ByteTables.pairTable12);
 		}
 	}
 
@@ -697,7 +698,7 @@ public class DigimonActivity extends Activity {
 		byte previousMode = DigimonService.mode;
 		DigimonService.mode = 100;
 		DigimonService.isBusy = true;
-		new TransitionThread(this, previousMode).start();
+		new StateThread(this, previousMode).start();
 	}
 
 	// Clears a pending call and counts it as a care mistake
@@ -708,14 +709,14 @@ public class DigimonActivity extends Activity {
 		DigimonService.deathCounter++;
 		DigimonService.careMistakeMade = true;
 		// Message 10 is sent so the handler reacts to the care mistake.
-		Message message = Message.obtain(gh, 10);
-		gh.sendMessage(message);
+		Message message = Message.obtain(handler, 10);
+		handler.sendMessage(message);
 	}
 
 	private static void goToMainScreen() {
 		DigimonService.mode = 0;
 		DigimonService.isActive = true;
-		DigimonService.selectedIndex = 0;
+		DigimonService.trainingStep = 0;
 		DigimonService.inAction = false;
 	}
 
@@ -731,7 +732,7 @@ public class DigimonActivity extends Activity {
 			DigimonService.queueFrames((byte) 0, new byte[0]);
 			// Choices 0 and 1 are the left column and 2 and 3 the right. Even numbers are the top
 			// row, which matches the order in runChoice.
-			DigimonService.queueOffsetFrames((byte) (choiceCursor < 2 ? -8 : 8), (byte) (choiceCursor % 2 == 0 ? 0 : 8), Sprites.CURSOR);
+			DigimonService.queueOffsetFrames((byte) (choiceCursor < 2 ? -8 : 8), (byte) (choiceCursor % 2 == 0 ? 0 : 8), ByteTables.pairTable3);
 			DigimonService.queueOffsetFrames((byte) 0, (byte) 0, Sprites.CHOICE_TOP_LEFT);
 			DigimonService.queueOffsetFrames((byte) 0, (byte) 8, Sprites.CHOICE_BOTTOM_LEFT);
 			DigimonService.queueOffsetFrames((byte) 16, (byte) 0, Sprites.CHOICE_TOP_RIGHT);
@@ -821,13 +822,13 @@ public class DigimonActivity extends Activity {
 
 	public final void startThreeChoiceAction() {
 		DigimonService.inAction = true;
-		if (DigimonService.selectedIndex == 0) {
-			new FirstActionThread(this).start();
-		} else if (1 == DigimonService.selectedIndex) {
-			new SecondActionThread(this).start();
-		} else if (2 == DigimonService.selectedIndex && isCameraAvailable()) {
-			if (!DigimonService.isInjured && 2 <= (byte) (int) DigimonService.energy.getValue()) {
-				new ThirdActionThread(this).start();
+		if (DigimonService.trainingStep == 0) {
+			new AnimationThread(this).start();
+		} else if (1 == DigimonService.trainingStep) {
+			new BattleThread(this).start();
+		} else if (2 == DigimonService.trainingStep && isCameraAvailable()) {
+			if (!DigimonService.isInjured && 2 <= (byte) (int) DigimonService.hunger.getValue()) {
+				new ScanThread(this).start();
 			} else {
 				playTransition();
 			}
@@ -851,7 +852,7 @@ public class DigimonActivity extends Activity {
 					DigimonService.idleTimer = 10;
 					DigimonService.isCleanSkipped = false;
 					if (1 == DigimonService.mode && 100 != DigimonService.stage) {
-						DigimonService.selectedIndex++;
+						DigimonService.trainingStep++;
 						playSound(1);
 						showStatusPage();
 					} else if (2 == DigimonService.mode) {
@@ -863,20 +864,20 @@ public class DigimonActivity extends Activity {
 					} else if (3 == DigimonService.mode) {
 						if (!DigimonService.inAction) {
 							if (!DigimonService.isBusy) {
-								DigimonService.selectedIndex++;
+								DigimonService.trainingStep++;
 								playSound(1);
 								showThreeChoiceMenu();
 							}
-						} else if (DigimonService.selectedIndex == 0) {
+						} else if (DigimonService.trainingStep == 0) {
 							// While an unlocked action thread runs, the press asks it to stop and
-							// spins until busy clears, then plays the sound indexed by
-							// attackCount.
+							// spins until busy clears, then shows the result for the step it
+							// stopped at.
 							if (DigimonService.isBusy && !DigimonService.isDeathRoutine) {
 								DigimonService.isCleanSkipped = true;
 								while (DigimonService.isBusy) {
 								}
 								playSound(1);
-								playSound(DigimonService.tapCount);
+								startSequence(DigimonService.tapCount);
 							} else if (!DigimonService.isBusy && !DigimonService.isDeathRoutine) {
 								// When nothing is running, this spins until another thread clears
 								// stopRequested. That thread must exist, or the UI thread never
@@ -884,7 +885,7 @@ public class DigimonActivity extends Activity {
 								DigimonService.isCleanSkipped = true;
 								while (DigimonService.isCleanSkipped) {
 								}
-								if ((byte) (int) DigimonService.energy.getValue() == 0) {
+								if ((byte) (int) DigimonService.hunger.getValue() == 0) {
 									goToMainScreen();
 									playSound(1);
 									playTransition();
@@ -896,7 +897,7 @@ public class DigimonActivity extends Activity {
 						}
 					} else if (4 == DigimonService.mode) {
 						if (!DigimonService.isBusy) {
-							DigimonService.selectedIndex++;
+							DigimonService.trainingStep++;
 							playSound(1);
 							showTwoChoiceMenu();
 						}
@@ -912,7 +913,7 @@ public class DigimonActivity extends Activity {
 							}
 						}
 					} else if (7 == DigimonService.mode && !DigimonService.isBusy) {
-						DigimonService.selectedIndex++;
+						DigimonService.trainingStep++;
 						playSound(1);
 						if (DigimonService.inAction) {
 							showPartnerActionMenu();
@@ -924,24 +925,24 @@ public class DigimonActivity extends Activity {
 						playSound(1);
 						// The message carries the current menuIndex, and the index then moves on
 						// by one. onResume resends menuIndex - 1 for that reason.
-						Message message = Message.obtain(gh, DigimonService.menuIndex++);
-						gh.sendMessage(message);
+						Message message = Message.obtain(handler, DigimonService.menuIndex++);
+						handler.sendMessage(message);
 						break;
 					}
 					// Egg selection: with no life started, the cursor steps through slots 2..9 and
 					// then back to 1. The first press from 0 goes straight to 2.
 					if (DigimonService.ageSeconds == 0 && DigimonService.stage == 0) {
 						playSound(1);
-						if (DigimonService.selectedIndex == 0) {
-							DigimonService.selectedIndex = 2;
+						if (DigimonService.trainingStep == 0) {
+							DigimonService.trainingStep = 2;
 						} else {
-							DigimonService.selectedIndex++;
+							DigimonService.trainingStep++;
 						}
-						if (9 < DigimonService.selectedIndex) {
-							DigimonService.selectedIndex = 1;
+						if (9 < DigimonService.trainingStep) {
+							DigimonService.trainingStep = 1;
 						}
 						// Egg shown for each selection slot
-						switch (DigimonService.selectedIndex) {
+						switch (DigimonService.trainingStep) {
 							case 1:
 								DigimonService.loadDigimon(24);
 								break;
@@ -973,12 +974,12 @@ public class DigimonActivity extends Activity {
 								break;
 						}
 						DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
-						DigimonService.queueOffsetFrames((byte) 16, (byte) 4, Sprites.CURSOR);
+						DigimonService.queueOffsetFrames((byte) 16, (byte) 4, ByteTables.pairTable3);
 						// The left arrow is the same CURSOR sprite drawn mirrored. drawOffset and
 						// flipSprite are reset at once so later sprites are not mirrored.
 						DigimonService.animFrame = 100;
 						DigimonService.isMirrored = true;
-						DigimonService.queueOffsetFrames((byte) -16, (byte) 4, Sprites.CURSOR);
+						DigimonService.queueOffsetFrames((byte) -16, (byte) 4, ByteTables.pairTable3);
 						DigimonService.animFrame = 0;
 						DigimonService.isMirrored = false;
 						break;
@@ -992,7 +993,7 @@ public class DigimonActivity extends Activity {
 					DigimonService.isCleanSkipped = false;
 					if (100 != DigimonService.mode) {
 						if (1 == DigimonService.mode && 100 != DigimonService.stage) {
-							DigimonService.selectedIndex++;
+							DigimonService.trainingStep++;
 							playSound(1);
 							showStatusPage();
 						} else if (2 == DigimonService.mode) {
@@ -1002,7 +1003,7 @@ public class DigimonActivity extends Activity {
 								}
 								playSound(1);
 								runChoice();
-							} else if (choiceCursor == 0 && DigimonService.hungerLimit > (byte) (int) DigimonService.hunger.getValue()
+							} else if (choiceCursor == 0 && DigimonService.maxGiga > (byte) (int) DigimonService.strength.getValue()
 									&& !DigimonService.isSick && !DigimonService.isInjured || 1 == choiceCursor && !DigimonService.isInjured
 									|| 2 == choiceCursor && DigimonService.isSick || 3 == choiceCursor && DigimonService.isInjured) {
 								playSound(1);
@@ -1019,7 +1020,7 @@ public class DigimonActivity extends Activity {
 							}
 						} else if (3 == DigimonService.mode) {
 							if (!DigimonService.inAction) {
-								if ((byte) (int) DigimonService.energy.getValue() == 0) {
+								if ((byte) (int) DigimonService.hunger.getValue() == 0) {
 									goToMainScreen();
 									if (DigimonService.calling) {
 										stopCalling();
@@ -1033,18 +1034,18 @@ public class DigimonActivity extends Activity {
 									playSound(1);
 									startThreeChoiceAction();
 								}
-							} else if (DigimonService.selectedIndex == 0) {
+							} else if (DigimonService.trainingStep == 0) {
 								if (DigimonService.isBusy && !DigimonService.isDeathRoutine) {
 									playSound(1);
 									DigimonService.isCleanSkipped = true;
 									while (DigimonService.isBusy) {
 									}
-									playSound(DigimonService.tapCount);
+									startSequence(DigimonService.tapCount);
 								} else if (!DigimonService.isBusy && !DigimonService.isDeathRoutine) {
 									DigimonService.isCleanSkipped = true;
 									while (DigimonService.isCleanSkipped) {
 									}
-									if ((byte) (int) DigimonService.energy.getValue() == 0) {
+									if ((byte) (int) DigimonService.hunger.getValue() == 0) {
 										goToMainScreen();
 										playSound(1);
 										playTransition();
@@ -1092,7 +1093,7 @@ public class DigimonActivity extends Activity {
 									}
 									DigimonService.mode = 0;
 									DigimonService.isActive = true;
-									DigimonService.selectedIndex = 0;
+									DigimonService.trainingStep = 0;
 									DigimonService.confirming = false;
 									break;
 								}
@@ -1102,25 +1103,25 @@ public class DigimonActivity extends Activity {
 						} else if (7 == DigimonService.mode) {
 							// A partner can be battled again after 12 hours
 							if (43200000L < Calendar.getInstance().getTimeInMillis()
-									- ((Partner) DigimonService.records.get(DigimonService.recordOpponent)).lastBattleTime) {
+									- ((StatsRecord) DigimonService.records.get(DigimonService.recordOpponent)).timestamp) {
 								if (DigimonService.inAction) {
 									// battleRequested stops a second press from starting another
 									// scan or search while one is pending.
 									if (!DigimonService.battleRequested) {
 										playSound(1);
-										if (DigimonService.selectedIndex == 0) {
+										if (DigimonService.trainingStep == 0) {
 											DigimonService.battleRequested = true;
 											DigimonService.isBusy = true;
 											if (isCameraAvailable()) {
 												new ScanThread(this).start();
 											}
-										} else if (1 == DigimonService.selectedIndex) {
+										} else if (1 == DigimonService.trainingStep) {
 											startSearch();
 										}
 									}
 								} else {
 									playSound(1);
-									DigimonService.selectedIndex = 0;
+									DigimonService.trainingStep = 0;
 									showPartnerActionMenu();
 								}
 							} else {
@@ -1146,7 +1147,7 @@ public class DigimonActivity extends Activity {
 									if (DigimonService.calling) {
 										stopCalling();
 									}
-									if ((byte) (int) DigimonService.energy.getValue() != 0 && !DigimonService.isSick
+									if ((byte) (int) DigimonService.hunger.getValue() != 0 && !DigimonService.isSick
 											&& !DigimonService.isInjured) {
 										showThreeChoiceMenu();
 									} else {
@@ -1180,7 +1181,7 @@ public class DigimonActivity extends Activity {
 					if (DigimonService.ageSeconds == 0 && DigimonService.stage == 0) {
 						// Slots 7 and 9 cannot be hatched yet. The other slots keep the chosen egg
 						// id through resetData, and lifeTime 1 starts the life.
-						if (7 != DigimonService.selectedIndex && 9 != DigimonService.selectedIndex) {
+						if (7 != DigimonService.trainingStep && 9 != DigimonService.trainingStep) {
 							playSound(2);
 							short id = (short) (int) DigimonService.digimonNumber.getValue();
 							DigimonService.resetState();
@@ -1210,8 +1211,8 @@ public class DigimonActivity extends Activity {
 					playSound(1);
 					if (DigimonService.ageSeconds != 0 && 100 != DigimonService.stage) {
 						if (DigimonService.isActive) {
-							Message message = Message.obtain(gh, 8);
-							gh.sendMessage(message);
+							Message message = Message.obtain(handler, 8);
+							handler.sendMessage(message);
 						}
 						if (DigimonService.mode != 0) {
 							DigimonService.isSleepSkipped = true;
@@ -1250,14 +1251,14 @@ public class DigimonActivity extends Activity {
 		circle5.setAlpha(0);
 		// loading is set before the threads start, and onPause clears it.
 		loading = true;
-		LoadingCircle1 fader1 = new LoadingCircle1(this, circle1);
-		LoadingCircle2 fader2 = new LoadingCircle2(this, circle2);
-		LoadingCircle3 fader3 = new LoadingCircle3(this, circle3);
-		LoadingCircle4 fader4 = new LoadingCircle4(this, circle4);
-		LoadingCircle5 fader5 = new LoadingCircle5(this, circle5);
+		FirstAlphaHandler fader1 = new FirstAlphaHandler(this, circle1);
+		SecondAlphaHandler fader2 = new SecondAlphaHandler(this, circle2);
+		ThirdAlphaHandler fader3 = new ThirdAlphaHandler(this, circle3);
+		FourthAlphaHandler fader4 = new FourthAlphaHandler(this, circle4);
+		FifthAlphaHandler fader5 = new FifthAlphaHandler(this, circle5);
 		AlertDialog dialog = new AlertDialog.Builder(this).setView(layout).setCancelable(false)
-			.setPositiveButton(getResources().getString(R.string.close), new LoadingCloseListener(this)).show();
-		new LoadingAnimationThread(this, fader1, dialog, fader2, fader3, fader4, fader5).start();
+			.setPositiveButton(getResources().getString(R.string.close), new ResetClickListener(this)).show();
+		new LoadingAnimator(this, fader1, dialog, fader2, fader3, fader4, fader5).start();
 		Intent intent = new Intent(this, RoomActivity.class);
 		// The connect thread gets the intent for RoomActivity.
 		new ConnectThread(this, intent).start();
@@ -1274,7 +1275,7 @@ public class DigimonActivity extends Activity {
 		if (1 == DigimonService.saveVersion) {
 			ll.setBackgroundResource(R.drawable.abg0);
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg0);
-			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg0);
+			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg0);
 		} else if (2 == DigimonService.saveVersion || 3 == DigimonService.saveVersion) {
 			if (2 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg1);
@@ -1282,7 +1283,7 @@ public class DigimonActivity extends Activity {
 				ll.setBackgroundResource(R.drawable.abg2);
 			}
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg1);
-			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg1);
+			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg1);
 		} else if (4 == DigimonService.saveVersion || 5 == DigimonService.saveVersion) {
 			if (4 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg3);
@@ -1290,7 +1291,7 @@ public class DigimonActivity extends Activity {
 				ll.setBackgroundResource(R.drawable.abg4);
 			}
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg2);
-			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg2);
+			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg2);
 		} else if (6 == DigimonService.saveVersion || 7 == DigimonService.saveVersion) {
 			if (6 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg5);
@@ -1298,7 +1299,7 @@ public class DigimonActivity extends Activity {
 				ll.setBackgroundResource(R.drawable.abg6);
 			}
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg3);
-			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg3);
+			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg3);
 		} else if (8 == DigimonService.saveVersion || 9 == DigimonService.saveVersion) {
 			if (8 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg7);
@@ -1306,7 +1307,7 @@ public class DigimonActivity extends Activity {
 				ll.setBackgroundResource(R.drawable.abg8);
 			}
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg4);
-			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg4);
+			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg4);
 		} else if (10 == DigimonService.saveVersion || 11 == DigimonService.saveVersion) {
 			if (10 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg9);
@@ -1314,7 +1315,7 @@ public class DigimonActivity extends Activity {
 				ll.setBackgroundResource(R.drawable.abg10);
 			}
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg5);
-			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg5);
+			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg5);
 		} else if (12 == DigimonService.saveVersion || 13 == DigimonService.saveVersion) {
 			if (12 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg11);
@@ -1322,15 +1323,15 @@ public class DigimonActivity extends Activity {
 				ll.setBackgroundResource(R.drawable.abg12);
 			}
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg6);
-			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg6);
+			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg6);
 		} else if (14 == DigimonService.saveVersion) {
 			ll.setBackgroundResource(R.drawable.abg13);
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg7);
-			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg7);
+			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg7);
 		} else if (15 == DigimonService.saveVersion) {
 			ll.setBackgroundResource(R.drawable.abg14);
 			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg8);
-			GameView.backgroundBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.gbg8);
+			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg8);
 		}
 		// Game screen background with rounded corners
 		try {
@@ -1351,8 +1352,9 @@ public class DigimonActivity extends Activity {
 			surf.setBackgroundDrawable(bd);
 		} catch (Exception e) {
 		}
-		// The pending theme flag is cleared even if the background could not be built.
-		GameView.themePending = false;
+		// render is cleared, so GameView rebuilds its background, even if the rounded one could not
+		// be built.
+		GameView.render = false;
 	}
 
 	@Override
@@ -1467,7 +1469,7 @@ public class DigimonActivity extends Activity {
 					code = 0.0;
 				}
 				if (!batt) {
-					new InvalidCodeThread(this).start();
+					new AutoPlayThread(this).start();
 					return;
 				}
 				ArrayList<Byte> tMoves = new ArrayList<Byte>();
@@ -1477,7 +1479,7 @@ public class DigimonActivity extends Activity {
 				// partner's value for the simulation. The old value is kept in mh and restored
 				// once the moves are built.
 				if (DigimonService.isSpecialMode) {
-					a = ((Partner) DigimonService.records.get(DigimonService.recordOpponent)).power;
+					a = ((StatsRecord) DigimonService.records.get(DigimonService.recordOpponent)).count;
 					mh = DigimonService.megaHitPower;
 					String s2 = "almevio.Digimon.Info.Digimon" + (int) DigimonService.recordOpponent;
 					try {
@@ -1633,7 +1635,7 @@ public class DigimonActivity extends Activity {
 			}
 			// Each pause saves and then finishes the activity, so onResume rebuilds every view,
 			// pool and listener from scratch.
-			new DigimonService().save("system");
+			new DigimonService().saveState("system");
 			// spool is released here and recreated in onResume. sspool is recreated there as well.
 			spool.release();
 			if (sm != null) {
@@ -1648,7 +1650,7 @@ public class DigimonActivity extends Activity {
 			resumed = false;
 			loading = false;
 			checkStarted = false;
-			ViewRecycler.recycleViewById(this, R.layout.main);
+			ViewRecycler.recycleViewById(this, R.id.main);
 			finish();
 		}
 	}
@@ -1658,7 +1660,6 @@ public class DigimonActivity extends Activity {
 		super.onResume();
 		DigimonService.isScanWaiting = false;
 		resumed = true;
-		handler = new Handler();
 		if (!checkStarted) {
 			checkStarted = false;
 		}
@@ -1721,8 +1722,8 @@ public class DigimonActivity extends Activity {
 		} else if (100 == DigimonService.stage) {
 			i.setAlpha(40);
 		}
-		Message message = Message.obtain(gh, DigimonService.menuIndex - 1);
-		gh.sendMessage(message);
+		Message message = Message.obtain(handler, DigimonService.menuIndex - 1);
+		handler.sendMessage(message);
 		IntentFilter f = new IntentFilter();
 		f.addAction("almevio.Digimon.Reset");
 		f.addAction("almevio.Digimon.Alarm0");
@@ -1788,7 +1789,7 @@ public class DigimonActivity extends Activity {
 				.setView(dialogLayout)
 				.setCancelable(false)
 				.show();
-			new RegisterThread(this, f0).start();
+			new ServerConnectThread(this, f0).start();
 		}
 		if (!checkStarted) {
 			new CheatCheckThread(this).start();

@@ -489,10 +489,10 @@ public class DigimonService extends Service
 				// Cover the screen column by column with a checker pattern
 				for (byte step = 0; step < 16; step++)
 				{
-					// The queue is edited only after GameView.drawing reads false, and isRendering
+					// The queue is edited only after GameView.called reads false, and isRendering
 					// is held during the edit.
 					isRendering = true;
-					while (GameView.drawing);
+					while (GameView.called);
 					// Removes every pair whose column is at or below step. After a removal idx is
 					// stepped back, so the pair that moved into its place is also checked.
 					for (short idx = 0; idx < sendQueue.size(); idx += 2)
@@ -621,7 +621,7 @@ public class DigimonService extends Service
 				for (byte step = 15; step > -2; step--)
 				{
 					isRendering = true;
-					while (GameView.drawing);
+					while (GameView.called);
 					queueFrames((byte) -8, FrameIds.defaultFrames);
 					for (short idx = 0; idx < sendQueue.size(); idx += 2)
 					{
@@ -741,7 +741,7 @@ public class DigimonService extends Service
 				for (byte step = 0; step < 16; step++)
 				{
 					isRendering = true;
-					while (GameView.drawing);
+					while (GameView.called);
 					for (short idx = 0; idx < sendQueue.size(); idx += 2)
 					{
 						if (step >= sendQueue.get(idx))
@@ -871,7 +871,7 @@ public class DigimonService extends Service
 				for (byte step = 15; step > -2; step--)
 				{
 					isRendering = true;
-					while (GameView.drawing);
+					while (GameView.called);
 					queueFrames((byte) 0, happyFrames);
 					for (short idx = 0; idx < sendQueue.size(); idx += 2)
 					{
@@ -3030,20 +3030,20 @@ public class DigimonService extends Service
 	
 	/**
 	 * Only stage 3 and later are recorded. An entry is replaced only by a higher total of the six
-	 * counters, and the replacement gets battleTime 0.
+	 * counters, and the replacement gets timestamp 0.
 	 */
 	private void saveRecord()
 	{
 		if (2 < stage)
 		{
 			StatsRecord record = new StatsRecord();
-			record.battleTime = 0;
+			record.timestamp = 0;
 			if (records.containsKey((short) digimonNumber.getValue()))
 			{
-				if (records.get((short) digimonNumber.getValue()).score < (char) trainCounter.getValue() + (char) fightCounter.getValue() + (char) sweatCounter.getValue() + (char) weightCounter.getValue() +
+				if (records.get((short) digimonNumber.getValue()).count < (char) trainCounter.getValue() + (char) fightCounter.getValue() + (char) sweatCounter.getValue() + (char) weightCounter.getValue() +
 					(char) studyCounter.getValue() + (char) exerciseCounter.getValue())
 				{
-					record.score = (char) trainCounter.getValue() + (char) fightCounter.getValue() + (char) sweatCounter.getValue() + (char) weightCounter.getValue() +
+					record.count = (char) trainCounter.getValue() + (char) fightCounter.getValue() + (char) sweatCounter.getValue() + (char) weightCounter.getValue() +
 						(char) studyCounter.getValue() + (char) exerciseCounter.getValue();
 					records.put((short) digimonNumber.getValue(), record);
 					saveRecords();
@@ -3051,7 +3051,7 @@ public class DigimonService extends Service
 			}
 			else
 			{
-				record.score = (char) trainCounter.getValue() + (char) fightCounter.getValue() + (char) sweatCounter.getValue() + (char) weightCounter.getValue() +
+				record.count = (char) trainCounter.getValue() + (char) fightCounter.getValue() + (char) sweatCounter.getValue() + (char) weightCounter.getValue() +
 					(char) studyCounter.getValue() + (char) exerciseCounter.getValue();
 				records.put((short) digimonNumber.getValue(), record);
 				saveRecords();
@@ -3239,7 +3239,7 @@ public class DigimonService extends Service
 	}
 	
 	/**
-	 * Writes records to the dm file together with a check value: each key, battleTime and score
+	 * Writes records to the dm file together with a check value: each key, timestamp and count
 	 * summed, times 641. loadState verifies it.
 	 */
 	private synchronized void saveRecords()
@@ -3254,8 +3254,8 @@ public class DigimonService extends Service
 			for (short i = 0; i < records.size(); i++)
 			{
 				xy += records.keySet().toArray(new Short[records.size()])[i];
-				xy += records.get(records.keySet().toArray(new Short[records.size()])[i]).battleTime;
-				xy += records.get(records.keySet().toArray(new Short[records.size()])[i]).score;
+				xy += records.get(records.keySet().toArray(new Short[records.size()])[i]).timestamp;
+				xy += records.get(records.keySet().toArray(new Short[records.size()])[i]).count;
 			}
 			// Checksum: sum of the stored values times 641
 			lovely.add(xy * 641);
@@ -3948,12 +3948,12 @@ public class DigimonService extends Service
 				// loadDigimon also sets digimonNumber to the number read from Digimon24.
 				loadDigimon(24);
 				queueFrames((byte) 0, move1Frames);
-				queueOffsetFrames((byte) 16, (byte) 4, FrameIds.flashFrames);
+				queueOffsetFrames((byte) 16, (byte) 4, ByteTables.pairTable3);
 				// animFrame 100 with isMirrored set draws this second copy reflected. Both are
 				// reset right after.
 				animFrame = 100;
 				isMirrored = true;
-				queueOffsetFrames((byte) -16, (byte) 4, FrameIds.flashFrames);
+				queueOffsetFrames((byte) -16, (byte) 4, ByteTables.pairTable3);
 				animFrame = 0;
 				isMirrored = false;
 			}
@@ -5063,8 +5063,8 @@ public class DigimonService extends Service
 			for (short i = 0; i < records.size(); i++)
 			{
 				xy += records.keySet().toArray(new Short[records.size()])[i];
-				xy += records.get(records.keySet().toArray(new Short[records.size()])[i]).battleTime;
-				xy += records.get(records.keySet().toArray(new Short[records.size()])[i]).score;
+				xy += records.get(records.keySet().toArray(new Short[records.size()])[i]).timestamp;
+				xy += records.get(records.keySet().toArray(new Short[records.size()])[i]).count;
 			}
 			// Both tests must pass: stored is a multiple of 641, and stored / 641 equals the
 			// recomputed sum. A stored value of 641000 passes only when the keys, battle times and
@@ -5420,10 +5420,10 @@ public class DigimonService extends Service
 		{
 			sendBroadcast(jogresIntent);
 			animFrame = 0;
-			queueFrames((byte) -8, ByteTables.jogressFramesA);
+			queueFrames((byte) -8, ByteTables.pairTable15);
 			sleepUnlessSkipped(401);
 			animFrame = 0;
-			queueFrames((byte) -8, ByteTables.jogressFramesB);
+			queueFrames((byte) -8, ByteTables.pairTable16);
 			sleepUnlessSkipped(401);
 		}
 
@@ -5431,7 +5431,7 @@ public class DigimonService extends Service
 		// into.
 		if (pendingSpecialId == 0)
 		{
-			queueFrames((byte) -8, ByteTables.jogressEndFrames);
+			queueFrames((byte) -8, ByteTables.pairTable17);
 			sleepUnlessSkipped(2000);
 			animFrame = 0;
 			queueFrames((byte) 0, idleFrames);
@@ -5781,12 +5781,12 @@ public class DigimonService extends Service
 				
 				for (byte count = 0; count < 3; count++)
 				{
-					queueFrames((byte) -8, ByteTables.hitFramesA);
+					queueFrames((byte) -8, ByteTables.pairTable1);
 					sleepUnlessSkipped(150);
-					queueFrames((byte) -8, ByteTables.hitFramesB);
+					queueFrames((byte) -8, ByteTables.pairTable2);
 					sleepUnlessSkipped(150);
 				}
-				queueFrames((byte) -8, ByteTables.hitFramesA);
+				queueFrames((byte) -8, ByteTables.pairTable1);
 				sleepUnlessSkipped(150);
 			}
 			else if (4 == battleMoves.get(move) || 8 == battleMoves.get(move))
@@ -5803,12 +5803,12 @@ public class DigimonService extends Service
 				
 				for (byte count = 0; count < 3; count++)
 				{
-					queueFrames((byte) -8, ByteTables.hitFramesA);
+					queueFrames((byte) -8, ByteTables.pairTable1);
 					sleepUnlessSkipped(150);
-					queueFrames((byte) -8, ByteTables.hitFramesB);
+					queueFrames((byte) -8, ByteTables.pairTable2);
 					sleepUnlessSkipped(150);
 				}
-				queueFrames((byte) -8, ByteTables.hitFramesA);
+				queueFrames((byte) -8, ByteTables.pairTable1);
 				sleepUnlessSkipped(150);
 			}
 			else
@@ -5905,19 +5905,19 @@ public class DigimonService extends Service
 			move0Frames = savedMove0Frames;
 			
 			StatsRecord record = new StatsRecord();
-			// The opponent's battleTime becomes now. If the stored time is not behind now, it
+			// The opponent's timestamp becomes now. If the stored time is not behind now, it
 			// becomes the stored time plus 4320000 ms (72 minutes) instead. An entry for
 			// recordOpponent must exist.
-			if (Calendar.getInstance().getTimeInMillis() > records.get(recordOpponent).battleTime)
+			if (Calendar.getInstance().getTimeInMillis() > records.get(recordOpponent).timestamp)
 			{
-				record.battleTime = Calendar.getInstance().getTimeInMillis();
+				record.timestamp = Calendar.getInstance().getTimeInMillis();
 			}
 			else
 			{
-				record.battleTime = records.get(recordOpponent).battleTime + 4320000L;
+				record.timestamp = records.get(recordOpponent).timestamp + 4320000L;
 			}
 			
-			record.score = records.get(recordOpponent).score;
+			record.count = records.get(recordOpponent).count;
 			records.put(recordOpponent, record);
 			saveRecords();
 		}

@@ -45,7 +45,7 @@ final class GameLoopThread extends Thread {
                     if (DigimonService.stage == 0) {
                         service.hatch();
                     } else {
-                        service.advanceAnimation();
+                        service.animate();
                     }
 
                     // Pending flags turn into sick and hungry only after the frame has been drawn.

@@ -40,7 +40,7 @@ final class LoadingAnimator extends Thread
     {          	   	             		
 		// Repeats whole cycles while the activity is running. This condition is checked again only
 		// after all ten phases finish.
-		while(activity.isRunning) 
+		while(activity.loading) 
 		{         		
             for(int i = 1; i < 6; ++i)
             {
@@ -48,7 +48,7 @@ final class LoadingAnimator extends Thread
          	
             	topHandler.sendMessage(msg);
                 
-                if(!activity.isRunning) 
+                if(!activity.loading) 
                 {       
                 	dialog.dismiss();
                 	// break leaves only the current phase. Each remaining phase still sends one
@@ -70,7 +70,7 @@ final class LoadingAnimator extends Thread
          	
             	leftHandler.sendMessage(msg);
             
-                if(!activity.isRunning) 
+                if(!activity.loading) 
                 {
                 	dialog.dismiss();
                 	break;
@@ -90,7 +90,7 @@ final class LoadingAnimator extends Thread
    
             	rightHandler.sendMessage(msg);
             
-                if(!activity.isRunning) 
+                if(!activity.loading) 
                 {
                 	dialog.dismiss();
                 	break;
@@ -110,7 +110,7 @@ final class LoadingAnimator extends Thread
          	
             	bottomHandler.sendMessage(msg);   
                 
-                if(!activity.isRunning) 
+                if(!activity.loading) 
                 {
                 	dialog.dismiss();
                 	break;
@@ -130,7 +130,7 @@ final class LoadingAnimator extends Thread
          	
             	cornerHandler.sendMessage(msg);   
                 
-                if(!activity.isRunning) 
+                if(!activity.loading) 
                 {
                 	dialog.dismiss();
                 	break;
@@ -151,7 +151,7 @@ final class LoadingAnimator extends Thread
          	   	
             	topHandler.sendMessage(msg);
                 
-                if(!activity.isRunning) 
+                if(!activity.loading) 
                 {
                 	dialog.dismiss();
                 	break;
@@ -171,7 +171,7 @@ final class LoadingAnimator extends Thread
          	   	
             	leftHandler.sendMessage(msg);
                 
-                if(!activity.isRunning) 
+                if(!activity.loading) 
                 {
                 	dialog.dismiss();
                 	break;
@@ -189,7 +189,7 @@ final class LoadingAnimator extends Thread
           	   	
             	rightHandler.sendMessage(msg);
                 
-                if(!activity.isRunning) 
+                if(!activity.loading) 
                 {
                 	dialog.dismiss();
                 	break;
@@ -208,7 +208,7 @@ final class LoadingAnimator extends Thread
             	
             	bottomHandler.sendMessage(msg);
             
-                if(!activity.isRunning) 
+                if(!activity.loading) 
                 {
                 	dialog.dismiss();
                 	break;
@@ -227,7 +227,7 @@ final class LoadingAnimator extends Thread
             	  	   	
             	cornerHandler.sendMessage(msg);
              
-                if(!activity.isRunning) 
+                if(!activity.loading) 
                 {
                 	dialog.dismiss();
                 	break;
@@ -244,7 +244,7 @@ final class LoadingAnimator extends Thread
             // flipTimer is reset to 10 after every cycle, for as long as the animation runs.
             DigimonService.flipTimer = 10;
          
-            if(!activity.isRunning) 
+            if(!activity.loading) 
             {	
             	dialog.dismiss();
             }

@@ -83,12 +83,12 @@ final class MenuHandler extends Handler {
 				} catch (Exception e) {}
 				break;
 			case 11:
-				activity.onMenuReady();
+				activity.showLoadingDialog();
 				break;
 			case 12:
 				// The dialog cannot be cancelled, so it closes only through its button, which
 				// pauses the activity.
-				activity.dialog = new AlertDialog.Builder(activity)
+				activity.ec = new AlertDialog.Builder(activity)
 				.setTitle(activity.getResources().getString(R.string.error))
 				.setMessage(activity.getResources().getString(R.string.regFail))
 				.setCancelable(false)

@@ -1,7 +1,7 @@
 package almevio.Digimon;
 
 /**
- * Calls setAnimation(16) every 500 until isDeathRoutine or isActive is true. Interruptions are
+ * Calls playSound(16) every 500 until isDeathRoutine or isActive is true. Interruptions are
  * ignored, so only those flags stop it.
  */
 final class PollThread extends Thread
@@ -20,7 +20,7 @@ final class PollThread extends Thread
         {
             if(DigimonService.isDeathRoutine || DigimonService.isActive)
                 return;
-            animationThread.activity.setAnimation(16);
+            animationThread.activity.playSound(16);
             try
             {
                 sleep(500L);

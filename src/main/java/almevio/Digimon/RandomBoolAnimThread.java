@@ -4,7 +4,7 @@ import java.util.Random;
 
 /**
  * Plays a random attempt to cure sickness, or the idle animation when not sick. Each branch runs
- * 4000 ms whatever isSkipRequested says.
+ * 4000 ms; a skip cuts the waits short.
  */
 final class RandomBoolAnimThread extends Thread {
 	final DigimonActivity activity;
@@ -25,145 +25,139 @@ final class RandomBoolAnimThread extends Thread {
 			if(new Random().nextBoolean()) {
 				// isSick is cleared before any frames play, so the cure stands even if a skip cuts
 				// the frames short.
-				act.showAnimation(7);
+				act.playSound(7);
 				DigimonService.isSick = false;
 				// The cure plays four move1/happy pairs, each step 500 ms.
 				if(!DigimonService.isCleanSkipped) 
 					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.effectFrames);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) 
 					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.effectFrames);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) 
 					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.effectFrames);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) 
 					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.effectFrames);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				
-				// isRunning goes false here and again at the end of run(). The skip reset below
-				// then runs with it already false.
-				DigimonService.isBusy = false;
 			} else {
 				// Unhealthy
-				act.showAnimation(8);
+				act.playSound(8);
 				// On a failed cure, sickness stays and four idle/angry pairs play.
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.movePose);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.angryPose);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.movePose);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.angryPose);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.movePose);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.angryPose);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.movePose);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.angryPose);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 			}
 		} else {
 			// When not sick, this plays idle frames, with the sleep overlay when hungry: 1000 ms,
 			// then six 500 ms steps. This first queue ignores isSkipRequested.
 			DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 			if(DigimonService.isInjured)
-				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
-			act.pause(1000L);
+				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
+			DigimonActivity.waitFor(1000L);
 			if(!DigimonService.isCleanSkipped) {
 				// animFrame is 100 only for this one queueFrames call.
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.animFrame = 0;
 				if(DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
 			}
-			act.pause(500L);
+			DigimonActivity.waitFor(500L);
 			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				if(DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
 			}
-			act.pause(500L);
-			if(!DigimonService.isCleanSkipped) {
-				DigimonService.animFrame = 100;
-				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-				DigimonService.animFrame = 0;
-				if(DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
-			}
-			act.pause(500L);
-			if(!DigimonService.isCleanSkipped) {
-				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-				if(DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
-			}
-			act.pause(500L);
+			DigimonActivity.waitFor(500L);
 			if(!DigimonService.isCleanSkipped) {
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.animFrame = 0;
 				if(DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
 			}
-			act.pause(500L);
+			DigimonActivity.waitFor(500L);
 			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				if(DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
 			}
-			act.pause(500L);
+			DigimonActivity.waitFor(500L);
+			if(!DigimonService.isCleanSkipped) {
+				DigimonService.animFrame = 100;
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.animFrame = 0;
+				if(DigimonService.isInjured)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
+			}
+			DigimonActivity.waitFor(500L);
+			if(!DigimonService.isCleanSkipped) {
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				if(DigimonService.isInjured)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
+			}
+			DigimonActivity.waitFor(500L);
 		}
 		
-		// Here isRunning is cleared before the skip reset or view update runs, unlike in the other
-		// two animation threads.
-		DigimonService.isBusy = false;
 		if(DigimonService.isCleanSkipped) {
 			// Reset view variables
 			DigimonService.mode = 0;
@@ -172,6 +166,8 @@ final class RandomBoolAnimThread extends Thread {
 			DigimonService.trainingStep = 0;
 			DigimonService.isCleanSkipped = false;
 		} else 
-			act.updateView();
+			act.showFourChoiceMenu();
+		// Cleared last, so a skip that waits on isBusy sees the reset above already done.
+		DigimonService.isBusy = false;
 	}
 }

@@ -4,7 +4,7 @@ import java.util.Random;
 
 /**
  * Plays a random attempt to clear hunger, or the idle animation when not hungry. Every branch runs
- * 4000 ms, whether or not a skip is requested.
+ * 4000 ms; a skip cuts the waits short.
  */
 final class RandomIntAnimThread extends Thread {
 	final DigimonActivity activity;
@@ -22,91 +22,88 @@ final class RandomIntAnimThread extends Thread {
 		if(DigimonService.isInjured) {
 			// Hunger flag
 			if(new Random().nextInt(10) < 4) {
-				act.showAnimation(7);
+				act.playSound(7);
 				// Cleared before the frames play, so a skip cannot undo it.
 				DigimonService.isInjured = false;
 				// The success path plays four move1/happy pairs, each step 500 ms.
 				if(!DigimonService.isCleanSkipped) 
 					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
 					
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.effectFrames);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) 
 					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.effectFrames);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) 
 					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.effectFrames);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) 
 					DigimonService.queueFrames((byte) 0, DigimonService.move1Frames);
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.happyFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_HAPPY);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.effectFrames);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				
-				// isRunning also goes false at the end of run(). The final skip reset or view
-				// update runs after this.
-				DigimonService.isBusy = false;
 			} else {
 				// On failure isHungry stays set, and idle and angry frames alternate in four pairs
 				// of 500 ms.
-				act.showAnimation(8);
+				act.playSound(8);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.movePose);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.angryPose);
 				}
-				act.pause(500L); 
+				DigimonActivity.waitFor(500L); 
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.movePose);
 				}
-				act.pause(500L); 
+				DigimonActivity.waitFor(500L); 
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.angryPose);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.movePose);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.angryPose);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_IDLE);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.movePose);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.angryFrames);
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.RANDOM_ANGRY);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.angryPose);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 			}
 		} else {
 			// Not hungry
@@ -114,51 +111,51 @@ final class RandomIntAnimThread extends Thread {
 			// The first idle queue ignores isSkipRequested, and later steps honour it. When sick,
 			// the sick overlay is added at offset 16.
 			if(DigimonService.isSick)
-				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
-			act.pause(1000L);
+				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
+			DigimonActivity.waitFor(1000L);
 			if(!DigimonService.isCleanSkipped) {
 				// animFrame is 100 only during this one queueFrames call.
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.animFrame = 0;
 				if(DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 			}
-			act.pause(500L);
+			DigimonActivity.waitFor(500L);
 			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				if(DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 			}
-			act.pause(500L);
-			if(!DigimonService.isCleanSkipped) {
-				DigimonService.animFrame = 100;
-				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-				DigimonService.animFrame = 0;
-				if(DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
-			}
-			act.pause(500L);
-			if(!DigimonService.isCleanSkipped) {
-				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-				if(DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
-			}
-			act.pause(500L);
+			DigimonActivity.waitFor(500L);
 			if(!DigimonService.isCleanSkipped) {
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.animFrame = 0;
 				if(DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 			}
-			act.pause(500L);
+			DigimonActivity.waitFor(500L);
 			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				if(DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 			}
-			act.pause(500L);
+			DigimonActivity.waitFor(500L);
+			if(!DigimonService.isCleanSkipped) {
+				DigimonService.animFrame = 100;
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.animFrame = 0;
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
+			}
+			DigimonActivity.waitFor(500L);
+			if(!DigimonService.isCleanSkipped) {
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
+			}
+			DigimonActivity.waitFor(500L);
 		}
 		
 		// On a skip, counters go back to rest values with trainingStep 1, the request is cleared,
@@ -170,7 +167,7 @@ final class RandomIntAnimThread extends Thread {
 			DigimonService.trainingStep = 1;
 			DigimonService.isCleanSkipped = false;
 		} else 
-			act.updateView();
+			act.showFourChoiceMenu();
 		// Cleared after the view update, so isRunning stays true until the run has fully finished.
 		DigimonService.isBusy = false;
 	}

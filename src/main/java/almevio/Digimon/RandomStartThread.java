@@ -21,33 +21,33 @@ final class RandomStartThread extends Thread {
 			DigimonService.isLinkPending = true;
 		DigimonService.isBusy = true;
 		DigimonService.tapCount = 0;
-		activity.setState(4);
+		activity.playSound(4);
 		if (!DigimonService.isCleanSkipped)
-			DigimonService.queueFrames((byte) -8, FrameIds.frameRush);
-		activity.sleepMillis(3000);
+			DigimonService.queueFrames((byte) -8, FrameIds.introFrames);
+		DigimonActivity.waitFor(3000);
 		DigimonService.isDeathRoutine = true;
 		DigimonService.coins = 10;
 		if (!DigimonService.isCleanSkipped)
-			DigimonService.queueFrames((byte) -8, FrameIds.frameRushEnd);
-		activity.sleepMillis(4000);
+			DigimonService.queueFrames((byte) -8, FrameIds.readyFrames);
+		DigimonActivity.waitFor(4000);
 		DigimonService.isDeathRoutine = false;
-		activity.setState(1);
+		activity.playSound(1);
 		DigimonService.coins = 10;
 		// without an accelerometer the hit value is chosen at random
-		if (activity.sensorManager.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
+		if (activity.sm.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
 			DigimonService.tapCount = (byte)(new Random().nextInt(26) + 1);
 		// When winCount reads 999, megaHit comes from the megahit field of the matching Info
 		// class, for example Digimon12 for number 12. If the lookup fails, the earlier value
 		// stays.
 		if (999 == (short)DigimonService.winCount.getValue()) {
-			String name = "almevio.Digimon.Info.Digimon"+(int)DigimonService.digimonNumber;
+			String name = "almevio.Digimon.Info.Digimon"+(int)DigimonService.digimonNumber.getValue();
 			try {
 				DigimonService.tapCount = (Byte) Class.forName(name).getField("megahit").get(Class.forName(name).newInstance());
 			} catch (Exception e) {
 			}
 		}
 		// Without message 11 nothing else finishes the run, so every flag is reset here.
-		if (!DigimonService.isCleanSkipped && activity.isVisible) {
+		if (!DigimonService.isCleanSkipped && activity.resumed) {
 			Message msg = Message.obtain(activity.handler, 11);
 			activity.handler.sendMessage(msg);
 		} else {

@@ -12,7 +12,7 @@ final class ResetClickListener implements DialogInterface.OnClickListener {
 		this.activity = activity;
 	}
 	@Override public final void onClick(DialogInterface dialog, int which) {
-		activity.isConnecting = false;
+		activity.loading = false;
 		DigimonService.isBusy = false;
 		DigimonService.isDeathRoutine = false;
 		DigimonService.coins = 10;

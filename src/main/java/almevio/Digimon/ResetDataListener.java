@@ -18,11 +18,11 @@ final class ResetDataListener implements DialogInterface.OnClickListener {
         if (which == -1) {
             Toast.makeText(activity, activity.getResources().getString(R.string.reset3), Toast.LENGTH_SHORT).show();
             activity.playSound(0);
-            DigimonActivity.clearData();
+            DigimonActivity.resetGame();
             ((ImageView) activity.findViewById(R.id.menu8image)).setAlpha(40);
             // Message 8 is sent after clearData, so its handler sees cleared state.
-            Message message = Message.obtain(activity.messageHandler, 8);
-            activity.messageHandler.sendMessage(message);
+            Message message = Message.obtain(activity.handler, 8);
+            activity.handler.sendMessage(message);
         }
     }
 }

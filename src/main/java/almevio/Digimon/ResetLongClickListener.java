@@ -18,15 +18,15 @@ final class ResetLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(final View view) {
         if (DigimonService.isDead || 100 == DigimonService.stage) {
             // The pending task is cancelled before asking, even if the user then denies.
-            if (activity.pendingTask != null) {
-                activity.pendingTask.cancel();
+            if (activity.to != null) {
+                activity.to.cancel();
             }
 
-            activity.vibrator.vibrate(1000L);
+            activity.vi.vibrate(1000L);
             (new AlertDialog.Builder(activity))
                     .setTitle(activity.getResources().getString(R.string.question))
                     .setMessage(activity.getResources().getString(R.string.reset1))
-                    .setPositiveButton(activity.getResources().getString(R.string.confirm), activity.resetConfirmListener)
+                    .setPositiveButton(activity.getResources().getString(R.string.confirm), activity.positiveListener)
                     .setNegativeButton(activity.getResources().getString(R.string.deny), null).show();
         }
         // False leaves the long press unconsumed.

@@ -52,14 +52,14 @@ public class RoomActivity extends Activity
 	 String myScore;
 	 boolean awaitingJoin = true;
 	 boolean rankingLoaded = false;
-	 HashMap<Object, Object> extraData = new HashMap<>();
+	 HashMap<String, RoomEntry> extraData = new HashMap<>();
 	 StringBuilder textBuffer = new StringBuilder("");
 	 String searchText = "";
 	 byte state = 0;
 	 
-	 AdapterView.OnItemClickListener resultClickListener = new ResultClickListener(this);
+	 AdapterView.OnItemClickListener resultClickListener = new RoomItemClickListener(this);
 	 
-	 final Handler uiHandler = new RoomHandler(this);
+	 final Handler uiHandler = new RoomMessageHandler(this);
      
 	public final void handleDisconnect()
 	{
@@ -108,17 +108,17 @@ public class RoomActivity extends Activity
         
         RoomActivity.this.loading = true;
      
-        TopCircleHandler topHandler = new TopCircleHandler(this, top);
-        LeftCircleHandler leftHandler = new LeftCircleHandler(this, left);
-        RightCircleHandler rightHandler = new RightCircleHandler(this, right);
-        BottomCircleHandler bottomHandler = new BottomCircleHandler(this, bottom);
-        CornerCircleHandler cornerHandler = new CornerCircleHandler(this, corner);
+        ImageAlphaHandler topHandler = new ImageAlphaHandler(this, top);
+        ImageAlphaHandlerB leftHandler = new ImageAlphaHandlerB(this, left);
+        ImageAlphaHandlerC rightHandler = new ImageAlphaHandlerC(this, right);
+        ImageAlphaHandlerD bottomHandler = new ImageAlphaHandlerD(this, bottom);
+        ImageAlphaHandlerE cornerHandler = new ImageAlphaHandlerE(this, corner);
      
         AlertDialog.Builder adb = new AlertDialog.Builder(RoomActivity.this);
      
-        AlertDialog dialog = adb.setView(layout).setCancelable(false).setPositiveButton(getResources().getString(R.string.close), new LoadingCloseListener(this, string)).show();
+        AlertDialog dialog = adb.setView(layout).setCancelable(false).setPositiveButton(getResources().getString(R.string.close), new RoomSendClickListener(this, string)).show();
         
-        new RoomLoadingAnimator(this, topHandler, dialog, leftHandler, rightHandler, bottomHandler, cornerHandler).start();
+        new CountdownThread(this, topHandler, dialog, leftHandler, rightHandler, bottomHandler, cornerHandler).start();
         
 	}
 	
@@ -372,7 +372,7 @@ public class RoomActivity extends Activity
 	        
 	        final EditText editText = (EditText)RoomActivity.this.findViewById(R.id.chatEnter);
 	        editText.setSingleLine(true);
-	        editText.setOnEditorActionListener(new ChatEditorListener(this, editText));
+	        editText.setOnEditorActionListener(new RoomChatInputListener(this, editText));
 	        editText.setImeOptions(0x10000000);
 	        
 	        if(null != DigimonService.socket)
@@ -448,7 +448,7 @@ public class RoomActivity extends Activity
 				            return;
 				        }
 				           
-				        Thread t2 = new RoomReceiverThread(RoomActivity.this);
+				        Thread t2 = new RoomReadThread(RoomActivity.this);
 				        
 				        t2.setDaemon(true);
 				        t2.start();
@@ -475,7 +475,7 @@ public class RoomActivity extends Activity
 				    final AlertDialog dialog = new AlertDialog.Builder(RoomActivity.this).setTitle(getResources().getString(R.string.enterTitle)).setView(layout).show();
 				    dialog.getWindow().setSoftInputMode(5);
 				    editText.setSingleLine(true);
-				    editText.setOnEditorActionListener(new RoomTitleListener(RoomActivity.this, editText, dialog));
+				    editText.setOnEditorActionListener(new RoomTitleInputListener(RoomActivity.this, editText, dialog));
 					break;
 				
 				case R.id.ranking:
@@ -540,7 +540,7 @@ public class RoomActivity extends Activity
 					rankingList.setAdapter(rankAdapter);
 					
 					Button btn = (Button) d.findViewById(R.id.closebtn);
-					btn.setOnClickListener(new RankingCloseListener(RoomActivity.this, d));
+					btn.setOnClickListener(new DialogDismissListener(RoomActivity.this, d));
 					
 					break;
 				

@@ -32,7 +32,7 @@ final class RoomChatInputListener implements TextView.OnEditorActionListener {
 					DigimonService.dataOutputStream.flush();
 				} catch (Exception e) {
 					if (!activity.leaving) {
-						activity.leaveRoom();
+						activity.handleDisconnect();
 					}
 				}
 			}

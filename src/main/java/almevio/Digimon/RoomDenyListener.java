@@ -18,7 +18,7 @@ final class RoomDenyListener implements DialogInterface.OnClickListener {
 		try {
             DigimonService.dataOutputStream.writeUTF("\u0001d" + message.substring(message.indexOf("\u0002") + 1));
         } catch (Exception e) {
-        	roomMessageHandler.activity.leaveRoom();
+        	roomMessageHandler.activity.handleDisconnect();
         }
 	}
 }

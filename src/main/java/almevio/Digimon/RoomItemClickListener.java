@@ -24,7 +24,7 @@ final class RoomItemClickListener implements AdapterView.OnItemClickListener {
 	        DigimonService.dataOutputStream.flush();
 	    } catch (Exception e) {
 	    	if (!activity.leaving) {
-	    		activity.leaveRoom();
+	    		activity.handleDisconnect();
 	    	}
 	    }
 	}

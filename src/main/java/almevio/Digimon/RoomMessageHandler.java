@@ -33,7 +33,7 @@ final class RoomMessageHandler extends Handler {
 		    		try {
 		    			activity.userNames.add(data.substring(1, data.indexOf("\u0002")));
 		    		} catch (Exception e) {
-		    			activity.leaveRoom();
+		    			activity.handleDisconnect();
 		    		}
 		    		data = data.substring(data.indexOf("\u0002") + 2);
 		    	}
@@ -54,7 +54,7 @@ final class RoomMessageHandler extends Handler {
 		    		activity.resultList.setAdapter(activity.listHelper);
 		    	}
 		    } catch (Exception e) {
-		    	activity.leaveRoom();
+		    	activity.handleDisconnect();
 		    }
 			break;
 		case 2:
@@ -96,7 +96,7 @@ final class RoomMessageHandler extends Handler {
 		        DigimonService.dataOutputStream.flush();
 		    } catch (Exception e) {
 		    	if (!activity.leaving) {
-		    		activity.leaveRoom();
+		    		activity.handleDisconnect();
 		    	}
 		    	break;
 		    }
@@ -118,7 +118,7 @@ final class RoomMessageHandler extends Handler {
 		    		try {
 		    			activity.userNames.add(data.substring(1, data.indexOf("\u0002")));
 		    		} catch (Exception e) {
-		    			activity.leaveRoom();
+		    			activity.handleDisconnect();
 		    		}
 		    		data = data.substring(data.indexOf("\u0002") + 2);
 		    	}
@@ -139,7 +139,7 @@ final class RoomMessageHandler extends Handler {
 					activity.resultList.setAdapter(activity.listHelper);
 		    	}
 		    } catch (Exception e) {
-		    	activity.leaveRoom();
+		    	activity.handleDisconnect();
 		    }
 			break;
 		case 10:

@@ -29,7 +29,7 @@ final class RoomReadThread extends Thread {
                 }
             } catch (Exception e) {
             	if (!activity.leaving) {
-            		activity.leaveRoom();
+            		activity.handleDisconnect();
             	}
             	break;
             }

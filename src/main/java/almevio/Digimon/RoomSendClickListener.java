@@ -28,7 +28,7 @@ final class RoomSendClickListener implements DialogInterface.OnClickListener {
             DigimonService.dataOutputStream.flush();
         } catch (Exception e) {
         	if (!activity.leaving) {
-        		activity.leaveRoom();
+        		activity.handleDisconnect();
         	}
         }
 	}

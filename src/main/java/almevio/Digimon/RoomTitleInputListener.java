@@ -43,7 +43,7 @@ final class RoomTitleInputListener implements TextView.OnEditorActionListener {
             } catch (Exception e) {
             	activity.loading = false;
             	if (!activity.leaving) {
-            		activity.leaveRoom();
+            		activity.handleDisconnect();
             	}
             }
         }

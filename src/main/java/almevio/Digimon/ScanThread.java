@@ -25,22 +25,22 @@ final class ScanThread extends Thread
         DigimonService.isScanning = false;
         DigimonService.isBusy = true;
         DigimonService.tapCount = 0;
-        activity.setAnimation(4);
+        activity.playSound(4);
         if(!DigimonService.isCleanSkipped)
             DigimonService.queueFrames((byte)-8, FrameIds.introFrames);
-        DigimonActivity.pause(3000L);
+        DigimonActivity.waitFor(3000L);
         DigimonService.isDeathRoutine = true;
         DigimonService.coins = 10;
         if(!DigimonService.isCleanSkipped)
             DigimonService.queueFrames((byte)-8, FrameIds.readyFrames);
-        DigimonActivity.pause(4000L);
+        DigimonActivity.waitFor(4000L);
         // No accelerometer available: pick a random power value
-        if(activity.sensorManager.getSensorList(1).toString().equals("[]"))
+        if(activity.sm.getSensorList(1).toString().equals("[]"))
             DigimonService.tapCount = (byte)(1 + (new Random()).nextInt(26));
         if(999 == ((short)(int)DigimonService.winCount.getValue()))
             DigimonService.tapCount = DigimonService.megaHitPower;
         DigimonService.isDeathRoutine = false;
-        activity.setAnimation(1);
+        activity.playSound(1);
         DigimonService.coins = 10;
         if(!DigimonService.isCleanSkipped)
         {
@@ -49,7 +49,7 @@ final class ScanThread extends Thread
             // skipped.
             DigimonService.isScanWaiting = true;
             Intent intent = new Intent("examplepkg.DU.zxing.client.android.SCAN");
-            if(activity.scanAllowed)
+            if(activity.resumed)
                 activity.startActivityForResult(intent, 0);
             else
                 DigimonService.isScanWaiting = false;

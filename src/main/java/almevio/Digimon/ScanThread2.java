@@ -19,36 +19,36 @@ final class ScanThread2 extends Thread {
 	@Override public final void run() {
 		DigimonService.isBusy = true;
 		DigimonService.tapCount = 0;
-		activity.setState(4);
+		activity.playSound(4);
 		if (!DigimonService.isCleanSkipped)
-			DigimonService.queueFrames((byte) -8, FrameIds.frameRush);
-		activity.sleepMillis(3000);
+			DigimonService.queueFrames((byte) -8, FrameIds.introFrames);
+		DigimonActivity.waitFor(3000);
 		DigimonService.isDeathRoutine = true;
 		DigimonService.coins = 10;
 		if (!DigimonService.isCleanSkipped)
-			DigimonService.queueFrames((byte) -8, FrameIds.frameRushEnd);
-		activity.sleepMillis(4000);
+			DigimonService.queueFrames((byte) -8, FrameIds.readyFrames);
+		DigimonActivity.waitFor(4000);
 		// nextInt(26) gives 0 to 25, so megaHit is 1 to 26 when no accelerometer is listed.
-		if (activity.sensorManager.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
+		if (activity.sm.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
 			DigimonService.tapCount = (byte)(new Random().nextInt(26)+1);
 		// When winCount reads 999, the Info class's megahit field replaces the value above. If the
 		// lookup fails, that value stays.
 		if (999 == (short)DigimonService.winCount.getValue()) {
-			String name = "almevio.Digimon.Info.Digimon"+(int)DigimonService.digimonNumber;
+			String name = "almevio.Digimon.Info.Digimon"+(int)DigimonService.digimonNumber.getValue();
 			try {
 				DigimonService.tapCount = (Byte) Class.forName(name).getField("megahit").get(Class.forName(name).newInstance());
 			} catch (Exception e) {
 			}
 		}
 		DigimonService.isDeathRoutine = false;
-		activity.setState(1);
+		activity.playSound(1);
 		DigimonService.coins = 10;
 		if (!DigimonService.isCleanSkipped) {
 			// isScanning is set before launching so the wait below does not end at once. When the
 			// activity is hidden, it is cleared and the wait is skipped.
 			DigimonService.isScanWaiting = true;
 			Intent intent = new Intent("almevio.DU.zxing.client.android.SCAN");
-			if (activity.isVisible) {
+			if (activity.resumed) {
 				DigimonService.isIntentPending = true;
 				activity.startActivityForResult(intent, 0);
 			} else

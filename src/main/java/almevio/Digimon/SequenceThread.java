@@ -20,11 +20,12 @@ final class SequenceThread extends Thread {
     }
     
     /**
-     * Each frame queue is guarded by isSkipRequested, but the sleeps, state changes and stat
-     * updates are not. A skip stops drawing while the timing and the effects still run.
+     * Each frame queue is guarded by isSkipRequested and waitFor returns at once under a skip, but
+     * the state changes and stat updates are not guarded. A skip stops the drawing while the
+     * effects still run.
      */
     @Override public final void run() {
-        activity.setState(17);
+        activity.playSound(17);
         if (!DigimonService.isCleanSkipped)
         {
             DigimonService.queueFrames((byte) -8, FrameIds.frameSwoop);
@@ -33,7 +34,7 @@ final class SequenceThread extends Thread {
             if (10 == mode)
                 DigimonService.queueOffsetFrames((byte) 8, (byte) 8, DigimonService.weaponFrames);
         }
-        activity.sleepMillis(500);
+        DigimonActivity.waitFor(500);
         // The second round repeats the first with the weapon moved from offset 8 to 0.
         if (!DigimonService.isCleanSkipped)
         {
@@ -43,19 +44,19 @@ final class SequenceThread extends Thread {
             if (10 == mode)
                 DigimonService.queueOffsetFrames((byte) 0, (byte) 8, DigimonService.weaponFrames);
         }
-        activity.sleepMillis(500);
+        DigimonActivity.waitFor(500);
         // Two A/B shake pairs plus the final A make five frames 150 ms apart, 750 ms in total.
         for (byte i = 0; i < 2; ++i) {
             if (!DigimonService.isCleanSkipped)
-                DigimonService.queueFrames((byte) -8, FrameIds.frameShakeA);
-            activity.sleepMillis(150);
+                DigimonService.queueFrames((byte) -8, ByteTables.pairTable1);
+            DigimonActivity.waitFor(150);
             if (!DigimonService.isCleanSkipped)
-                DigimonService.queueFrames((byte) -8, FrameIds.frameShakeB);
-            activity.sleepMillis(150);
+                DigimonService.queueFrames((byte) -8, ByteTables.pairTable2);
+            DigimonActivity.waitFor(150);
         }
         if (!DigimonService.isCleanSkipped)
-            DigimonService.queueFrames((byte) -8, FrameIds.frameShakeA);
-        activity.sleepMillis(150);
+            DigimonService.queueFrames((byte) -8, ByteTables.pairTable1);
+        DigimonActivity.waitFor(150);
         // coins is set to 10 here and again after the branch, on both outcomes.
         DigimonService.coins = 10;
         if (10 == mode)
@@ -65,9 +66,9 @@ final class SequenceThread extends Thread {
                 DigimonService.queueFrames((byte) -8, FrameIds.frameGuard);
                 DigimonService.queueOffsetFrames((byte) 16, (byte) 0, DigimonService.attackFrames);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped)
-                activity.setState(7);
+                activity.playSound(7);
             // These stat changes run even when a skip was requested.
             DigimonService.hunger.setValue((byte) DigimonService.hunger.getValue() - 1);
             // trainingHistory grows by one per session and stops at 100.
@@ -119,43 +120,43 @@ final class SequenceThread extends Thread {
             // Four move/happy pairs at 500 ms each, four seconds in all.
             if (!DigimonService.isCleanSkipped)
                 DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameHappy);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.effectFrames);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped) {
                 DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameHappy);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.effectFrames);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped) {
                 DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameHappy);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.effectFrames);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped) {
                 DigimonService.queueFrames((byte)0, DigimonService.move1Frames);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameHappy);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.effectFrames);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
         }
         else
         {
@@ -166,9 +167,9 @@ final class SequenceThread extends Thread {
                 DigimonService.queueFrames((byte) -8, FrameIds.frameSwoop);
                 DigimonService.queueOffsetFrames((byte) 16, (byte)0, DigimonService.attackFrames);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped)
-                activity.setState(8);
+                activity.playSound(8);
             DigimonService.hunger.setValue((byte) DigimonService.hunger.getValue() - 1);
             DigimonService.energy.setValue((byte) DigimonService.energy.getValue() - 1);
             if (DigimonService.minGiga > (byte) DigimonService.energy.getValue())
@@ -179,49 +180,49 @@ final class SequenceThread extends Thread {
             if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameMoveA);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.movePose);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameMoveB);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.angryPose);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameMoveA);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.movePose);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameMoveB);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.angryPose);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameMoveA);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.movePose);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameMoveB);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.angryPose);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped) {
                 DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameMoveA);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.movePose);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped) {
                 DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameMoveB);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.angryPose);
             }
-            activity.sleepMillis(500);
+            DigimonActivity.waitFor(500);
         }
         // Final release on both outcomes: coins and isProcessing are reset again and isFinishing
         // is cleared.
@@ -229,13 +230,13 @@ final class SequenceThread extends Thread {
         DigimonService.isBusy = false;
         DigimonService.isFinishing = false;
         // A skip is consumed here so the next sequence starts clear. In that case neither the
-        // hunger check nor returnToIdle runs.
+        // hunger check nor startThreeChoiceAction runs.
         if (DigimonService.isCleanSkipped)
             DigimonService.isCleanSkipped = false;
         else
         {
             // When the byte value of hunger is 0, the loop flags are reset here instead of calling
-            // returnToIdle. Example: hunger 1 before training becomes 0.
+            // startThreeChoiceAction. Example: hunger 1 before training becomes 0.
             if (0 == (byte)DigimonService.hunger.getValue())
             {
                 DigimonService.mode = 0;
@@ -244,7 +245,7 @@ final class SequenceThread extends Thread {
                 DigimonService.isWaiting = false;
             }
             else
-                activity.returnToIdle();
+                activity.startThreeChoiceAction();
         }
     }
 }

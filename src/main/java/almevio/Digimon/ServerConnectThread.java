@@ -23,23 +23,23 @@ final class ServerConnectThread extends Thread {
     @Override
     public final void run() {
         // Nothing happens if the activity is no longer active.
-        if (activity.isActive) {
+        if (activity.resumed) {
             activity.socket = new Socket();
 
             try {
                 Thread.sleep(3000L);
                 activity.socket.connect(new InetSocketAddress("game-server.example", 43288), 3000);
-                activity.progressDialog.dismiss();
+                activity.dc.dismiss();
                 FileOutputStream outputStream = new FileOutputStream(file);
                 outputStream.write(1);
                 outputStream.close();
             } catch (Exception e) {
                 // The failure message is sent only while the activity is still active; errors here
                 // are dropped.
-                if (activity.isActive) {
+                if (activity.resumed) {
                     try {
-                        activity.progressDialog.dismiss();
-                        activity.messageHandler.sendMessage(Message.obtain(activity.messageHandler, 12));
+                        activity.dc.dismiss();
+                        activity.handler.sendMessage(Message.obtain(activity.handler, 12));
                     } catch (Exception e2) {
                     }
                 }

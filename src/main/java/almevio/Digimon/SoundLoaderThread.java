@@ -17,34 +17,34 @@ final class SoundLoaderThread extends Thread {
     public final void run() {
         // load returns the id at once, while decoding finishes asynchronously; playing an id
         // before it has loaded may be silent.
-        activity.sound00 = activity.soundPool.load(activity, R.raw.e00, 1);
-        activity.sound01 = activity.soundPool.load(activity, R.raw.e01, 1);
-        activity.sound02 = activity.soundPool.load(activity, R.raw.e02, 1);
-        activity.sound03 = activity.soundPool.load(activity, R.raw.e03, 1);
-        activity.sound04 = activity.soundPool.load(activity, R.raw.e04, 1);
-        activity.sound05 = activity.soundPool.load(activity, R.raw.e05, 1);
-        activity.sound06 = activity.soundPool.load(activity, R.raw.e06, 1);
-        activity.sound07 = activity.soundPool.load(activity, R.raw.e07, 1);
-        activity.sound08 = activity.soundPool.load(activity, R.raw.e08, 1);
-        activity.sound09 = activity.soundPool.load(activity, R.raw.e09, 1);
-        activity.sound10 = activity.soundPool.load(activity, R.raw.e10, 1);
-        activity.sound11 = activity.soundPool.load(activity, R.raw.e11, 1);
-        activity.sound12 = activity.soundPool.load(activity, R.raw.e12, 1);
-        activity.sound13 = activity.soundPool.load(activity, R.raw.e13, 1);
-        activity.sound14 = activity.soundPool.load(activity, R.raw.e14, 1);
-        activity.sound15 = activity.soundPool.load(activity, R.raw.e15, 1);
-        activity.sound16 = activity.soundPool.load(activity, R.raw.e16, 1);
-        activity.sound17 = activity.soundPool.load(activity, R.raw.e17, 1);
-        activity.sound18 = activity.soundPool.load(activity, R.raw.e18, 1);
+        activity.soundId0 = activity.spool.load(activity, R.raw.e00, 1);
+        activity.soundId1 = activity.spool.load(activity, R.raw.e01, 1);
+        activity.soundId2 = activity.spool.load(activity, R.raw.e02, 1);
+        activity.soundId3 = activity.spool.load(activity, R.raw.e03, 1);
+        activity.soundId4 = activity.spool.load(activity, R.raw.e04, 1);
+        activity.soundId5 = activity.spool.load(activity, R.raw.e05, 1);
+        activity.soundId6 = activity.spool.load(activity, R.raw.e06, 1);
+        activity.soundId7 = activity.spool.load(activity, R.raw.e07, 1);
+        activity.soundId8 = activity.spool.load(activity, R.raw.e08, 1);
+        activity.soundId9 = activity.spool.load(activity, R.raw.e09, 1);
+        activity.soundId10 = activity.spool.load(activity, R.raw.e10, 1);
+        activity.soundId11 = activity.spool.load(activity, R.raw.e11, 1);
+        activity.soundId12 = activity.spool.load(activity, R.raw.e12, 1);
+        activity.soundId13 = activity.spool.load(activity, R.raw.e13, 1);
+        activity.soundId14 = activity.spool.load(activity, R.raw.e14, 1);
+        activity.soundId15 = activity.spool.load(activity, R.raw.e15, 1);
+        activity.soundId16 = activity.spool.load(activity, R.raw.e16, 1);
+        activity.soundId17 = activity.spool.load(activity, R.raw.e17, 1);
+        activity.soundId18 = activity.spool.load(activity, R.raw.e18, 1);
         // Only e19 goes into secondarySoundPool. Its id is valid only in that pool, so playback
         // must use the same pool.
-        activity.sound19 = activity.secondarySoundPool.load(activity, R.raw.e19, 1);
-        activity.sound20 = activity.soundPool.load(activity, R.raw.e20, 1);
-        activity.sound21 = activity.soundPool.load(activity, R.raw.e21, 1);
-        activity.sound22 = activity.soundPool.load(activity, R.raw.e22, 1);
-        activity.sensorManager = (SensorManager) activity.getSystemService("sensor");
+        activity.soundId19 = activity.sspool.load(activity, R.raw.e19, 1);
+        activity.soundId20 = activity.spool.load(activity, R.raw.e20, 1);
+        activity.soundId21 = activity.spool.load(activity, R.raw.e21, 1);
+        activity.soundId22 = activity.spool.load(activity, R.raw.e22, 1);
+        activity.sm = (SensorManager) activity.getSystemService("sensor");
         // Sensor 1 is the accelerometer and 3 is orientation; rate 1 is SENSOR_DELAY_GAME.
-        activity.sensorManager.registerListener(activity.sensorListener, activity.sensorManager.getDefaultSensor(1), 1);
-        activity.sensorManager.registerListener(activity.sensorListener, activity.sensorManager.getDefaultSensor(3), 1);
+        activity.sm.registerListener(activity.sensorListener, activity.sm.getDefaultSensor(1), 1);
+        activity.sm.registerListener(activity.sensorListener, activity.sm.getDefaultSensor(3), 1);
     }
 }

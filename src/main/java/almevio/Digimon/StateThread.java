@@ -21,79 +21,79 @@ final class StateThread extends Thread {
         // isSick takes precedence: when sick, only the disease overlay is drawn, even if isHungry
         // is also set.
         if (DigimonService.isSick)
-            DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
+            DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.sickFramesA);
         else
             if (DigimonService.isInjured)
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
-        // The first step draws even when a skip is requested. Later steps are suppressed, but all
-        // seven waits still run, 3.5 s in total.
-        activity.sleepMillis(500);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.sickFramesB);
+        // The first step draws even when a skip is requested. Later steps are suppressed, and
+        // waitFor cuts the seven waits (3.5 s in total) short.
+        DigimonActivity.waitFor(500);
         if (!DigimonService.isCleanSkipped)
         {
             DigimonService.animFrame = 100;
             DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
             DigimonService.animFrame = 0;
             if (DigimonService.isSick)
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.sickFramesA);
             else
                 if (DigimonService.isInjured)
-                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
+                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.sickFramesB);
         }
-        activity.sleepMillis(500);
+        DigimonActivity.waitFor(500);
         if (!DigimonService.isCleanSkipped)
         {
             DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
             if (DigimonService.isSick)
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.sickFramesA);
             else
                 if (DigimonService.isInjured)
-                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
+                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.sickFramesB);
         }
-        activity.sleepMillis(500);
-        if (!DigimonService.isCleanSkipped)
-        {
-            DigimonService.animFrame = 100;
-            DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
-            DigimonService.animFrame = 0;
-            if (DigimonService.isSick)
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
-            else
-                if (DigimonService.isInjured)
-                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
-        }
-        activity.sleepMillis(500);
-        if (!DigimonService.isCleanSkipped)
-        {
-            DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
-            if (DigimonService.isSick)
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
-            else
-                if (DigimonService.isInjured)
-                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
-        }
-        activity.sleepMillis(500);
+        DigimonActivity.waitFor(500);
         if (!DigimonService.isCleanSkipped)
         {
             DigimonService.animFrame = 100;
             DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
             DigimonService.animFrame = 0;
             if (DigimonService.isSick)
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.sickFramesA);
             else
                 if (DigimonService.isInjured)
-                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
+                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.sickFramesB);
         }
-        activity.sleepMillis(500);
+        DigimonActivity.waitFor(500);
         if (!DigimonService.isCleanSkipped)
         {
             DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
             if (DigimonService.isSick)
-                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameDisease);
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.sickFramesA);
             else
                 if (DigimonService.isInjured)
-                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.frameSleep);
+                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.sickFramesB);
         }
-        activity.sleepMillis(500);
+        DigimonActivity.waitFor(500);
+        if (!DigimonService.isCleanSkipped)
+        {
+            DigimonService.animFrame = 100;
+            DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
+            DigimonService.animFrame = 0;
+            if (DigimonService.isSick)
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.sickFramesA);
+            else
+                if (DigimonService.isInjured)
+                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.sickFramesB);
+        }
+        DigimonActivity.waitFor(500);
+        if (!DigimonService.isCleanSkipped)
+        {
+            DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
+            if (DigimonService.isSick)
+                DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.sickFramesA);
+            else
+                if (DigimonService.isInjured)
+                    DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.sickFramesB);
+        }
+        DigimonActivity.waitFor(500);
         // Clearing isSkipRequested here limits a skip to this one run.
         DigimonService.isActive = true;
         DigimonService.trainingStep = 0;

@@ -3,8 +3,7 @@ package almevio.Digimon;
 import android.os.Message;
 
 /**
- * Runs one status tick off the UI thread. Every step pauses even when a skip is requested, so a
- * skip hides frames but never shortens the tick.
+ * Runs one status tick off the UI thread. A skip hides the frames and cuts the waits short.
  */
 final class StatusTickThread extends Thread {
 	final DigimonActivity activity;
@@ -18,7 +17,7 @@ final class StatusTickThread extends Thread {
 	public final void run() {
 		DigimonActivity act = activity;
 		
-		// Stays true until the last line of run(), after updateView or the skip reset has run.
+		// Stays true until the last line of run(), after showFourChoiceMenu or the skip reset has run.
 		DigimonService.isBusy = true;
 		
 		// Stats change only when not hungry. The hungry branch only animates.
@@ -59,7 +58,7 @@ final class StatusTickThread extends Thread {
 						// poopCount grows only while isCountingPoop is set. isPoopPending is set
 						// either way.
 						if(DigimonService.isCountingPoop)
-							DigimonService.poopCount++;
+							DigimonService.poopCount.addValue(1);
 					}
 				}
 			} else {
@@ -73,7 +72,7 @@ final class StatusTickThread extends Thread {
 						DigimonService.energy.setValue(99L);
 						DigimonService.isPoopPending = true;
 						if(DigimonService.isCountingPoop)
-							DigimonService.poopCount++;
+							DigimonService.poopCount.addValue(1);
 					}
 				}
 			}
@@ -87,15 +86,15 @@ final class StatusTickThread extends Thread {
 			// added last.
 			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, FrameIds.MOVE1_BOB);
 			if(DigimonService.isSick)
-				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
-			act.pause(1000L);
+				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
+			DigimonActivity.waitFor(1000L);
 			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
 				if(DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 			}
-			act.pause(500L);
+			DigimonActivity.waitFor(500L);
 			// Stages below 3 get two extra 500 ms steps, so this branch lasts 4000 ms for them and
 			// 3000 ms otherwise.
 			if(3 > DigimonService.stage) {
@@ -103,37 +102,37 @@ final class StatusTickThread extends Thread {
 					DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
 					DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.CRY_BOB);
 					if(DigimonService.isSick)
-						DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+						DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
 					DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.CRY_BOB);
 					if(DigimonService.isSick)
-						DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+						DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 				}
-				act.pause(500L);
+				DigimonActivity.waitFor(500L);
 			}
 			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.IDLE_BOB);
 				if(DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 			}
-			act.pause(500L);
+			DigimonActivity.waitFor(500L);
 			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.IDLE_BOB);
 				if(DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 			}
-			act.pause(500L);
+			DigimonActivity.waitFor(500L);
 			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
 				if(DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 			}
-			act.pause(500L);
+			DigimonActivity.waitFor(500L);
 			
 			// 에너지 최대값 제한
 			if(99 < (byte) DigimonService.energy.getValue())
@@ -148,11 +147,11 @@ final class StatusTickThread extends Thread {
 			// Only one overlay goes at offset 16, and sickness takes precedence over the hunger
 			// overlay.
 			if(DigimonService.isSick)
-				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 			else if(DigimonService.isInjured)
-				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
 			// The hungry animation is 1000 ms plus six 500 ms steps, 4000 ms in all.
-			act.pause(1000L);
+			DigimonActivity.waitFor(1000L);
 			if(!DigimonService.isCleanSkipped) {
 				// animFrame holds 100 only during this one queueFrames call and is back to 0
 				// before the next queue.
@@ -161,60 +160,60 @@ final class StatusTickThread extends Thread {
 				DigimonService.animFrame = 0;
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
 				if(DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 				else if(DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
 			}
-			act.pause(500L);
+			DigimonActivity.waitFor(500L);
 			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
 				if(DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 				else if(DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
 			}
-			act.pause(500L);
-			if(!DigimonService.isCleanSkipped) {
-				DigimonService.animFrame = 100;
-				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-				DigimonService.animFrame = 0;
-				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
-				if(DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
-				else if(DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
-			}
-			act.pause(500L);
-			if(!DigimonService.isCleanSkipped) {
-				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
-				if(DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
-				else if(DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
-			}
-			act.pause(500L);
+			DigimonActivity.waitFor(500L);
 			if(!DigimonService.isCleanSkipped) {
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.animFrame = 0;
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
 				if(DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 				else if(DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
 			}
-			act.pause(500L);
+			DigimonActivity.waitFor(500L);
 			if(!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
 				if(DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SICK_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 				else if(DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.SLEEP_BOB);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
 			}
-			act.pause(500L);
+			DigimonActivity.waitFor(500L);
+			if(!DigimonService.isCleanSkipped) {
+				DigimonService.animFrame = 100;
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.animFrame = 0;
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
+				else if(DigimonService.isInjured)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
+			}
+			DigimonActivity.waitFor(500L);
+			if(!DigimonService.isCleanSkipped) {
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.MOVE1_BOB);
+				if(DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
+				else if(DigimonService.isInjured)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
+			}
+			DigimonActivity.waitFor(500L);
 		}
 		
 		// A skip replaces the view refresh. Counters return to their rest values (trainingStep 1),
@@ -226,7 +225,7 @@ final class StatusTickThread extends Thread {
 			DigimonService.trainingStep = 1;
 			DigimonService.isCleanSkipped = false;
 		} else
-			act.updateView();
+			act.showFourChoiceMenu();
 		// Cleared only after the view update or reset, so isRunning never reads false while this
 		// thread still has work left.
 		DigimonService.isBusy = false;

@@ -32,12 +32,11 @@ final class TurnThread extends Thread {
 				DigimonService.queueFrames((byte) 0, DigimonService.disease0Frames);
 			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, FrameIds.foodWhole);
 			if (DigimonService.isSick)
-				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
+				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 			else if (DigimonService.isInjured)
-				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
-			DigimonActivity.delay(1000L);
-			// Every step checks isSkipRequested, but the delays still run. A skip stops the
-			// drawing, not the total time.
+				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
+			DigimonActivity.waitFor(1000L);
+			// Every step checks isSkipRequested; waitFor also returns at once under a skip.
 			if (!DigimonService.isCleanSkipped) {
 				// animFrame is 100 only while the idle frames are queued, on alternate steps.
 				DigimonService.animFrame = 100;
@@ -45,115 +44,115 @@ final class TurnThread extends Thread {
 				DigimonService.animFrame = 0;
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
 				if (DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 				else if (DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
 			}
-			DigimonActivity.delay(500L);
+			DigimonActivity.waitFor(500L);
 			if (!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
 				if (DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 				else if (DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
 			}
-			DigimonActivity.delay(500L);
-			if (!DigimonService.isCleanSkipped) {
-				DigimonService.animFrame = 100;
-				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-				DigimonService.animFrame = 0;
-				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
-				if (DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
-				else if (DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
-			}
-			DigimonActivity.delay(500L);
-			if (!DigimonService.isCleanSkipped) {
-				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
-				if (DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
-				else if (DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
-			}
-			DigimonActivity.delay(500L);
+			DigimonActivity.waitFor(500L);
 			if (!DigimonService.isCleanSkipped) {
 				DigimonService.animFrame = 100;
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.animFrame = 0;
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
 				if (DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 				else if (DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
 			}
-			DigimonActivity.delay(500L);
+			DigimonActivity.waitFor(500L);
 			if (!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
 				if (DigimonService.isSick)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickMark);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
 				else if (DigimonService.isInjured)
-					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.hungryMark);
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
 			}
-			DigimonActivity.delay(500L);
-			// A skip resets the feed and training counters instead of calling finishAction.
+			DigimonActivity.waitFor(500L);
+			if (!DigimonService.isCleanSkipped) {
+				DigimonService.animFrame = 100;
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.animFrame = 0;
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
+				if (DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
+				else if (DigimonService.isInjured)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
+			}
+			DigimonActivity.waitFor(500L);
+			if (!DigimonService.isCleanSkipped) {
+				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
+				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
+				if (DigimonService.isSick)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
+				else if (DigimonService.isInjured)
+					DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
+			}
+			DigimonActivity.waitFor(500L);
+			// A skip resets the feed and training counters instead of calling showFourChoiceMenu.
 			if (DigimonService.isCleanSkipped) {
 				DigimonService.mode = 0;
 				DigimonService.isActive = true;
 				DigimonService.trainingStep = 0;
 				DigimonService.isCleanSkipped = false;
 			} else
-				activity.finishAction();
+				activity.showFourChoiceMenu();
 			DigimonService.isBusy = false;
 		} else {
 			// Accepted food goes whole, whole, bitten twice (only when stage is below 3), half
 			// twice, then crumbs. That takes 3 s, or 4 s below stage 3.
-			DigimonService.currentFrames = DigimonService.defaultFrames;
+			DigimonService.currentFrames = FrameIds.defaultFrames;
 			DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
 			DigimonService.queueOffsetFrames((byte) -8, (byte) 0, FrameIds.foodWhole);
-			DigimonActivity.delay(1000L); // 1000ms
+			DigimonActivity.waitFor(1000L); // 1000ms
 			if (!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodWhole);
 			}
-			DigimonActivity.delay(500L);
+			DigimonActivity.waitFor(500L);
 			if (DigimonService.stage < 3) {
 				if (!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
 					DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodBitten);
 				}
-				DigimonActivity.delay(500L);
+				DigimonActivity.waitFor(500L);
 				if (!DigimonService.isCleanSkipped) {
 					DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
 					DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodBitten);
 				}
-				DigimonActivity.delay(500L);
+				DigimonActivity.waitFor(500L);
 			}
 			if (!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodHalf);
 			}
-			DigimonActivity.delay(500L);
+			DigimonActivity.waitFor(500L);
 			if (!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.cryFrames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodHalf);
 			}
-			DigimonActivity.delay(500L);
+			DigimonActivity.waitFor(500L);
 			if (!DigimonService.isCleanSkipped) {
 				DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
 				DigimonService.queueOffsetFrames((byte) -8, (byte) 8, FrameIds.foodCrumbs);
 			}
-			DigimonActivity.delay(500L);
+			DigimonActivity.waitFor(500L);
 			if (DigimonService.isCleanSkipped) {
 				DigimonService.mode = 0;
 				DigimonService.isActive = true;
 				DigimonService.trainingStep = 0;
 				DigimonService.isCleanSkipped = false;
 			} else
-				activity.finishAction();
+				activity.showFourChoiceMenu();
 
 			// Stage 1 gains no energy from food.
 			if (1 != DigimonService.stage) {
