@@ -1,8 +1,8 @@
 package almevio.Digimon;
 
 /**
- * Sends evolutionIntent every 1.25 s until death. isBroadcastStopped is checked only after the
- * sleep, so at least one broadcast goes out when alive.
+ * Sends evolutionIntent every 1.25 s while the evolution plays. isHintShown (set once the new
+ * Digimon is revealed) is checked only after the sleep, so at least one broadcast goes out.
  */
 final class BroadcastThread extends Thread {
     final DigimonService service;
@@ -20,7 +20,7 @@ final class BroadcastThread extends Thread {
             } catch (InterruptedException e) {
             }
 
-            if (DigimonService.isBroadcastStopped) {
+            if (DigimonService.isHintShown) {
                 break;
             }
         }

@@ -28,6 +28,8 @@ final class ConnectThread extends Thread {
 				// the next try.
 				DigimonService.socket.connect(new InetSocketAddress("game-server.example", 43288), 3000);
 				activity.loading = false;
+				// the search that led here (RandomStartThread) holds isBusy until its run is finished
+				DigimonService.isBusy = false;
 				// The intent starts only while the activity is visible, and a pending link becomes
 				// a pending intent.
 				if (activity.resumed) {

@@ -567,7 +567,7 @@ public class DigimonActivity extends Activity {
 		if (camera == null) {
 			Toast.makeText(this, getResources().getString(R.string.camera), 0).show();
 			DigimonService.isBusy = false;
-			DigimonService.inAction = false;
+			DigimonService.isWaiting = false;
 		} else {
 			camera.release();
 			available = true;
@@ -680,7 +680,7 @@ public class DigimonActivity extends Activity {
 	}
 
 	private static void showPartnerActionMenu() {
-		DigimonService.inAction = true;
+		DigimonService.isWaiting = true;
 		if (2 == DigimonService.trainingStep) {
 			DigimonService.trainingStep = 0;
 		}
@@ -717,7 +717,7 @@ public class DigimonActivity extends Activity {
 		DigimonService.mode = 0;
 		DigimonService.isActive = true;
 		DigimonService.trainingStep = 0;
-		DigimonService.inAction = false;
+		DigimonService.isWaiting = false;
 	}
 
 	public final void showFourChoiceMenu() {
@@ -821,7 +821,7 @@ public class DigimonActivity extends Activity {
 	}
 
 	public final void startThreeChoiceAction() {
-		DigimonService.inAction = true;
+		DigimonService.isWaiting = true;
 		if (DigimonService.trainingStep == 0) {
 			new AnimationThread(this).start();
 		} else if (1 == DigimonService.trainingStep) {
@@ -862,7 +862,7 @@ public class DigimonActivity extends Activity {
 							showFourChoiceMenu();
 						}
 					} else if (3 == DigimonService.mode) {
-						if (!DigimonService.inAction) {
+						if (!DigimonService.isWaiting) {
 							if (!DigimonService.isBusy) {
 								DigimonService.trainingStep++;
 								playSound(1);
@@ -915,7 +915,7 @@ public class DigimonActivity extends Activity {
 					} else if (7 == DigimonService.mode && !DigimonService.isBusy) {
 						DigimonService.trainingStep++;
 						playSound(1);
-						if (DigimonService.inAction) {
+						if (DigimonService.isWaiting) {
 							showPartnerActionMenu();
 						} else {
 							showPartnerList();
@@ -1019,7 +1019,7 @@ public class DigimonActivity extends Activity {
 								showFourChoiceMenu();
 							}
 						} else if (3 == DigimonService.mode) {
-							if (!DigimonService.inAction) {
+							if (!DigimonService.isWaiting) {
 								if ((byte) (int) DigimonService.hunger.getValue() == 0) {
 									goToMainScreen();
 									if (DigimonService.calling) {
@@ -1104,7 +1104,7 @@ public class DigimonActivity extends Activity {
 							// A partner can be battled again after 12 hours
 							if (43200000L < Calendar.getInstance().getTimeInMillis()
 									- ((StatsRecord) DigimonService.records.get(DigimonService.recordOpponent)).timestamp) {
-								if (DigimonService.inAction) {
+								if (DigimonService.isWaiting) {
 									// battleRequested stops a second press from starting another
 									// scan or search while one is pending.
 									if (!DigimonService.battleRequested) {
@@ -1650,7 +1650,7 @@ public class DigimonActivity extends Activity {
 			resumed = false;
 			loading = false;
 			checkStarted = false;
-			ViewRecycler.recycleViewById(this, R.id.main);
+			ViewRecycler.recycleViewById(this, R.layout.main);
 			finish();
 		}
 	}
@@ -1776,9 +1776,10 @@ public class DigimonActivity extends Activity {
 		DigimonService.jogressMode = false;
 		applyTheme();
 		NotificationManager noti = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-		// Notification 1 is cleared once the game is on screen.
+		// Notification 1 is cleared once the game is on screen, and a battle or jogress the
+		// service holds may play.
 		noti.cancel(1);
-		DigimonService.notificationsCancelled = true;
+		DigimonService.isFlushed = true;
 		File f0 = new File(getFilesDir(), "reg");
 		// Without the "reg" file, a dialog that cannot be cancelled is shown while RegisterThread
 		// runs. onPause dismisses it through dc.

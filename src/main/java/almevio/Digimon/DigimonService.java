@@ -31,7 +31,7 @@ import java.util.Random;
 
 public class DigimonService extends Service
 {
-	public static boolean isAlertShown, isMenuOpen, isMoving, isPaused, isMirrored, isFlushed, isSpecialFlag,
+	public static boolean isAlertShown, isMenuOpen, isMoving, isPaused, isMirrored, isSpecialFlag,
 		isAnimating, isSuspended, isSpecialMode, isForced, isHintShown, isPendingEvolution, isTrainingDone;
 	public static short currentSpecialId, poopTimerSeconds, pendingSleepTime, pendingAttackTime0, pendingAttackTime1;
 	public static byte saveVersion, stage, careMistakes, sleepDisturbances, moodLevel;
@@ -66,13 +66,13 @@ public class DigimonService extends Service
 	static boolean isFed, isDecayPending, isCleaning, isReserved;
 	static byte statusStep;
 	public static byte trainingStep, animFrame;
-	public static boolean isCleanSkipped, isSleepSkipped, isRendering, isIdle;
+	public static boolean isCleanSkipped, isSleepSkipped, isIdle;
 	public static Boolean isStopped;
 	public static int poopSeconds, overdueSeconds;
 	public static boolean isDyingShown, isNeglected;
-	public static volatile boolean isBusy, isDeathRoutine, isScanWaiting, roomIn, jogressMode;
+	public static volatile boolean isBusy, isDeathRoutine, isScanWaiting, roomIn, jogressMode, isRendering, isFlushed;
 	public static boolean activityVisible, battleRequested, calling, callLight, callPoop, careMistakeMade, confirming,
-		inAction, isActing, isBattling, isBroadcastEnabled, isBroadcastStopped, isCountingPoop, isDead, isEventActive,
+		inAction, isActing, isBattling, isCountingPoop, isDead, isEventActive,
 		isFinishing, isIntentPending, isLinkPending, isPoopPending, isScanning, lightChanged, notificationsCancelled;
 	public static boolean attacking, gameOver, gameStarted, hit, myTurn;
 	public static int enemyPoints, flipTimer, playerPoints;

@@ -30,7 +30,7 @@ final class GameLoopThread extends Thread {
                 service.performJogress();
             }
 
-            // Frames are drawn only while feedCount is 0.
+            // Frames are drawn only while mode is 0.
             if (0 == DigimonService.mode) {
                 if (100 == DigimonService.stage) {
                     // At stage 100, frame 125 shows frame list 1 for 500 ms, then list 0.
@@ -74,7 +74,7 @@ final class GameLoopThread extends Thread {
                 ++DigimonService.animFrame;
             }
 
-            // isLocked skips exactly one 500 ms sleep and is then cleared.
+            // isSleepSkipped skips exactly one 500 ms sleep and is then cleared.
             if (DigimonService.isSleepSkipped) {
                 DigimonService.isSleepSkipped = false;
             } else {

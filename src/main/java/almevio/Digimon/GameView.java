@@ -18,7 +18,7 @@ public final class GameView extends SurfaceView implements SurfaceHolder.Callbac
 	 */
 	static Bitmap background;
 	
-	static boolean called;
+	static volatile boolean called;
 	
 	static boolean render;
 	
@@ -75,7 +75,7 @@ public final class GameView extends SurfaceView implements SurfaceHolder.Callbac
 				{
 					GameView.render = true;
 					
-					// Only bundleFlag values 1 to 15 pick a background. Any other value keeps
+					// Only saveVersion (theme) values 1 to 15 pick a background. Any other value keeps
 					// whichever background was loaded last.
 					if(1 == DigimonService.saveVersion) 
 			       	{
@@ -169,7 +169,7 @@ public final class GameView extends SurfaceView implements SurfaceHolder.Callbac
 					}
 				}
 								
-				// sequence holds Byte pairs (row, column). Locking it keeps the pairs from
+				// sendQueue holds Byte pairs (row, column). Locking it keeps the pairs from
 				// changing while they are read, as long as writers use the same lock. Each black
 				// tile is drawn 8 tiles to the right of its column.
 				synchronized(DigimonService.sendQueue)
@@ -186,8 +186,12 @@ public final class GameView extends SurfaceView implements SurfaceHolder.Callbac
 					}
 				}	
 				
-				canvas.drawBitmap(buffer, 0, 0, null);
-				holder.unlockCanvasAndPost(canvas); 	
+				// lockCanvas returns null while the surface is not ready; the frame is then not posted.
+				if(null != canvas)
+				{
+					canvas.drawBitmap(buffer, 0, 0, null);
+					holder.unlockCanvasAndPost(canvas); 	
+				}
 				
 				GameView.called = false;
 				

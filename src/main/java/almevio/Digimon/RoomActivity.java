@@ -422,11 +422,11 @@ public class RoomActivity extends Activity
 					        	entries.add(Integer.valueOf((char) (int) DigimonService.trainCounter.getValue() + (char) (int) DigimonService.fightCounter.getValue()
 					        			+ (char) (int) DigimonService.sweatCounter.getValue() + (char) (int) DigimonService.weightCounter.getValue()
 					        			+ (char) (int) DigimonService.studyCounter.getValue() + (char) (int) DigimonService.exerciseCounter.getValue()));
-					        	entries.add(Byte.valueOf(DigimonService.megaHitPower));
+					        	entries.add(Byte.valueOf(DigimonService.tapCount));
 					        	
 					        	if(999L == DigimonService.winCount.getValue())
 					        	{
-					        		entries.add(Byte.valueOf(DigimonService.megaHitPower));
+					        		entries.add(Byte.valueOf(DigimonService.tapCount));
 					        	}
 					        	else
 					        	{

@@ -1,7 +1,6 @@
 package almevio.Digimon;
 
 import android.app.ActivityManager;
-import android.content.Intent;
 
 import java.io.File;
 
@@ -39,11 +38,12 @@ final class ServiceInitThread extends Thread {
             DigimonService.digimonNumber = new EncryptedLong();
             service.loadStateWithFallback();
             service.loadState();
-            // A leftover widget flag file is deleted, then an APPWIDGET_ENABLED broadcast is sent.
+            // A leftover widget flag file is deleted, then the widget is enabled again
+            // (APPWIDGET_ENABLED is a protected broadcast an app may not send).
             File widgetFile = new File("/data/data/almevio.Digimon/files/widget");
             if (widgetFile.exists()) {
                 widgetFile.delete();
-                service.sendBroadcast(new Intent().setAction("android.appwidget.action.APPWIDGET_ENABLED"));
+                new DigimonProvide().onEnabled(service);
             }
             // The game loop starts last, after state has been loaded.
             service.runGameLoop();

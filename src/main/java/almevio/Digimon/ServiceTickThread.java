@@ -35,8 +35,8 @@ final class ServiceTickThread extends Thread {
                 DigimonService.isWaiting = false;
                 DigimonService.isActing = false;
                 DigimonService.isEventActive = false;
-                if (DigimonService.isBroadcastEnabled) {
-                    // The reset broadcast is sent only when broadcasting is enabled.
+                if (DigimonService.activityVisible) {
+                    // The reset broadcast is sent only while the activity (and its receiver) is up.
                     service.sendBroadcast(DigimonService.resetIntent);
                 }
             }

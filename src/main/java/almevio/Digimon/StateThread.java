@@ -98,6 +98,7 @@ final class StateThread extends Thread {
         DigimonService.isActive = true;
         DigimonService.trainingStep = 0;
         DigimonService.isCleanSkipped = false;
+        DigimonService.isWaiting = false;
         DigimonService.isBusy = false;
         // feedCount takes mode, except that 4 becomes 0. Example: mode 3 gives 3, mode 4 gives 0.
         DigimonService.mode = mode;

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
@@ -126,13 +127,27 @@ public class PlayDriver {
 	}
 
 	/** The game's threads run in real time and post to the paused main looper. */
-	static void passTime(long millis) throws InterruptedException {
+	void passTime(long millis) throws InterruptedException {
 		for (long t = 0; t < millis; t += 100) {
+			startServices();
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(100);
 		}
 		shadowOf(Looper.getMainLooper()).idle();
 	}
+
+	/** Android creates a started service once and hands it each start. */
+	void startServices() {
+		Intent start;
+		while ((start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+			if (service == null)
+				service = Robolectric.buildService(DigimonService.class, start).create();
+			service.withIntent(start).startCommand(0, ++startId);
+		}
+	}
+
+	ServiceController<DigimonService> service;
+	int startId;
 
 	void show(int n, String step) throws Exception {
 		System.out.println("== step " + n + ": " + step);
