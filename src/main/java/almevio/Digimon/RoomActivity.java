@@ -183,7 +183,7 @@ public class RoomActivity extends Activity
 			s = s.substring(1);
 			DigimonService.battleMoves.clear();
 	        s = s.substring(1);
-	        DigimonService.recordOpponent = Short.parseShort(s.substring(0, s.indexOf(",")));	       
+	        DigimonService.currentSpecialId = Short.parseShort(s.substring(0, s.indexOf(",")));	       
 	        s = s.substring(s.indexOf(",") + 2);	        
 	        
 	        while(true)
