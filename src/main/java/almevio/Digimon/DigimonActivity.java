@@ -839,7 +839,7 @@ public class DigimonActivity extends Activity {
 		// The vibration comes before the lock check, so every press gives feedback even when it is
 		// ignored.
 		vi.vibrate(10L);
-		if (DigimonService.isInputAllowed && DigimonService.isInputAllowed) {
+		if (DigimonService.isInputAllowed) {
 			switch (view.getId()) {
 				case R.id.buttonR:
 					// A short press on R only shows a hint. The actual reset is on the long-click
@@ -1517,10 +1517,10 @@ public class DigimonActivity extends Activity {
 				if (50 == new Random().nextInt(99)) {
 					d = 3500;
 					type = 1;
-					DigimonService.recordOpponent = 233;
+					DigimonService.currentSpecialId = 233;
 					DigimonService.isPendingEvolution = true;
 				} else {
-					DigimonService.recordOpponent = (short) (int) (code % 368.0);
+					DigimonService.currentSpecialId = (short) (int) (code % 368.0);
 				}
 				// Attribute advantages weaken the losing side
 				if (1 == DigimonService.digimonType && 2 == type) {

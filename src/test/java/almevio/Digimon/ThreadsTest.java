@@ -205,7 +205,7 @@ public class ThreadsTest {
 		// Eight shakes: every round is mega (moves 2, 6, 7, 8).
 		for (byte move : DigimonService.battleMoves)
 			assertTrue(move == 2 || move == 6 || move == 7 || move == 8);
-		assertTrue(DigimonService.recordOpponent == 114 || DigimonService.recordOpponent == 233);
+		assertTrue(DigimonService.currentSpecialId == 114 || DigimonService.currentSpecialId == 233);
 		waitUntil(() -> !DigimonService.isBusy, 2000);
 		assertEquals(0, DigimonService.mode);
 	}
