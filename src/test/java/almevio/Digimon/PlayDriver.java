@@ -132,11 +132,11 @@ public class PlayDriver {
 		return null;
 	}
 
-	/** The game's threads run in real time and post to the paused main looper. */
+	/** The game's threads run in real time and post to the paused main looper; the clock moves on with them. */
 	void passTime(long millis) throws InterruptedException {
 		for (long t = 0; t < millis; t += 100) {
 			startServices();
-			shadowOf(Looper.getMainLooper()).idle();
+			shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
 			Thread.sleep(100);
 		}
 		shadowOf(Looper.getMainLooper()).idle();
