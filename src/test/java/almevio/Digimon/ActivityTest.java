@@ -15,8 +15,10 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.graphics.drawable.BitmapDrawable;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
 import android.os.Environment;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -26,13 +28,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -49,10 +51,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -79,21 +84,32 @@ public class ActivityTest {
 		for (String name : new String[] {"system", "backup", "ETC", "dm", "BCD", "check"})
 			new File(FILES, name).delete();
 		new File(app.getFilesDir(), "reg").createNewFile();
-		// The statics outlive a test here, where they would not outlive the app's process.
-		if (DigimonService.digimonNumber != null)
-			DigimonService.resetState();
+		resetStatics();
+	}
+
+	/** The service's statics as a new process has them: here they outlive a test, not the app's process. */
+	static void resetStatics() throws IllegalAccessException {
+		for (Field f : DigimonService.class.getDeclaredFields())
+			if (f.getType() == EncryptedLong.class)
+				f.set(null, new EncryptedLong());
+		DigimonService.resetState();
 		DigimonService.isStopped = null;
 		DigimonService.mode = 0;
 		DigimonService.menuIndex = 0;
 		DigimonService.idleTimer = 0;
+		DigimonService.tapCount = 0;
 		DigimonService.isBusy = false;
 		DigimonService.isDeathRoutine = false;
 		DigimonService.isCleanSkipped = false;
 		DigimonService.isScanWaiting = false;
+		DigimonService.isSleepSkipped = false;
 		DigimonService.confirming = false;
 		DigimonService.isSpecialFlag = false;
 		DigimonService.saveVersion = 0;
+		DigimonService.pendingSleepTime = 0;
+		DigimonService.pendingSpecialId = -1;
 		DigimonService.name = "";
+		DigimonService.move0Frames = null;
 		DigimonService.records.clear();
 		DigimonService.battleMoves.clear();
 		DigimonService.sendQueue.clear();
@@ -118,15 +134,39 @@ public class ActivityTest {
 			}
 	}
 
-	void launch() throws Exception {
+	/** DigimonActivity as the launcher starts it. */
+	static ActivityController<DigimonActivity> fromLauncher() {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setClassName("almevio.Digimon", "almevio.Digimon.DigimonActivity");
-		controller = Robolectric.buildActivity(DigimonActivity.class, launcher).setup();
-		activity = controller.get();
-		// the system's task list, which the service's notices read
+		return Robolectric.buildActivity(DigimonActivity.class, launcher).setup();
+	}
+
+	/** The system's task list, which the service reads to tell whether the game is in front. */
+	static void front(ComponentName top) {
 		ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-		task.topActivity = new ComponentName(app, DigimonActivity.class);
-		shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
+		task.topActivity = top;
+		shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(List.of(task));
+	}
+
+	/** The accelerometer and orientation sensors, which the game's shake listener looks for. */
+	static ShadowSensorManager sensors() {
+		ShadowSensorManager sensors = shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+		sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+		sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
+		return sensors;
+	}
+
+	/** A downward jolt of 20 m/s². */
+	static void shake(ShadowSensorManager sensors) {
+		sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+				.setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+				.setValues(new float[] {0f, -20f, 0f}).build());
+	}
+
+	void launch() throws Exception {
+		controller = fromLauncher();
+		activity = controller.get();
+		front(new ComponentName(app, DigimonActivity.class));
 		Intent service = shadowOf(app).getNextStartedService();
 		assertEquals(DigimonService.class.getName(), service.getComponent().getClassName());
 		Robolectric.buildService(DigimonService.class, service).create().startCommand(0, 1);
@@ -170,34 +210,38 @@ public class ActivityTest {
 	}
 
 	static void await(BooleanSupplier condition, long millis) throws InterruptedException {
+		waitUntil(condition, millis);
+		assertTrue("timed out", condition.getAsBoolean());
+	}
+
+	/** The game's threads run in real time and post to the paused main looper. */
+	static void waitUntil(BooleanSupplier condition, long millis) throws InterruptedException {
 		for (long t = 0; t < millis && !condition.getAsBoolean(); t += 20) {
 			idle();
 			Thread.sleep(20);
 		}
 		idle();
-		assertTrue("timed out", condition.getAsBoolean());
 	}
 
-	/** The lit dots of the dot screen, as row * 256 + column. */
+	/** The lit dots of the dot screen, as row * 256 + column; read again when the service draws meanwhile. */
 	static Set<Integer> screen() {
-		List<Byte> queue;
 		while (true) {
 			try {
-				queue = new ArrayList<>(DigimonService.sendQueue);
-				break;
+				Set<Integer> dots = new HashSet<>();
+				synchronized (DigimonService.sendQueue) {	// GameView's lock
+					for (int i = 0; i + 1 < DigimonService.sendQueue.size(); i += 2)
+						dots.add(DigimonService.sendQueue.get(i) * 256 + DigimonService.sendQueue.get(i + 1));
+				}
+				return dots;
 			} catch (RuntimeException drawing) {
 			}
 		}
-		Set<Integer> dots = new HashSet<>();
-		for (int i = 0; i + 1 < queue.size(); i += 2)
-			dots.add(queue.get(i) * 256 + queue.get(i + 1));
-		return dots;
 	}
 
 	/** Whether the screen shows the sprite moved as DigimonService.queueOffsetFrames(dCol, dRow, sprite) moves it. */
 	static boolean shows(byte[] sprite, int dCol, int dRow) {
 		Set<Integer> dots = screen();
-		for (int i = 0; i < sprite.length; i += 2)
+		for (int i = 0; i + 1 < sprite.length; i += 2)
 			if (!dots.contains((sprite[i] + dRow) * 256 + sprite[i + 1] + dCol))
 				return false;
 		return true;

@@ -79,7 +79,6 @@ public class OnlineTest {
 	@Before
 	public void fresh() throws Exception {
 		game.freshInstall();
-		DigimonService.pendingSpecialId = -1;
 		bob = new Player("bob");
 	}
 

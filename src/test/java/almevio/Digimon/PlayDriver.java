@@ -3,18 +3,14 @@ package almevio.Digimon;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.View;
@@ -32,10 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,18 +51,11 @@ public class PlayDriver {
 
 	@Test
 	public void play() throws Exception {
-		new File("/data/data/almevio.Digimon/files").mkdirs();
-		SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-		ShadowSensorManager sensors = shadowOf(sm);
-		sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-		sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
+		ActivityTest.FILES.mkdirs();
+		ShadowSensorManager sensors = ActivityTest.sensors();
 		// the launcher's task, with the game in front
-		ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-		task.topActivity = new ComponentName("almevio.Digimon", "almevio.Digimon.DigimonActivity");
-		shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(java.util.List.of(task));
-		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setClassName("almevio.Digimon", "almevio.Digimon.DigimonActivity");
-		activity = Robolectric.buildActivity(DigimonActivity.class, launcher).setup().get();
+		ActivityTest.front(new ComponentName("almevio.Digimon", "almevio.Digimon.DigimonActivity"));
+		activity = ActivityTest.fromLauncher().get();
 		SurfaceHolder holder = activity.gv.getHolder();
 		for (SurfaceHolder.Callback callback : shadowOf(activity.gv).getFakeSurfaceHolder().getCallbacks()) {
 			callback.surfaceCreated(holder);
@@ -101,9 +88,7 @@ public class PlayDriver {
 		} else if (step.startsWith("type:")) {
 			editText(dialog.getWindow().getDecorView()).setText(arg);
 		} else if (step.equals("shake")) {
-			sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-					.setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
-					.setValues(new float[] {0f, -20f, 0f}).build());
+			ActivityTest.shake(sensors);
 		} else if (step.startsWith("scan:")) {
 			ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
 			shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", arg));

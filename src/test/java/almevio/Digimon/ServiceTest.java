@@ -1,24 +1,23 @@
 package almevio.Digimon;
 
+import static almevio.Digimon.ActivityTest.FILES;
+import static almevio.Digimon.ActivityTest.await;
+import static almevio.Digimon.ActivityTest.front;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +39,6 @@ import almevio.Digimon.Info.Digimon110;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTest {
-	static final File FILES = new File("/data/data/almevio.Digimon/files");
 	Application app;
 
 	@Before
@@ -49,21 +47,7 @@ public class ServiceTest {
 		FILES.mkdirs();
 		for (String name : new String[] {"system", "backup", "ETC", "dm", "widget"})
 			new File(FILES, name).delete();
-		// The statics outlive a test here, where they would not outlive the app's process.
-		for (java.lang.reflect.Field f : DigimonService.class.getDeclaredFields())
-			if (f.getType() == EncryptedLong.class)
-				f.set(null, new EncryptedLong());
-		DigimonService.resetState();
-		DigimonService.isStopped = null;
-		DigimonService.mode = 0;
-		DigimonService.idleTimer = 0;
-		DigimonService.isBusy = false;
-		DigimonService.isSleepSkipped = false;
-		DigimonService.pendingSleepTime = 0;
-		DigimonService.pendingSpecialId = -1;
-		DigimonService.battleMoves.clear();
-		DigimonService.records.clear();
-		DigimonService.move0Frames = null;
+		ActivityTest.resetStatics();
 		shadowOf(app).clearBroadcastIntents();
 		front(new ComponentName(app, DigimonActivity.class));
 	}
@@ -163,26 +147,10 @@ public class ServiceTest {
 		return Robolectric.buildService(DigimonService.class).create().startCommand(0, 1);
 	}
 
-	/** The task list the service reads to tell whether the game is in front. */
-	void front(ComponentName top) {
-		ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-		task.topActivity = top;
-		shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
-	}
-
 	boolean sent(String action) {
 		for (Intent intent : shadowOf(app).getBroadcastIntents())
 			if (action.equals(intent.getAction()))
 				return true;
 		return false;
-	}
-
-	static void await(BooleanSupplier condition, long millis) throws InterruptedException {
-		for (long t = 0; t < millis && !condition.getAsBoolean(); t += 20) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(20);
-		}
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue("timed out", condition.getAsBoolean());
 	}
 }

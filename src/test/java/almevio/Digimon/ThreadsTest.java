@@ -1,5 +1,9 @@
 package almevio.Digimon;
 
+import static almevio.Digimon.ActivityTest.FILES;
+import static almevio.Digimon.ActivityTest.idle;
+import static almevio.Digimon.ActivityTest.shows;
+import static almevio.Digimon.ActivityTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,33 +12,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 /**
@@ -43,8 +36,6 @@ import org.robolectric.shadows.ShadowSensorManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadsTest {
-	static final File FILES = new File("/data/data/almevio.Digimon/files");
-
 	ActivityController<DigimonActivity> controller;
 	DigimonActivity activity;
 	ShadowSensorManager sensors;
@@ -56,10 +47,8 @@ public class ThreadsTest {
 		// Registered before, so no registration dialog and server call.
 		new File(RuntimeEnvironment.getApplication().getFilesDir(), "reg").createNewFile();
 		// ServiceInitThread's fresh counters, then a pet saved and loaded back as the service does.
-		for (Field f : DigimonService.class.getDeclaredFields())
-			if (f.getType() == EncryptedLong.class)
-				f.set(null, new EncryptedLong());
-		DigimonService.resetState();
+		ActivityTest.resetStatics();
+		DigimonService.isStopped = false;
 		DigimonService.loadDigimon(114);
 		DigimonService.stage = 3;
 		DigimonService.ageSeconds = 3600;
@@ -68,23 +57,10 @@ public class ThreadsTest {
 		DigimonService service = new DigimonService();
 		service.saveState("system");
 		service.loadStateWithFallback();
-		// On the main screen with nothing running.
-		DigimonService.mode = 0;
-		DigimonService.isActive = true;
-		DigimonService.isBusy = false;
-		DigimonService.isDeathRoutine = false;
-		DigimonService.isCleanSkipped = false;
-		DigimonService.isScanWaiting = false;
-		DigimonService.menuIndex = 0;
-		DigimonService.tapCount = 0;
-		DigimonService.battleMoves.clear();
+		DigimonService.isActive = true;	// on the main screen with nothing running
 
-		sensors = shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
-		sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-		sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION));
-		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setClassName("almevio.Digimon", "almevio.Digimon.DigimonActivity");
-		controller = Robolectric.buildActivity(DigimonActivity.class, launcher).setup();
+		sensors = ActivityTest.sensors();
+		controller = ActivityTest.fromLauncher();
 		activity = controller.get();
 		// SoundLoaderThread registers the shake listener last.
 		waitUntil(() -> !sensors.getListeners().isEmpty(), 3000);
@@ -242,11 +218,7 @@ public class ThreadsTest {
 
 	@Test
 	public void searchOpensTheLoadingDialogAndThenTheLobby() throws Exception {
-		ServerSocket server = null;
-		try {
-			server = new ServerSocket(43288, 50, InetAddress.getByName("127.0.0.1"));
-		} catch (Exception alreadyServed) {
-		}
+		ServerSocket server = ActivityTest.gameServer();
 		try {
 			open(4);
 			press(R.id.button2);
@@ -317,40 +289,16 @@ public class ThreadsTest {
 
 	void press(int id) {
 		activity.button(activity.findViewById(id));
-		shadowOf(Looper.getMainLooper()).idle();
+		idle();
 	}
 
 	/** A downward jolt of 20 m/s², after the listener's 50 ms debounce. */
 	void shake() throws InterruptedException {
 		Thread.sleep(60);
-		sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-				.setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
-				.setValues(new float[] {0f, -20f, 0f}).build());
+		ActivityTest.shake(sensors);
 	}
 
-	/** Whether the dot screen holds every (row + dRow, col + dCol) of table. */
-	static boolean shows(byte[] table, int dCol, int dRow) {
-		Set<Integer> dots = new HashSet<Integer>();
-		synchronized (DigimonService.sendQueue) {
-			for (int i = 0; i + 1 < DigimonService.sendQueue.size(); i += 2)
-				dots.add(DigimonService.sendQueue.get(i) * 256 + DigimonService.sendQueue.get(i + 1));
-		}
-		for (int i = 0; i + 1 < table.length; i += 2)
-			if (!dots.contains((table[i] + dRow) * 256 + table[i + 1] + dCol))
-				return false;
-		return true;
-	}
-
-	/** The game's threads run in real time and post to the paused main looper. */
 	static void passTime(long millis) throws InterruptedException {
 		waitUntil(() -> false, millis);
-	}
-
-	static void waitUntil(BooleanSupplier done, long millis) throws InterruptedException {
-		for (long t = 0; t < millis && !done.getAsBoolean(); t += 20) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(20);
-		}
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 }
