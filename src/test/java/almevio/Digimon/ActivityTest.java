@@ -210,17 +210,18 @@ public class ActivityTest {
 	}
 
 	static void await(BooleanSupplier condition, long millis) throws InterruptedException {
-		waitUntil(condition, millis);
-		assertTrue("timed out", condition.getAsBoolean());
+		assertTrue("timed out", waitUntil(condition, millis));
 	}
 
-	/** The game's threads run in real time and post to the paused main looper. */
-	static void waitUntil(BooleanSupplier condition, long millis) throws InterruptedException {
-		for (long t = 0; t < millis && !condition.getAsBoolean(); t += 20) {
+	/** The game's threads run in real time and post to the paused main looper; true once the condition was seen. */
+	static boolean waitUntil(BooleanSupplier condition, long millis) throws InterruptedException {
+		boolean met;
+		for (long t = 0; !(met = condition.getAsBoolean()) && t < millis; t += 20) {
 			idle();
 			Thread.sleep(20);
 		}
 		idle();
+		return met || condition.getAsBoolean();
 	}
 
 	/** The lit dots of the dot screen, as row * 256 + column; read again when the service draws meanwhile. */
