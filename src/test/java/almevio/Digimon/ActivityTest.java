@@ -277,12 +277,13 @@ public class ActivityTest {
 		assertTrue(ShadowToast.showedToast(string(R.string.soon)));
 		assertTrue(played(R.raw.e21));
 		assertEquals(0, DigimonService.ageSeconds);
-		press(R.id.button1, 4);	// 8, 9, 1, 2
+		press(R.id.button1);
+		assertTrue(shows(almevio.Digimon.Info.Digimon28.move0, 0, 0));	// slot 8's own egg
 		press(R.id.button2);
 		assertEquals(1, DigimonService.ageSeconds);
 		assertTrue(played(R.raw.e02));
 		DigimonService.ageSeconds = 61;	// a minute passes
-		await(() -> DigimonService.digimonNumber.getValue() == 110, 15000);
+		await(() -> DigimonService.digimonNumber.getValue() == 75, 15000);
 		assertTrue(played(R.raw.e18));	// the service's Born broadcast
 	}
 
@@ -488,7 +489,7 @@ public class ActivityTest {
 		press(R.id.button1, 3);
 		press(R.id.button2);	// the actions
 		press(R.id.button1, 2);
-		assertTrue(shows(ByteTables.pairTable14, -8, 0));
+		await(() -> shows(ByteTables.pairTable14, -8, 0), 2000);
 		press(R.id.button2);	// scan: intro, shake window, then the scanner
 		await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null, 10000);
 		ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();

@@ -18,6 +18,9 @@ import android.content.Intent;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import almevio.Digimon.Info.Digimon110;
+import almevio.Digimon.Info.Digimon3;
 
 /**
  * DigimonService as Android starts it (DigimonActivity.onResume's startService): it loads the save
@@ -111,6 +115,42 @@ public class ServiceTest {
 		assertEquals(1, DigimonService.stage);
 		assertEquals(110, DigimonService.digimonNumber.getValue());
 		assertEquals(50000, DigimonService.trainCounter.getValue());
+	}
+
+	@Test
+	public void placeholderStagesEvolveOnAndThePetDiesOfNeglect() throws Exception {
+		TimeZone zone = TimeZone.getDefault();
+		// The service reads the hour through Calendar: a zone where it is now 15:00, when no stage sleeps.
+		int offset = 15 - ZonedDateTime.now(ZoneOffset.UTC).getHour();
+		TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset > 14 ? offset - 24 : offset)));
+		try {
+			saved("system", 251);
+			startNewProcess();
+			assertEquals(2, DigimonService.stage);
+			endOfStage(252);	// a placeholder of stage 3
+			assertEquals(3, DigimonService.stage);
+			assertArrayEquals(Digimon3.move0, DigimonService.move0Frames);
+			endOfStage(95);	// on to a placeholder of stage 4
+			assertEquals(4, DigimonService.stage);
+			// Nobody answers its calls for 18 hours, and the phone then sleeps on for two minutes.
+			ShadowSystemClock.advanceBy(Duration.ofHours(9));
+			await(() -> DigimonService.deathCounter > 0, 5000);
+			ShadowSystemClock.advanceBy(Duration.ofHours(9));
+			await(() -> DigimonService.deathCounter > 15, 5000);
+			ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
+			await(() -> DigimonService.stage == 100, 40000);
+		} finally {
+			TimeZone.setDefault(zone);
+		}
+	}
+
+	/** An untrained pet with no care mistakes reaches the end of its stage and evolves into next. */
+	static void endOfStage(int next) throws Exception {
+		DigimonService.effortCount = 0;
+		DigimonService.careMistakes = 0;
+		DigimonService.ageSeconds = DigimonService.lifeSpan;
+		ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+		await(() -> DigimonService.digimonNumber.getValue() == next, 10000);
 	}
 
 	@Test

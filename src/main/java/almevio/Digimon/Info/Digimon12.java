@@ -1,0 +1,9 @@
+package almevio.Digimon.Info;
+
+/**
+ * Placeholder stage 4 Digimon: Digimon6's placeholder fields under its own number.
+ */
+public class Digimon12 extends Digimon6 {
+    public static final short number = 12;
+    public static final String img = "digimon12";
+}

@@ -1,0 +1,9 @@
+package almevio.Digimon.Info;
+
+/**
+ * Placeholder stage 5 Digimon: Digimon13's placeholder fields under its own number.
+ */
+public class Digimon176 extends Digimon13 {
+    public static final short number = 176;
+    public static final String img = "digimon176";
+}

@@ -1,0 +1,9 @@
+package almevio.Digimon.Info;
+
+/**
+ * Placeholder stage 6 Digimon: Digimon20's placeholder fields under its own number.
+ */
+public class Digimon184 extends Digimon20 {
+    public static final short number = 184;
+    public static final String img = "digimon184";
+}

@@ -1,0 +1,9 @@
+package almevio.Digimon.Info;
+
+/**
+ * Placeholder stage 7 Digimon: Digimon196's placeholder fields under its own number.
+ */
+public class Digimon246 extends Digimon196 {
+    public static final short number = 246;
+    public static final String img = "digimon246";
+}

@@ -1,0 +1,9 @@
+package almevio.Digimon.Info;
+
+/**
+ * Placeholder stage 2 Digimon: Digimon2's placeholder fields under its own number.
+ */
+public class Digimon260 extends Digimon2 {
+    public static final short number = 260;
+    public static final String img = "digimon260";
+}

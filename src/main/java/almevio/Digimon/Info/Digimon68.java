@@ -1,0 +1,9 @@
+package almevio.Digimon.Info;
+
+/**
+ * Placeholder stage 5 Digimon: Digimon13's placeholder fields under its own number.
+ */
+public class Digimon68 extends Digimon13 {
+    public static final short number = 68;
+    public static final String img = "digimon68";
+}

@@ -1,0 +1,9 @@
+package almevio.Digimon.Info;
+
+/**
+ * Placeholder stage 3 Digimon: Digimon3's placeholder fields under its own number.
+ */
+public class Digimon91 extends Digimon3 {
+    public static final short number = 91;
+    public static final String img = "digimon91";
+}
