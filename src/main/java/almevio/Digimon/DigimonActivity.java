@@ -562,7 +562,7 @@ public class DigimonActivity extends Activity {
 	private boolean isCameraAvailable() {
 		boolean available = false;
 		// The camera is opened only to probe for it and is released at once. On failure busy and
-		// inAction are cleared so the buttons respond again.
+		// isWaiting are cleared so the buttons respond again.
 		Camera camera = Camera.open();
 		if (camera == null) {
 			Toast.makeText(this, getResources().getString(R.string.camera), 0).show();

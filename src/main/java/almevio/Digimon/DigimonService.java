@@ -72,7 +72,7 @@ public class DigimonService extends Service
 	public static boolean isDyingShown, isNeglected;
 	public static volatile boolean isBusy, isDeathRoutine, isScanWaiting, roomIn, jogressMode, isRendering, isFlushed;
 	public static boolean activityVisible, battleRequested, calling, callLight, callPoop, careMistakeMade, confirming,
-		inAction, isActing, isBattling, isCountingPoop, isDead, isEventActive,
+		isActing, isBattling, isCountingPoop, isDead, isEventActive,
 		isFinishing, isIntentPending, isLinkPending, isPoopPending, isScanning, lightChanged;
 	public static boolean attacking, gameOver, gameStarted, hit, myTurn;
 	public static int enemyPoints, flipTimer, playerPoints;
