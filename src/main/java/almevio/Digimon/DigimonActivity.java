@@ -563,7 +563,11 @@ public class DigimonActivity extends Activity {
 		boolean available = false;
 		// The camera is opened only to probe for it and is released at once. On failure busy and
 		// isWaiting are cleared so the buttons respond again.
-		Camera camera = Camera.open();
+		Camera camera = null;
+		try {
+			camera = Camera.open();
+		} catch (RuntimeException e) {
+		}
 		if (camera == null) {
 			Toast.makeText(this, getResources().getString(R.string.camera), 0).show();
 			DigimonService.isBusy = false;
