@@ -64,7 +64,7 @@ public final class EncryptedLong {
 			byte[] old = ecipher.doFinal(encryptedValue);
 			String value = new String(old);
 			// Any decryption or parse failure leaves retval at 0.
-			retval = Integer.valueOf(value);
+			retval = Long.parseLong(value);
 		} catch (Exception e) {}
 		return retval;
 	}
