@@ -34,6 +34,8 @@ public final class InstallationId {
                 installationId = new String(idBytes);
                 if (installationId.length() == 0) {
                     writeInstallationId(installationFile);
+                    installationId = null;
+                    return getInstallationId(context);
                 }
             } catch (Exception e) {
                 // Any I/O failure surfaces as an unchecked RuntimeException.

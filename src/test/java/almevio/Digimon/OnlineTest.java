@@ -21,8 +21,10 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.Socket;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -129,6 +131,19 @@ public class OnlineTest {
 		game.press(R.id.button2);
 		game.press(R.id.button1, choice);
 		game.press(R.id.button2);
+	}
+
+	/** The id sent on entering a room, when an earlier write left INSTALLATION empty. */
+	@Test
+	public void anEmptyInstallationFileGetsANewId() throws Exception {
+		Field cached = InstallationId.class.getDeclaredField("installationId");
+		cached.setAccessible(true);
+		cached.set(null, null);	// a new process
+		File file = new File(game.app.getFilesDir(), "INSTALLATION");
+		Files.write(file.toPath(), new byte[0]);
+		String id = InstallationId.getInstallationId(game.app);
+		assertEquals(36, id.length());
+		assertEquals(id, new String(Files.readAllBytes(file.toPath())));
 	}
 
 	@Test
