@@ -400,14 +400,14 @@ public class RoomActivity extends Activity
 					        
 					        if (DigimonService.isSpecialMode) {
 					        		
-					            String digimonTypeRef = "almevio.Digimon.Info.Digimon" + (int) DigimonService.recordOpponent;
+					            String digimonTypeRef = "almevio.Digimon.Info.Digimon" + DigimonService.recordOpponent;
 					            
 					        	entries.add(Short.valueOf(DigimonService.recordOpponent));
 					        	
 					            try {
 									entries.add((Byte) Class.forName(digimonTypeRef).getField("type").get(Class.forName(digimonTypeRef).newInstance()));
 									
-									entries.add(Integer.valueOf(((StatsRecord) DigimonService.records.get(Short.valueOf(DigimonService.recordOpponent))).count));
+									entries.add(Integer.valueOf(DigimonService.records.get(Short.valueOf(DigimonService.recordOpponent)).count));
 									
 			        				entries.add((Byte) Class.forName(digimonTypeRef).getField("megahit").get(Class.forName(digimonTypeRef).newInstance()));
 			        				
@@ -419,9 +419,9 @@ public class RoomActivity extends Activity
 					        	
 					        	entries.add(Long.valueOf(DigimonService.digimonNumber.getValue()));
 					        	entries.add(Byte.valueOf(DigimonService.digimonType));
-					        	entries.add(Integer.valueOf((char) (int) DigimonService.trainCounter.getValue() + (char) (int) DigimonService.fightCounter.getValue()
-					        			+ (char) (int) DigimonService.sweatCounter.getValue() + (char) (int) DigimonService.weightCounter.getValue()
-					        			+ (char) (int) DigimonService.studyCounter.getValue() + (char) (int) DigimonService.exerciseCounter.getValue()));
+					        	entries.add(Integer.valueOf((char) DigimonService.trainCounter.getValue() + (char) DigimonService.fightCounter.getValue()
+					        			+ (char) DigimonService.sweatCounter.getValue() + (char) DigimonService.weightCounter.getValue()
+					        			+ (char) DigimonService.studyCounter.getValue() + (char) DigimonService.exerciseCounter.getValue()));
 					        	entries.add(Byte.valueOf(DigimonService.tapCount));
 					        	
 					        	if(999L == DigimonService.winCount.getValue())
