@@ -18,6 +18,6 @@ final class ImageAlphaHandlerB extends Handler {
     @Override
     public final void handleMessage(final Message msg) {
         // Alpha rises in steps of 50: what 0..5 gives 0..250, e.g. 5 gives 250.
-        imageView.setAlpha((int) (msg.what * 50));
+        imageView.setAlpha(msg.what * 50);
     }
 }
