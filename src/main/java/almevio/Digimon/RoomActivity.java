@@ -29,14 +29,14 @@ import java.util.HashMap;
 public class RoomActivity extends Activity
 {
 	 String myName;
-	 AlertDialog loadingDialog;
+	 AlertDialog joinQuestionDialog;
 	 boolean loading;
 	 boolean inButtonClick;
 	 boolean leaving;
 	 boolean disconnected;
-	 boolean connectedFlag;
+	 boolean joinRequested;
 	 Vibrator vibrator;
-	 DigimonListAdapter listHelper;
+	 DigimonListAdapter roomListAdapter;
 	 RankAdapter rankAdapter;
 	 ListView resultList;
 	 ListView userList;
@@ -52,9 +52,9 @@ public class RoomActivity extends Activity
 	 String myScore;
 	 boolean awaitingJoin = true;
 	 boolean rankingLoaded = false;
-	 HashMap<String, RoomEntry> extraData = new HashMap<>();
+	 HashMap<String, RoomEntry> rooms = new HashMap<>();
 	 StringBuilder textBuffer = new StringBuilder("");
-	 String searchText = "";
+	 String roomTitle = "";
 	 byte state = 0;
 	 
 	 AdapterView.OnItemClickListener resultClickListener = new RoomItemClickListener(this);
@@ -319,7 +319,7 @@ public class RoomActivity extends Activity
 	        DigimonService.hit = false;
 	        
 	        leaving = false;
-	        connectedFlag = false;
+	        joinRequested = false;
 	          
 	        try
 	        {
@@ -505,7 +505,7 @@ public class RoomActivity extends Activity
 					rankEntries.clear();
 					
 					try {
-						DigimonService.dataOutputStream.writeUTF("\u00017" + searchText.toString());
+						DigimonService.dataOutputStream.writeUTF("\u00017" + roomTitle.toString());
 						DigimonService.dataOutputStream.flush();
 					} catch(Exception e) {
 						
@@ -577,7 +577,7 @@ public class RoomActivity extends Activity
 		RoomActivity.this.inButtonClick = false;
 		RoomActivity.this.disconnected = true;
 		RoomActivity.this.rankingLoaded = false;
-		RoomActivity.this.connectedFlag = false;
+		RoomActivity.this.joinRequested = false;
 		DigimonService.roomIn = false;
 	    
     	try

@@ -19,7 +19,7 @@ final class RoomItemClickListener implements AdapterView.OnItemClickListener {
 	        } else {
 	            DigimonService.dataOutputStream.writeUTF("\u0001b" + activity.names[position]);
 	            activity.showLoadingDialog(2 ,activity.names[position]);
-	            activity.connectedFlag = true;
+	            activity.joinRequested = true;
 	        }
 	        DigimonService.dataOutputStream.flush();
 	    } catch (Exception e) {

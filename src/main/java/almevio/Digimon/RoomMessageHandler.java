@@ -22,11 +22,11 @@ final class RoomMessageHandler extends Handler {
     	final TextView userCount = (TextView) activity.findViewById(R.id.userAll);
         switch(msg.what) {
         case 0:
-			activity.resultList.setAdapter(activity.listHelper);
+			activity.resultList.setAdapter(activity.roomListAdapter);
 			break;
 		case 1:
 			activity.userNames.clear();
-            activity.extraData.clear();
+            activity.rooms.clear();
 		    data = ""+msg.obj;
 		    try {
 		    	while ('{' != data.charAt(0)) {
@@ -47,11 +47,11 @@ final class RoomMessageHandler extends Handler {
 		    			roomEntry.digimonId = Short.parseShort(data.substring(1, data.indexOf("\u0002")));
 		    			data = data.substring(data.indexOf("\u0002") + 1);
 		    			roomEntry.name = data.substring(0, data.indexOf("\u0002"));
-		    			activity.extraData.put(name, roomEntry);
+		    			activity.rooms.put(name, roomEntry);
 		    			data = data.substring(data.indexOf(", ") + 1);
 		    		}
-		    		activity.listHelper = new DigimonListAdapter(activity, activity, activity.extraData);
-		    		activity.resultList.setAdapter(activity.listHelper);
+		    		activity.roomListAdapter = new DigimonListAdapter(activity, activity, activity.rooms);
+		    		activity.resultList.setAdapter(activity.roomListAdapter);
 		    	}
 		    } catch (Exception e) {
 		    	activity.handleDisconnect();
@@ -77,14 +77,14 @@ final class RoomMessageHandler extends Handler {
 			data = data.substring(data.indexOf("\u0002") + 1);
 			roomEntry.name = data.substring(0, data.indexOf("\u0002"));
 			data = data.substring(data.indexOf("\u0002") + 1);
-			activity.extraData.put(data, roomEntry);
-			activity.listHelper = new DigimonListAdapter(activity, activity, activity.extraData);
-			activity.resultList.setAdapter(activity.listHelper);
+			activity.rooms.put(data, roomEntry);
+			activity.roomListAdapter = new DigimonListAdapter(activity, activity, activity.rooms);
+			activity.resultList.setAdapter(activity.roomListAdapter);
 			break;
 		case 6:
-			activity.extraData.remove(msg.obj);
-			activity.listHelper = new DigimonListAdapter(activity, activity, activity.extraData);
-			activity.resultList.setAdapter(activity.listHelper);
+			activity.rooms.remove(msg.obj);
+			activity.roomListAdapter = new DigimonListAdapter(activity, activity, activity.rooms);
+			activity.resultList.setAdapter(activity.roomListAdapter);
 			break;
 		case 7:
 			try {
@@ -111,7 +111,7 @@ final class RoomMessageHandler extends Handler {
 			break;
 		case 9:
 			activity.userNames.clear();
-            activity.extraData.clear();
+            activity.rooms.clear();
 		    data = ""+msg.obj;
 		    try {
 		    	while ('{' != data.charAt(0)) {
@@ -132,11 +132,11 @@ final class RoomMessageHandler extends Handler {
 		    			roomEntry.digimonId = Short.parseShort(data.substring(1, data.indexOf("\u0002")));
 		    			data = data.substring(data.indexOf("\u0002") + 1);
 		    			roomEntry.name = data.substring(0, data.indexOf("\u0002"));
-		    			activity.extraData.put(name, roomEntry);
+		    			activity.rooms.put(name, roomEntry);
 		    			data = data.substring(data.indexOf(", ") + 1);
 		    		}
-		    		activity.listHelper = new DigimonListAdapter(activity, activity, activity.extraData);
-					activity.resultList.setAdapter(activity.listHelper);
+		    		activity.roomListAdapter = new DigimonListAdapter(activity, activity, activity.rooms);
+					activity.resultList.setAdapter(activity.roomListAdapter);
 		    	}
 		    } catch (Exception e) {
 		    	activity.handleDisconnect();
@@ -149,13 +149,13 @@ final class RoomMessageHandler extends Handler {
 			data = data.substring(data.indexOf("\u0002") + 1);
 			roomEntry.name = data.substring(0, data.indexOf("\u0002"));
 			data = data.substring(data.indexOf("\u0002") + 1);
-			activity.extraData.put(data, roomEntry);
-			activity.listHelper = new DigimonListAdapter(activity, activity, activity.extraData);
-			activity.resultList.setAdapter(activity.listHelper);
+			activity.rooms.put(data, roomEntry);
+			activity.roomListAdapter = new DigimonListAdapter(activity, activity, activity.rooms);
+			activity.resultList.setAdapter(activity.roomListAdapter);
 			break;
 		case 11:
 			data = ""+msg.obj;
-			activity.loadingDialog = new AlertDialog.Builder(activity)
+			activity.joinQuestionDialog = new AlertDialog.Builder(activity)
             .setTitle(activity.getResources().getString(R.string.question))
             .setMessage((data.substring(0, data.indexOf("\u0002"))+" "+activity.getResources().getString(R.string.serverQ)))
             .setCancelable(false)
@@ -165,9 +165,9 @@ final class RoomMessageHandler extends Handler {
             break;
 		case 12:
 			activity.loading = false;
-        	if (activity.connectedFlag) {
+        	if (activity.joinRequested) {
         		Toast.makeText(activity, activity.getResources().getString(R.string.result), Toast.LENGTH_SHORT).show();
-        		activity.connectedFlag = false;
+        		activity.joinRequested = false;
         	}
 			break;
 		case 13:
@@ -177,7 +177,7 @@ final class RoomMessageHandler extends Handler {
             activity.onPause();
             break;
 		case 14:
-			activity.loadingDialog.dismiss();
+			activity.joinQuestionDialog.dismiss();
 			break;
 		case 15:
 			Toast.makeText(activity, activity.getResources().getString(R.string.noUser), Toast.LENGTH_SHORT).show();

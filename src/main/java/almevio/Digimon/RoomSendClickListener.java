@@ -18,11 +18,11 @@ final class RoomSendClickListener implements DialogInterface.OnClickListener {
 		activity.loading = false;
         try {
             if (!DigimonService.jogressMode) {
-                DigimonService.dataOutputStream.writeUTF("\u00014" + activity.searchText.toString());
-            } else  if(!activity.connectedFlag) {
-                DigimonService.dataOutputStream.writeUTF("\u0001c" + activity.searchText.toString());
+                DigimonService.dataOutputStream.writeUTF("\u00014" + activity.roomTitle.toString());
+            } else  if(!activity.joinRequested) {
+                DigimonService.dataOutputStream.writeUTF("\u0001c" + activity.roomTitle.toString());
             } else {
-                activity.connectedFlag = false;
+                activity.joinRequested = false;
                 DigimonService.dataOutputStream.writeUTF("\u0001f" + message);
             }
             DigimonService.dataOutputStream.flush();

@@ -25,9 +25,9 @@ final class RoomTitleInputListener implements TextView.OnEditorActionListener {
 	@Override
 	public final boolean onEditorAction(final TextView v, final int actionId, final KeyEvent event) {
     	if (6 == actionId ||  66 == actionId || actionId == EditorInfo.IME_NULL) {
-    		activity.searchText = input.getText().toString();
-    		if (activity.searchText.length() == 0) {
-    			activity.searchText = activity.getResources().getString(R.string.noTitle);
+    		activity.roomTitle = input.getText().toString();
+    		if (activity.roomTitle.length() == 0) {
+    			activity.roomTitle = activity.getResources().getString(R.string.noTitle);
     		}
     		activity.showLoadingDialog(1, "");
         	final InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -35,9 +35,9 @@ final class RoomTitleInputListener implements TextView.OnEditorActionListener {
             dialog.dismiss();
             try {
                 if (!DigimonService.jogressMode) {
-                    DigimonService.dataOutputStream.writeUTF("\u00013" + activity.searchText.toString());
+                    DigimonService.dataOutputStream.writeUTF("\u00013" + activity.roomTitle.toString());
                 } else {
-                	DigimonService.dataOutputStream.writeUTF("\u00019" + activity.searchText.toString());
+                	DigimonService.dataOutputStream.writeUTF("\u00019" + activity.roomTitle.toString());
                 }
                 DigimonService.dataOutputStream.flush();
             } catch (Exception e) {
