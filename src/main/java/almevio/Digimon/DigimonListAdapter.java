@@ -76,13 +76,13 @@ final class DigimonListAdapter extends BaseAdapter {
 		}
 
 		tv = (TextView) view.findViewById(R.id.userComment);
-		String namee = room.names[i];
-		tv.setText(entries.get(namee).name);
+		String roomKey = room.names[i];
+		tv.setText(entries.get(roomKey).name);
 
 		try {
 			Class<?> c;
 			Object o;
-			int k = entries.get(namee).digimonId;
+			int k = entries.get(roomKey).digimonId;
 
 			// The Info class is chosen by digimonId. Any failure, such as no such class or no
 			// move0 field, falls back to flatTable2.

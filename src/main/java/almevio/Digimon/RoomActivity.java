@@ -74,7 +74,7 @@ public class RoomActivity extends Activity
 		}
 	}
 	
-	public final void showLoadingDialog(int n, String string)
+	public final void showLoadingDialog(int n, String roomKey)
 	{
 		RelativeLayout layout = (RelativeLayout) View.inflate(RoomActivity.this, R.layout.loading, null);
         
@@ -116,7 +116,7 @@ public class RoomActivity extends Activity
      
         AlertDialog.Builder adb = new AlertDialog.Builder(RoomActivity.this);
      
-        AlertDialog dialog = adb.setView(layout).setCancelable(false).setPositiveButton(getResources().getString(R.string.close), new RoomSendClickListener(this, string)).show();
+        AlertDialog dialog = adb.setView(layout).setCancelable(false).setPositiveButton(getResources().getString(R.string.close), new RoomSendClickListener(this, roomKey)).show();
         
         new CountdownThread(this, topHandler, dialog, leftHandler, rightHandler, bottomHandler, cornerHandler).start();
         
@@ -448,10 +448,10 @@ public class RoomActivity extends Activity
 				            return;
 				        }
 				           
-				        Thread t2 = new RoomReadThread(RoomActivity.this);
+				        Thread readThread = new RoomReadThread(RoomActivity.this);
 				        
-				        t2.setDaemon(true);
-				        t2.start();
+				        readThread.setDaemon(true);
+				        readThread.start();
 					}
 				}
 	        }
