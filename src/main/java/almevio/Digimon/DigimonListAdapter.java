@@ -86,7 +86,7 @@ final class DigimonListAdapter extends BaseAdapter {
 
 			// The Info class is chosen by digimonId. Any failure, such as no such class or no
 			// move0 field, falls back to flatTable2.
-			c = (Class<?>) Class.forName("almevio.Digimon.Info.Digimon" + k);
+			c = Class.forName("almevio.Digimon.Info.Digimon" + k);
 			o = c.newInstance();
 			byte[] f = (byte[]) c.getField("move0").get(o);
 			setTable(f);
