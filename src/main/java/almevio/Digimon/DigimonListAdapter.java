@@ -94,9 +94,9 @@ final class DigimonListAdapter extends BaseAdapter {
 			setTable(ByteTables.flatTable2);
 		}
 
-		float px = 50;
-		int dp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, px, room.getResources().getDisplayMetrics());
-		Bitmap myBitmap = Bitmap.createBitmap(dp, dp, Bitmap.Config.RGB_565);
+		float sizeDp = 50;
+		int sizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, sizeDp, room.getResources().getDisplayMetrics());
+		Bitmap myBitmap = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.RGB_565);
 		Bitmap bg = BitmapFactory.decodeResource(room.getResources(), R.drawable.pix);
 		// 16x16 pixel grid centred in the icon
 		int W = myBitmap.getHeight()/17;
