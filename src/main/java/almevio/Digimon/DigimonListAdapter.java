@@ -88,8 +88,8 @@ final class DigimonListAdapter extends BaseAdapter {
 			// move0 field, falls back to flatTable2.
 			c = Class.forName("almevio.Digimon.Info.Digimon" + k);
 			o = c.newInstance();
-			byte[] f = (byte[]) c.getField("move0").get(o);
-			setTable(f);
+			byte[] move0 = (byte[]) c.getField("move0").get(o);
+			setTable(move0);
 		} catch (Exception ex) {
 			setTable(ByteTables.flatTable2);
 		}
@@ -99,18 +99,18 @@ final class DigimonListAdapter extends BaseAdapter {
 		Bitmap myBitmap = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.RGB_565);
 		Bitmap bg = BitmapFactory.decodeResource(room.getResources(), R.drawable.pix);
 		// 16x16 pixel grid centred in the icon
-		int W = myBitmap.getHeight()/17;
-		// Example: a 75 px icon gives W = 75/17 = 4, a 64 px grid, and x = (75-64)/2 = 5.5 px of
+		int cellSize = myBitmap.getHeight()/17;
+		// Example: a 75 px icon gives cellSize = 75/17 = 4, a 64 px grid, and x = (75-64)/2 = 5.5 px of
 		// margin on each side.
-		float x = (myBitmap.getHeight()-(W*16))/2.0f; 
-		Bitmap moveBitmap = Bitmap.createScaledBitmap(bg, W, W, true);
+		float x = (myBitmap.getHeight()-(cellSize*16))/2.0f; 
+		Bitmap moveBitmap = Bitmap.createScaledBitmap(bg, cellSize, cellSize, true);
 		Canvas c = new Canvas(myBitmap);
 		bg = BitmapFactory.decodeResource(room.getResources(), R.drawable.digimoninfo);
 		c.drawBitmap(bg, 0, 0, null);
 		for(short j=0;j<table.size();j+=2){
 			// The column of each pair sets the horizontal position and the row sets the vertical
 			// one.
-			c.drawBitmap(moveBitmap, (table.get(j+1)*W)+x, (table.get(j)*W)+x, null);}
+			c.drawBitmap(moveBitmap, (table.get(j+1)*cellSize)+x, (table.get(j)*cellSize)+x, null);}
 		@SuppressWarnings("deprecation")
 		BitmapDrawable ob = new BitmapDrawable(myBitmap);
 		((ImageView) view.findViewById(R.id.roomIcon)).setBackgroundDrawable(ob);
