@@ -20,7 +20,7 @@ final class PixelWidgetView extends View {
 	Bitmap bitmap;
 
 	int cellSize = 0;
-	float offsetX, offsetY;
+	float offsetY, offsetX;
 	Bitmap whitePixel = null;
 	Bitmap blackPixel = null;
 
@@ -40,13 +40,13 @@ final class PixelWidgetView extends View {
 			background = Bitmap.createScaledBitmap(background,(int)XPX,(int)XPX/2,true);
 			canvas.drawBitmap(background, 0, 0, null);
 			cellSize = canvas.getHeight() / 16;
-			offsetY = (XPX-(cellSize*32))/2;
-			offsetX = (XPX/2-(cellSize*16))/2;
+			offsetX = (XPX-(cellSize*32))/2;
+			offsetY = (XPX/2-(cellSize*16))/2;
 			whitePixel = Bitmap.createScaledBitmap(whitePixel, cellSize, cellSize, true);
 			blackPixel = Bitmap.createScaledBitmap(blackPixel, cellSize, cellSize, true);
 			// Offsets are clamped to zero so the grid never starts before the bitmap's edge.
-			if(0>offsetY) offsetY=0;
 			if(0>offsetX) offsetX=0;
+			if(0>offsetY) offsetY=0;
 			DigimonProvide.remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget);
 			DigimonProvide.remoteViews.setOnClickPendingIntent(R.id.touch, PendingIntent.getActivity(context , 0, new Intent(context, DigimonActivity.class), PendingIntent.FLAG_UPDATE_CURRENT)); 
 		}
@@ -56,7 +56,7 @@ final class PixelWidgetView extends View {
 		// is skipped silently.
 		if (DigimonService.sendQueue.size()!=0) for(short b=0;b<DigimonService.sendQueue.size();b+=2)
 			try{
-				canvas.drawBitmap(blackPixel,  cellSize * ((Byte) DigimonService.sendQueue.get(b+1)) + offsetY + cellSize * 8, cellSize * ((Byte) DigimonService.sendQueue.get(b)) + offsetX, null);
+				canvas.drawBitmap(blackPixel,  cellSize * ((Byte) DigimonService.sendQueue.get(b+1)) + offsetX + cellSize * 8, cellSize * ((Byte) DigimonService.sendQueue.get(b)) + offsetY, null);
 			}catch(Exception e){
 			}
 		
