@@ -31,17 +31,17 @@ final class PixelWidgetView extends View {
 		if(cellSize==0){
 			// Example: 150 dp at density 2.0 is 300 px, and 300/2.34375 = 128. That gives a 128x64
 			// bitmap, cellSize 4, and a 32x16 grid that fits exactly with both offsets at 0.
-			float XPX = (float) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,150,getResources().getDisplayMetrics())/2.34375);
+			float widthPx = (float) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,150,getResources().getDisplayMetrics())/2.34375);
 			whitePixel = BitmapFactory.decodeResource(context.getResources(), R.drawable.pixelwhite);
 			blackPixel = BitmapFactory.decodeResource(context.getResources(), R.drawable.pixelblack);
-			bitmap = Bitmap.createBitmap((int)XPX, (int)XPX/2, Bitmap.Config.RGB_565);
+			bitmap = Bitmap.createBitmap((int)widthPx, (int)widthPx/2, Bitmap.Config.RGB_565);
 			background = BitmapFactory.decodeResource(context.getResources(), R.drawable.widgetback2);
 			canvas = new Canvas(bitmap);
-			background = Bitmap.createScaledBitmap(background,(int)XPX,(int)XPX/2,true);
+			background = Bitmap.createScaledBitmap(background,(int)widthPx,(int)widthPx/2,true);
 			canvas.drawBitmap(background, 0, 0, null);
 			cellSize = canvas.getHeight() / 16;
-			offsetX = (XPX-(cellSize*32))/2;
-			offsetY = (XPX/2-(cellSize*16))/2;
+			offsetX = (widthPx-(cellSize*32))/2;
+			offsetY = (widthPx/2-(cellSize*16))/2;
 			whitePixel = Bitmap.createScaledBitmap(whitePixel, cellSize, cellSize, true);
 			blackPixel = Bitmap.createScaledBitmap(blackPixel, cellSize, cellSize, true);
 			// Offsets are clamped to zero so the grid never starts before the bitmap's edge.
@@ -54,9 +54,9 @@ final class PixelWidgetView extends View {
 		// Entries come in pairs. The second entry picks the horizontal cell, shifted 8 cells
 		// right, and the first picks the vertical cell. A non-Byte entry or an unpaired last entry
 		// is skipped silently.
-		if (DigimonService.sendQueue.size()!=0) for(short b=0;b<DigimonService.sendQueue.size();b+=2)
+		if (DigimonService.sendQueue.size()!=0) for(short i=0;i<DigimonService.sendQueue.size();i+=2)
 			try{
-				canvas.drawBitmap(blackPixel,  cellSize * ((Byte) DigimonService.sendQueue.get(b+1)) + offsetX + cellSize * 8, cellSize * ((Byte) DigimonService.sendQueue.get(b)) + offsetY, null);
+				canvas.drawBitmap(blackPixel,  cellSize * ((Byte) DigimonService.sendQueue.get(i+1)) + offsetX + cellSize * 8, cellSize * ((Byte) DigimonService.sendQueue.get(i)) + offsetY, null);
 			}catch(Exception e){
 			}
 		
