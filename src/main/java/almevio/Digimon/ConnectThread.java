@@ -11,9 +11,9 @@ import java.net.Socket;
 final class ConnectThread extends Thread {
 	private final Intent intent;
 	final DigimonActivity activity;
-	ConnectThread(DigimonActivity activity, Intent i) {
+	ConnectThread(DigimonActivity activity, Intent intent) {
 		this.activity = activity;
-		this.intent = i;
+		this.intent = intent;
 	}
 	@Override public final void run() {
 		if (!DigimonService.jogressMode)

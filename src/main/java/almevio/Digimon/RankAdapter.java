@@ -14,11 +14,11 @@ import java.util.ArrayList;
  */
 final class RankAdapter extends BaseAdapter {
 
-	public RankAdapter(RoomActivity room, Context context, ArrayList<RankEntry> a) {
+	public RankAdapter(RoomActivity room, Context context, ArrayList<RankEntry> entries) {
 		this.room = room;
 		this.context = context;
 		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		ranks = a;
+		ranks = entries;
 		layoutId = R.layout.rankview;
 	}
 
