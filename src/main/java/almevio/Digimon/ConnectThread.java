@@ -6,7 +6,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 /**
- * Opens the game socket, retrying until a connect succeeds or isConnecting is cleared elsewhere.
+ * Opens the game socket, retrying until a connect succeeds or activity.loading is cleared elsewhere.
  */
 final class ConnectThread extends Thread {
 	private final Intent intent;

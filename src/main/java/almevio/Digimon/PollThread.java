@@ -1,7 +1,7 @@
 package almevio.Digimon;
 
 /**
- * Calls playSound(16) every 500 until isDeathRoutine or isActive is true. Interruptions are
+ * Calls playSound(16) every 500 ms until isDeathRoutine or isActive is true. Interruptions are
  * ignored, so only those flags stop it.
  */
 final class PollThread extends Thread
