@@ -11,6 +11,8 @@ import android.os.Message;
 import android.os.Vibrator;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -373,7 +375,7 @@ public class RoomActivity extends Activity
 	        final EditText editText = (EditText)RoomActivity.this.findViewById(R.id.chatEnter);
 	        editText.setSingleLine(true);
 	        editText.setOnEditorActionListener(new RoomChatInputListener(this, editText));
-	        editText.setImeOptions(0x10000000);
+	        editText.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
 	        
 	        if(null != DigimonService.socket)
 	        {
@@ -473,7 +475,7 @@ public class RoomActivity extends Activity
 				    final EditText editText = (EditText)layout.findViewById(R.id.titleText);
 				    
 				    final AlertDialog dialog = new AlertDialog.Builder(RoomActivity.this).setTitle(getResources().getString(R.string.enterTitle)).setView(layout).show();
-				    dialog.getWindow().setSoftInputMode(5);
+				    dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
 				    editText.setSingleLine(true);
 				    editText.setOnEditorActionListener(new RoomTitleInputListener(RoomActivity.this, editText, dialog));
 					break;

@@ -21,7 +21,7 @@ final class RoomChatInputListener implements TextView.OnEditorActionListener {
 
 	@Override
 	public final boolean onEditorAction(final TextView v, final int actionId, final KeyEvent event) {
-		final boolean on = 6 == actionId ||  66 == actionId || actionId == EditorInfo.IME_NULL;
+		final boolean on = EditorInfo.IME_ACTION_DONE == actionId ||  66 == actionId || actionId == EditorInfo.IME_NULL;
 		if (on) {
 			final InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
 			imm.hideSoftInputFromWindow(input.getWindowToken(), 0);

@@ -24,7 +24,7 @@ final class RoomTitleInputListener implements TextView.OnEditorActionListener {
 
 	@Override
 	public final boolean onEditorAction(final TextView v, final int actionId, final KeyEvent event) {
-    	if (6 == actionId ||  66 == actionId || actionId == EditorInfo.IME_NULL) {
+    	if (EditorInfo.IME_ACTION_DONE == actionId ||  66 == actionId || actionId == EditorInfo.IME_NULL) {
     		activity.roomTitle = input.getText().toString();
     		if (activity.roomTitle.length() == 0) {
     			activity.roomTitle = activity.getResources().getString(R.string.noTitle);
