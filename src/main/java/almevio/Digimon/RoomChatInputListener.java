@@ -21,8 +21,8 @@ final class RoomChatInputListener implements TextView.OnEditorActionListener {
 
 	@Override
 	public final boolean onEditorAction(final TextView v, final int actionId, final KeyEvent event) {
-		final boolean on = EditorInfo.IME_ACTION_DONE == actionId ||  66 == actionId || actionId == EditorInfo.IME_NULL;
-		if (on) {
+		final boolean handled = EditorInfo.IME_ACTION_DONE == actionId ||  66 == actionId || actionId == EditorInfo.IME_NULL;
+		if (handled) {
 			final InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
 			imm.hideSoftInputFromWindow(input.getWindowToken(), 0);
 			final String message = input.getText().toString();
@@ -38,6 +38,6 @@ final class RoomChatInputListener implements TextView.OnEditorActionListener {
 			}
 			input.setText(null);
 		}
-		return on;
+		return handled;
 	}
 }
