@@ -3244,43 +3244,43 @@ public class DigimonService extends Service
 	 */
 	private synchronized void saveRecords()
 	{
-		ObjectOutputStream produce = null;
-		FileOutputStream outr = null;
+		ObjectOutputStream objectOut = null;
+		FileOutputStream fileOut = null;
 		try
 		{
-			ArrayList<Object> lovely = new ArrayList<Object>();
-			lovely.add(records);
-			long xy = 0;
+			ArrayList<Object> savedList = new ArrayList<Object>();
+			savedList.add(records);
+			long sum = 0;
 			for (short i = 0; i < records.size(); i++)
 			{
-				xy += records.keySet().toArray(new Short[records.size()])[i];
-				xy += records.get(records.keySet().toArray(new Short[records.size()])[i]).timestamp;
-				xy += records.get(records.keySet().toArray(new Short[records.size()])[i]).count;
+				sum += records.keySet().toArray(new Short[records.size()])[i];
+				sum += records.get(records.keySet().toArray(new Short[records.size()])[i]).timestamp;
+				sum += records.get(records.keySet().toArray(new Short[records.size()])[i]).count;
 			}
 			// Checksum: sum of the stored values times 641
-			lovely.add(xy * 641);
+			savedList.add(sum * 641);
 			File path = new File("/data/data/almevio.Digimon/files");
 			if (!path.exists())
 			{
 				path.mkdir();
 			}
-			outr = new FileOutputStream("/data/data/almevio.Digimon/files" + "/dm");
-			produce = new ObjectOutputStream(outr);
-			produce.writeObject(lovely);
-			produce.flush();
+			fileOut = new FileOutputStream("/data/data/almevio.Digimon/files" + "/dm");
+			objectOut = new ObjectOutputStream(fileOut);
+			objectOut.writeObject(savedList);
+			objectOut.flush();
 		}
 		catch (Exception e) {}
 		finally
 		{
 			try
 			{
-				if (outr != null)
+				if (fileOut != null)
 				{
-					outr.close();
+					fileOut.close();
 				}
-				if (produce != null)
+				if (objectOut != null)
 				{
-					produce.close();
+					objectOut.close();
 				}
 			}
 			catch (Exception e) {}
@@ -3411,8 +3411,8 @@ public class DigimonService extends Service
 	
 	public final synchronized void saveState(String where)
 	{
-		ObjectOutputStream produce = null;
-		FileOutputStream outr = null;
+		ObjectOutputStream objectOut = null;
+		FileOutputStream fileOut = null;
 		try
 		{
 			// With an empty move0Frames nothing is written and the state is reloaded from disk
@@ -3422,111 +3422,111 @@ public class DigimonService extends Service
 				// The order of these adds fixes the list indices that loadStateWithFallback reads
 				// back: 0 is stage, 45 is numberByStage and 46 is the checksum. Adding, removing
 				// or reordering an entry needs the same change in both read paths there.
-				ArrayList<Object> lovely = new ArrayList<Object>();
-				long xy = 0;
+				ArrayList<Object> savedList = new ArrayList<Object>();
+				long sum = 0;
 				// Each value is boxed by its static type, so the cast used here decides the class
 				// the loader casts to. Byte fields come back as Byte, ageSeconds and daysAlive as
 				// Integer, the (short) values as Short and the (char) values as Character. A
 				// mismatch throws on load and sends it to the backup file.
-				lovely.add(stage);
-				xy += stage;
-				lovely.add(ageSeconds);
-				xy += ageSeconds;
-				lovely.add((short) digimonNumber.getValue());
-				xy += (short) digimonNumber.getValue();
-				lovely.add(careMistakes);
-				xy += careMistakes;
-				// Some fields are stored but left out of xy: sleepDisturbances, the booleans,
+				savedList.add(stage);
+				sum += stage;
+				savedList.add(ageSeconds);
+				sum += ageSeconds;
+				savedList.add((short) digimonNumber.getValue());
+				sum += (short) digimonNumber.getValue();
+				savedList.add(careMistakes);
+				sum += careMistakes;
+				// Some fields are stored but left out of sum: sleepDisturbances, the booleans,
 				// sleepDelay, deathCounter, saveVersion, name and numberByStage. The loader must
 				// skip the same fields when it rebuilds the sum.
-				lovely.add(sleepDisturbances);
-				lovely.add((byte) lifeDays.getValue());
-				xy += (byte) lifeDays.getValue();
-				lovely.add(daysAlive);
-				xy += daysAlive;
-				lovely.add((byte) energy.getValue());
-				xy += (byte) energy.getValue();
-				lovely.add((byte) strength.getValue());
-				xy += (byte) strength.getValue();
-				lovely.add((byte) fatigue.getValue());
-				xy += (byte) fatigue.getValue();
-				lovely.add((byte) hunger.getValue());
-				xy += (byte) hunger.getValue();
-				lovely.add(moodLevel);
-				xy += moodLevel;
-				lovely.add((short) winCount.getValue());
-				xy += (short) winCount.getValue();
-				lovely.add((short) battleCount.getValue());
-				xy += (short) battleCount.getValue();
-				lovely.add((char) trainCounter.getValue());
-				xy += (char) trainCounter.getValue();
-				lovely.add((char) fightCounter.getValue());
-				xy += (char) fightCounter.getValue();
-				lovely.add((char) sweatCounter.getValue());
-				xy += (char) sweatCounter.getValue();
-				lovely.add((char) weightCounter.getValue());
-				xy += (char) weightCounter.getValue();
-				lovely.add((char) studyCounter.getValue());
-				xy += (char) studyCounter.getValue();
-				lovely.add((char) exerciseCounter.getValue());
-				xy += (char) exerciseCounter.getValue();
-				lovely.add(isSick);
-				lovely.add(isInjured);
-				lovely.add(isSleeping);
-				lovely.add(hungerCall);
-				lovely.add(strengthCall);
-				lovely.add(sleepCall);
-				lovely.add(isNeglectEvent);
-				lovely.add(hungerTimer);
-				xy += hungerTimer;
-				lovely.add(strengthTimer);
-				xy += strengthTimer;
-				lovely.add((byte) poopCount.getValue());
-				xy += (byte) poopCount.getValue();
-				lovely.add(isLightOn);
-				lovely.add(isWokenUp);
-				lovely.add(sleepRefillTimer);
-				xy += sleepRefillTimer;
-				lovely.add(resleepTimer);
-				xy += resleepTimer;
-				lovely.add(sleepDelay);
-				lovely.add(isDying);
-				lovely.add(deathCounter);
-				lovely.add(generation);
-				xy += generation;
-				lovely.add(effortCount);
-				xy += effortCount;
-				lovely.add(isHatchBonus);
-				lovely.add(isEvolutionRolled);
-				lovely.add(isSpecialFlag);
-				lovely.add((short) totalScore.getValue());
-				xy += (short) totalScore.getValue();
-				lovely.add(saveVersion);
-				lovely.add(name);
-				lovely.add(numberByStage);
+				savedList.add(sleepDisturbances);
+				savedList.add((byte) lifeDays.getValue());
+				sum += (byte) lifeDays.getValue();
+				savedList.add(daysAlive);
+				sum += daysAlive;
+				savedList.add((byte) energy.getValue());
+				sum += (byte) energy.getValue();
+				savedList.add((byte) strength.getValue());
+				sum += (byte) strength.getValue();
+				savedList.add((byte) fatigue.getValue());
+				sum += (byte) fatigue.getValue();
+				savedList.add((byte) hunger.getValue());
+				sum += (byte) hunger.getValue();
+				savedList.add(moodLevel);
+				sum += moodLevel;
+				savedList.add((short) winCount.getValue());
+				sum += (short) winCount.getValue();
+				savedList.add((short) battleCount.getValue());
+				sum += (short) battleCount.getValue();
+				savedList.add((char) trainCounter.getValue());
+				sum += (char) trainCounter.getValue();
+				savedList.add((char) fightCounter.getValue());
+				sum += (char) fightCounter.getValue();
+				savedList.add((char) sweatCounter.getValue());
+				sum += (char) sweatCounter.getValue();
+				savedList.add((char) weightCounter.getValue());
+				sum += (char) weightCounter.getValue();
+				savedList.add((char) studyCounter.getValue());
+				sum += (char) studyCounter.getValue();
+				savedList.add((char) exerciseCounter.getValue());
+				sum += (char) exerciseCounter.getValue();
+				savedList.add(isSick);
+				savedList.add(isInjured);
+				savedList.add(isSleeping);
+				savedList.add(hungerCall);
+				savedList.add(strengthCall);
+				savedList.add(sleepCall);
+				savedList.add(isNeglectEvent);
+				savedList.add(hungerTimer);
+				sum += hungerTimer;
+				savedList.add(strengthTimer);
+				sum += strengthTimer;
+				savedList.add((byte) poopCount.getValue());
+				sum += (byte) poopCount.getValue();
+				savedList.add(isLightOn);
+				savedList.add(isWokenUp);
+				savedList.add(sleepRefillTimer);
+				sum += sleepRefillTimer;
+				savedList.add(resleepTimer);
+				sum += resleepTimer;
+				savedList.add(sleepDelay);
+				savedList.add(isDying);
+				savedList.add(deathCounter);
+				savedList.add(generation);
+				sum += generation;
+				savedList.add(effortCount);
+				sum += effortCount;
+				savedList.add(isHatchBonus);
+				savedList.add(isEvolutionRolled);
+				savedList.add(isSpecialFlag);
+				savedList.add((short) totalScore.getValue());
+				sum += (short) totalScore.getValue();
+				savedList.add(saveVersion);
+				savedList.add(name);
+				savedList.add(numberByStage);
 				// Checksum: sum of the numeric values times 641
-				lovely.add(xy * 641);
+				savedList.add(sum * 641);
 				File path = new File("/data/data/almevio.Digimon/files");
 				if (!path.exists())
 				{
 					path.mkdir();
 				}
-				outr = new FileOutputStream("/data/data/almevio.Digimon/files" + "/" + where);
-				produce = new ObjectOutputStream(outr);
-				produce.writeObject(lovely);
-				produce.flush();
-				produce.close();
-				outr.close();
+				fileOut = new FileOutputStream("/data/data/almevio.Digimon/files" + "/" + where);
+				objectOut = new ObjectOutputStream(fileOut);
+				objectOut.writeObject(savedList);
+				objectOut.flush();
+				objectOut.close();
+				fileOut.close();
 				
-				lovely.clear();
+				savedList.clear();
 				// ETC holds only poopSeconds and is rewritten on every call, whichever file name
 				// was passed.
-				lovely.add(poopSeconds);
+				savedList.add(poopSeconds);
 				
-				outr = new FileOutputStream("/data/data/almevio.Digimon/files" + "/ETC");
-				produce = new ObjectOutputStream(outr);
-				produce.writeObject(lovely);
-				produce.flush();
+				fileOut = new FileOutputStream("/data/data/almevio.Digimon/files" + "/ETC");
+				objectOut = new ObjectOutputStream(fileOut);
+				objectOut.writeObject(savedList);
+				objectOut.flush();
 			}
 			else
 			{
@@ -3538,13 +3538,13 @@ public class DigimonService extends Service
 		{
 			try
 			{
-				if (produce != null)
+				if (objectOut != null)
 				{
-					produce.close();
+					objectOut.close();
 				}
-				if (outr != null)
+				if (fileOut != null)
 				{
-					outr.close();
+					fileOut.close();
 				}
 			}
 			catch (Exception e) {}
@@ -5046,25 +5046,25 @@ public class DigimonService extends Service
 	@SuppressWarnings("unchecked")
 	public final synchronized void loadState()
 	{
-		ObjectInputStream con = null;
-		FileInputStream inr = null;
-		long xy = 0;
+		ObjectInputStream objectIn = null;
+		FileInputStream fileIn = null;
+		long sum = 0;
 		
 		try
 		{
-			inr = new FileInputStream("/data/data/almevio.Digimon/files" + "/dm");
-			con = new ObjectInputStream(inr);
-			ArrayList<Object> lovely = (ArrayList<Object>) con.readObject();
+			fileIn = new FileInputStream("/data/data/almevio.Digimon/files" + "/dm");
+			objectIn = new ObjectInputStream(fileIn);
+			ArrayList<Object> savedList = (ArrayList<Object>) objectIn.readObject();
 			// A missing or unreadable dm file throws into the empty catch and leaves records as
 			// they were.
-			records = (HashMap<Short, StatsRecord>) lovely.get(0);
+			records = (HashMap<Short, StatsRecord>) savedList.get(0);
 			
-			long stored = (Long) lovely.get(1);
+			long stored = (Long) savedList.get(1);
 			for (short i = 0; i < records.size(); i++)
 			{
-				xy += records.keySet().toArray(new Short[records.size()])[i];
-				xy += records.get(records.keySet().toArray(new Short[records.size()])[i]).timestamp;
-				xy += records.get(records.keySet().toArray(new Short[records.size()])[i]).count;
+				sum += records.keySet().toArray(new Short[records.size()])[i];
+				sum += records.get(records.keySet().toArray(new Short[records.size()])[i]).timestamp;
+				sum += records.get(records.keySet().toArray(new Short[records.size()])[i]).count;
 			}
 			// Both tests must pass: stored is a multiple of 641, and stored / 641 equals the
 			// recomputed sum. A stored value of 641000 passes only when the keys, battle times and
@@ -5076,7 +5076,7 @@ public class DigimonService extends Service
 			}
 			else
 			{
-				if ((stored / 641) != xy)
+				if ((stored / 641) != sum)
 				{
 					clearRecords();
 				}
@@ -5087,13 +5087,13 @@ public class DigimonService extends Service
 		{
 			try
 			{
-				if (inr != null)
+				if (fileIn != null)
 				{
-					inr.close();
+					fileIn.close();
 				}
-				if (con != null)
+				if (objectIn != null)
 				{
-					con.close();
+					objectIn.close();
 				}
 			}
 			catch (Exception e) {}
@@ -5103,102 +5103,102 @@ public class DigimonService extends Service
 	@SuppressWarnings("unchecked")
 	public final synchronized void loadStateWithFallback()
 	{
-		FileInputStream inr1 = null;
-		FileInputStream inr2 = null;
-		FileInputStream inr3 = null;
+		FileInputStream systemFileIn = null;
+		FileInputStream etcFileIn = null;
+		FileInputStream fallbackFileIn = null;
 		
-		ObjectInputStream con1 = null;
-		ObjectInputStream con2 = null;
-		ObjectInputStream con3 = null;
+		ObjectInputStream systemObjectIn = null;
+		ObjectInputStream etcObjectIn = null;
+		ObjectInputStream fallbackObjectIn = null;
 		
-		long xy = 0;
+		long sum = 0;
 		long stored = 0;
 		
 		try
 		{
-			inr1 = new FileInputStream("/data/data/almevio.Digimon/files" + "/system");
-			con1 = new ObjectInputStream(inr1);
-			ArrayList<Object> lovely = (ArrayList<Object>) con1.readObject();
+			systemFileIn = new FileInputStream("/data/data/almevio.Digimon/files" + "/system");
+			systemObjectIn = new ObjectInputStream(systemFileIn);
+			ArrayList<Object> savedList = (ArrayList<Object>) systemObjectIn.readObject();
 			// Fields go straight into the live state as they are read, before the checksum is
 			// checked. If the read fails part way, the values read so far stay in place until the
 			// backup path overwrites them.
-			stage = (Byte) lovely.get(0);
-			ageSeconds = (Integer) lovely.get(1);
-			digimonNumber.setValue((Short) lovely.get(2));
-			careMistakes = (Byte) lovely.get(3);
-			sleepDisturbances = (Byte) lovely.get(4);
-			lifeDays.setValue((Byte) lovely.get(5));
-			daysAlive = (Integer) lovely.get(6);
-			energy.setValue((Byte) lovely.get(7));
-			strength.setValue((Byte) lovely.get(8));
-			fatigue.setValue((Byte) lovely.get(9));
-			hunger.setValue((Byte) lovely.get(10));
-			moodLevel = (Byte) lovely.get(11);
-			winCount.setValue((Short) lovely.get(12));
-			battleCount.setValue((Short) lovely.get(13));
-			trainCounter.setValue((Character) lovely.get(14));
-			fightCounter.setValue((Character) lovely.get(15));
-			sweatCounter.setValue((Character) lovely.get(16));
-			weightCounter.setValue((Character) lovely.get(17));
-			studyCounter.setValue((Character) lovely.get(18));
-			exerciseCounter.setValue((Character) lovely.get(19));
-			isSick = (Boolean) lovely.get(20);
-			isInjured = (Boolean) lovely.get(21);
-			isSleeping = (Boolean) lovely.get(22);
-			hungerCall = (Boolean) lovely.get(23);
-			strengthCall = (Boolean) lovely.get(24);
-			sleepCall = (Boolean) lovely.get(25);
-			isNeglectEvent = (Boolean) lovely.get(26);
-			hungerTimer = (Short) lovely.get(27);
-			strengthTimer = (Short) lovely.get(28);
-			poopCount.setValue((Byte) lovely.get(29));
-			isLightOn = (Boolean) lovely.get(30);
-			isWokenUp = (Boolean) lovely.get(31);
-			sleepRefillTimer = (Short) lovely.get(32);
-			resleepTimer = (Short) lovely.get(33);
-			sleepDelay = (Byte) lovely.get(34);
-			isDying = (Boolean) lovely.get(35);
-			deathCounter = (Byte) lovely.get(36);
-			generation = (Byte) lovely.get(37);
-			effortCount = (Byte) lovely.get(38);
-			isHatchBonus = (Boolean) lovely.get(39);
-			isEvolutionRolled = (Boolean) lovely.get(40);
-			isSpecialFlag = (Boolean) lovely.get(41);
-			totalScore.setValue((Short) lovely.get(42));
+			stage = (Byte) savedList.get(0);
+			ageSeconds = (Integer) savedList.get(1);
+			digimonNumber.setValue((Short) savedList.get(2));
+			careMistakes = (Byte) savedList.get(3);
+			sleepDisturbances = (Byte) savedList.get(4);
+			lifeDays.setValue((Byte) savedList.get(5));
+			daysAlive = (Integer) savedList.get(6);
+			energy.setValue((Byte) savedList.get(7));
+			strength.setValue((Byte) savedList.get(8));
+			fatigue.setValue((Byte) savedList.get(9));
+			hunger.setValue((Byte) savedList.get(10));
+			moodLevel = (Byte) savedList.get(11);
+			winCount.setValue((Short) savedList.get(12));
+			battleCount.setValue((Short) savedList.get(13));
+			trainCounter.setValue((Character) savedList.get(14));
+			fightCounter.setValue((Character) savedList.get(15));
+			sweatCounter.setValue((Character) savedList.get(16));
+			weightCounter.setValue((Character) savedList.get(17));
+			studyCounter.setValue((Character) savedList.get(18));
+			exerciseCounter.setValue((Character) savedList.get(19));
+			isSick = (Boolean) savedList.get(20);
+			isInjured = (Boolean) savedList.get(21);
+			isSleeping = (Boolean) savedList.get(22);
+			hungerCall = (Boolean) savedList.get(23);
+			strengthCall = (Boolean) savedList.get(24);
+			sleepCall = (Boolean) savedList.get(25);
+			isNeglectEvent = (Boolean) savedList.get(26);
+			hungerTimer = (Short) savedList.get(27);
+			strengthTimer = (Short) savedList.get(28);
+			poopCount.setValue((Byte) savedList.get(29));
+			isLightOn = (Boolean) savedList.get(30);
+			isWokenUp = (Boolean) savedList.get(31);
+			sleepRefillTimer = (Short) savedList.get(32);
+			resleepTimer = (Short) savedList.get(33);
+			sleepDelay = (Byte) savedList.get(34);
+			isDying = (Boolean) savedList.get(35);
+			deathCounter = (Byte) savedList.get(36);
+			generation = (Byte) savedList.get(37);
+			effortCount = (Byte) savedList.get(38);
+			isHatchBonus = (Boolean) savedList.get(39);
+			isEvolutionRolled = (Boolean) savedList.get(40);
+			isSpecialFlag = (Boolean) savedList.get(41);
+			totalScore.setValue((Short) savedList.get(42));
 
-			// The sum is rebuilt from the same fields saveState adds to xy, in the same widths.
-			xy += stage;
-			xy += ageSeconds;
-			xy += (short) digimonNumber.getValue();
-			xy += careMistakes;
-			xy += (byte) lifeDays.getValue();
-			xy += daysAlive;
-			xy += (byte) energy.getValue();
-			xy += (byte) strength.getValue();
-			xy += (byte) fatigue.getValue();
-			xy += (byte) hunger.getValue();
-			xy += moodLevel;
-			xy += (short) winCount.getValue();
-			xy += (short) battleCount.getValue();
-			xy += (char) trainCounter.getValue();
-			xy += (char) fightCounter.getValue();
-			xy += (char) sweatCounter.getValue();
-			xy += (char) weightCounter.getValue();
-			xy += (char) studyCounter.getValue();
-			xy += (char) exerciseCounter.getValue();
-			xy += hungerTimer;
-			xy += strengthTimer;
-			xy += (byte) poopCount.getValue();
-			xy += sleepRefillTimer;
-			xy += resleepTimer;
-			xy += generation;
-			xy += effortCount;
-			xy += (short) totalScore.getValue();
+			// The sum is rebuilt from the same fields saveState adds to sum, in the same widths.
+			sum += stage;
+			sum += ageSeconds;
+			sum += (short) digimonNumber.getValue();
+			sum += careMistakes;
+			sum += (byte) lifeDays.getValue();
+			sum += daysAlive;
+			sum += (byte) energy.getValue();
+			sum += (byte) strength.getValue();
+			sum += (byte) fatigue.getValue();
+			sum += (byte) hunger.getValue();
+			sum += moodLevel;
+			sum += (short) winCount.getValue();
+			sum += (short) battleCount.getValue();
+			sum += (char) trainCounter.getValue();
+			sum += (char) fightCounter.getValue();
+			sum += (char) sweatCounter.getValue();
+			sum += (char) weightCounter.getValue();
+			sum += (char) studyCounter.getValue();
+			sum += (char) exerciseCounter.getValue();
+			sum += hungerTimer;
+			sum += strengthTimer;
+			sum += (byte) poopCount.getValue();
+			sum += sleepRefillTimer;
+			sum += resleepTimer;
+			sum += generation;
+			sum += effortCount;
+			sum += (short) totalScore.getValue();
 			
-			saveVersion = (Byte) lovely.get(43);
-			name = (String) lovely.get(44);
-			numberByStage = (HashMap<Byte, Short>) lovely.get(45);
-			stored = (Long) lovely.get(46);
+			saveVersion = (Byte) savedList.get(43);
+			name = (String) savedList.get(44);
+			numberByStage = (HashMap<Byte, Short>) savedList.get(45);
+			stored = (Long) savedList.get(46);
 			
 			// Stage 0 loads only the number and move frames. Stage 100 loads nothing. Every other
 			// stage loads the full set, which also raises energy to the loaded minGiga.
@@ -5216,103 +5216,103 @@ public class DigimonService extends Service
 				saveVersion++;
 			}
 			
-			con1.close();
-			inr1.close();
+			systemObjectIn.close();
+			systemFileIn.close();
 			
 			// ETC is read inside the same try, so a missing or unreadable ETC file also sends the
 			// whole load down the backup path.
-			inr2 = new FileInputStream("/data/data/almevio.Digimon/files" + "/ETC");
-			con2 = new ObjectInputStream(inr2);
-			ArrayList<Object> lovely2 = (ArrayList<Object>) con2.readObject();
-			poopSeconds = (Integer) lovely2.get(0);
+			etcFileIn = new FileInputStream("/data/data/almevio.Digimon/files" + "/ETC");
+			etcObjectIn = new ObjectInputStream(etcFileIn);
+			ArrayList<Object> etcList = (ArrayList<Object>) etcObjectIn.readObject();
+			poopSeconds = (Integer) etcList.get(0);
 			
-			inr2.close();
-			con2.close();
+			etcFileIn.close();
+			etcObjectIn.close();
 		}
 		catch (Exception e)
 		{
 			// The system file is unusable, fall back to the backup file
-			xy = 0;
+			sum = 0;
 			stored = 0;
 			try
 			{
-				inr3 = new FileInputStream("/data/data/almevio.Digimon/files" + "/backup");
-				con3 = new ObjectInputStream(inr3);
-				ArrayList<Object> lovely = (ArrayList<Object>) con3.readObject();
-				stage = (Byte) lovely.get(0);
-				xy += stage;
-				ageSeconds = (Integer) lovely.get(1);
-				xy += ageSeconds;
-				digimonNumber.setValue((Short) lovely.get(2));
-				xy += (short) digimonNumber.getValue();
-				careMistakes = (Byte) lovely.get(3);
-				xy += careMistakes;
-				sleepDisturbances = (Byte) lovely.get(4);
-				lifeDays.setValue((Byte) lovely.get(5));
-				xy += (byte) lifeDays.getValue();
-				daysAlive = (Integer) lovely.get(6);
-				xy += daysAlive;
-				energy.setValue((Byte) lovely.get(7));
-				xy += (byte) energy.getValue();
-				strength.setValue((Byte) lovely.get(8));
-				xy += (byte) strength.getValue();
-				fatigue.setValue((Byte) lovely.get(9));
-				xy += (byte) fatigue.getValue();
-				hunger.setValue((Byte) lovely.get(10));
-				xy += (byte) hunger.getValue();
-				moodLevel = (Byte) lovely.get(11);
-				xy += moodLevel;
-				winCount.setValue((Short) lovely.get(12));
-				xy += (short) winCount.getValue();
-				battleCount.setValue((Short) lovely.get(13));
-				xy += (short) battleCount.getValue();
-				trainCounter.setValue((Character) lovely.get(14));
-				xy += (char) trainCounter.getValue();
-				fightCounter.setValue((Character) lovely.get(15));
-				xy += (char) fightCounter.getValue();
-				sweatCounter.setValue((Character) lovely.get(16));
-				xy += (char) sweatCounter.getValue();
-				weightCounter.setValue((Character) lovely.get(17));
-				xy += (char) weightCounter.getValue();
-				studyCounter.setValue((Character) lovely.get(18));
-				xy += (char) studyCounter.getValue();
-				exerciseCounter.setValue((Character) lovely.get(19));
-				xy += (char) exerciseCounter.getValue();
-				isSick = (Boolean) lovely.get(20);
-				isInjured = (Boolean) lovely.get(21);
-				isSleeping = (Boolean) lovely.get(22);
-				hungerCall = (Boolean) lovely.get(23);
-				strengthCall = (Boolean) lovely.get(24);
-				sleepCall = (Boolean) lovely.get(25);
-				isNeglectEvent = (Boolean) lovely.get(26);
-				hungerTimer = (Short) lovely.get(27);
-				xy += hungerTimer;
-				strengthTimer = (Short) lovely.get(28);
-				xy += strengthTimer;
-				poopCount.setValue((Byte) lovely.get(29));
-				xy += (byte) poopCount.getValue();
-				isLightOn = (Boolean) lovely.get(30);
-				isWokenUp = (Boolean) lovely.get(31);
-				sleepRefillTimer = (Short) lovely.get(32);
-				xy += sleepRefillTimer;
-				resleepTimer = (Short) lovely.get(33);
-				xy += resleepTimer;
-				sleepDelay = (Byte) lovely.get(34);
-				isDying = (Boolean) lovely.get(35);
-				deathCounter = (Byte) lovely.get(36);
-				generation = (Byte) lovely.get(37);
-				xy += generation;
-				effortCount = (Byte) lovely.get(38);
-				xy += effortCount;
-				isHatchBonus = (Boolean) lovely.get(39);
-				isEvolutionRolled = (Boolean) lovely.get(40);
-				isSpecialFlag = (Boolean) lovely.get(41);
-				totalScore.setValue((Short) lovely.get(42));
-				xy += (short) totalScore.getValue();
-				saveVersion = (Byte) lovely.get(43);
-				name = (String) lovely.get(44);
-				numberByStage = (HashMap<Byte, Short>) lovely.get(45);
-				stored = (Long) lovely.get(46);
+				fallbackFileIn = new FileInputStream("/data/data/almevio.Digimon/files" + "/backup");
+				fallbackObjectIn = new ObjectInputStream(fallbackFileIn);
+				ArrayList<Object> savedList = (ArrayList<Object>) fallbackObjectIn.readObject();
+				stage = (Byte) savedList.get(0);
+				sum += stage;
+				ageSeconds = (Integer) savedList.get(1);
+				sum += ageSeconds;
+				digimonNumber.setValue((Short) savedList.get(2));
+				sum += (short) digimonNumber.getValue();
+				careMistakes = (Byte) savedList.get(3);
+				sum += careMistakes;
+				sleepDisturbances = (Byte) savedList.get(4);
+				lifeDays.setValue((Byte) savedList.get(5));
+				sum += (byte) lifeDays.getValue();
+				daysAlive = (Integer) savedList.get(6);
+				sum += daysAlive;
+				energy.setValue((Byte) savedList.get(7));
+				sum += (byte) energy.getValue();
+				strength.setValue((Byte) savedList.get(8));
+				sum += (byte) strength.getValue();
+				fatigue.setValue((Byte) savedList.get(9));
+				sum += (byte) fatigue.getValue();
+				hunger.setValue((Byte) savedList.get(10));
+				sum += (byte) hunger.getValue();
+				moodLevel = (Byte) savedList.get(11);
+				sum += moodLevel;
+				winCount.setValue((Short) savedList.get(12));
+				sum += (short) winCount.getValue();
+				battleCount.setValue((Short) savedList.get(13));
+				sum += (short) battleCount.getValue();
+				trainCounter.setValue((Character) savedList.get(14));
+				sum += (char) trainCounter.getValue();
+				fightCounter.setValue((Character) savedList.get(15));
+				sum += (char) fightCounter.getValue();
+				sweatCounter.setValue((Character) savedList.get(16));
+				sum += (char) sweatCounter.getValue();
+				weightCounter.setValue((Character) savedList.get(17));
+				sum += (char) weightCounter.getValue();
+				studyCounter.setValue((Character) savedList.get(18));
+				sum += (char) studyCounter.getValue();
+				exerciseCounter.setValue((Character) savedList.get(19));
+				sum += (char) exerciseCounter.getValue();
+				isSick = (Boolean) savedList.get(20);
+				isInjured = (Boolean) savedList.get(21);
+				isSleeping = (Boolean) savedList.get(22);
+				hungerCall = (Boolean) savedList.get(23);
+				strengthCall = (Boolean) savedList.get(24);
+				sleepCall = (Boolean) savedList.get(25);
+				isNeglectEvent = (Boolean) savedList.get(26);
+				hungerTimer = (Short) savedList.get(27);
+				sum += hungerTimer;
+				strengthTimer = (Short) savedList.get(28);
+				sum += strengthTimer;
+				poopCount.setValue((Byte) savedList.get(29));
+				sum += (byte) poopCount.getValue();
+				isLightOn = (Boolean) savedList.get(30);
+				isWokenUp = (Boolean) savedList.get(31);
+				sleepRefillTimer = (Short) savedList.get(32);
+				sum += sleepRefillTimer;
+				resleepTimer = (Short) savedList.get(33);
+				sum += resleepTimer;
+				sleepDelay = (Byte) savedList.get(34);
+				isDying = (Boolean) savedList.get(35);
+				deathCounter = (Byte) savedList.get(36);
+				generation = (Byte) savedList.get(37);
+				sum += generation;
+				effortCount = (Byte) savedList.get(38);
+				sum += effortCount;
+				isHatchBonus = (Boolean) savedList.get(39);
+				isEvolutionRolled = (Boolean) savedList.get(40);
+				isSpecialFlag = (Boolean) savedList.get(41);
+				totalScore.setValue((Short) savedList.get(42));
+				sum += (short) totalScore.getValue();
+				saveVersion = (Byte) savedList.get(43);
+				name = (String) savedList.get(44);
+				numberByStage = (HashMap<Byte, Short>) savedList.get(45);
+				stored = (Long) savedList.get(46);
 				
 				if (stage == 0)
 				{
@@ -5328,26 +5328,26 @@ public class DigimonService extends Service
 					saveVersion++;
 				}
 				
-				con3.close();
-				inr3.close();
+				fallbackObjectIn.close();
+				fallbackFileIn.close();
 				
-				inr3 = new FileInputStream("/data/data/almevio.Digimon/files" + "/ETC");
-				con3 = new ObjectInputStream(inr3);
-				ArrayList<Object> lovely2 = (ArrayList<Object>) con3.readObject();
-				poopSeconds = (Integer) lovely2.get(0);
+				fallbackFileIn = new FileInputStream("/data/data/almevio.Digimon/files" + "/ETC");
+				fallbackObjectIn = new ObjectInputStream(fallbackFileIn);
+				ArrayList<Object> etcList = (ArrayList<Object>) fallbackObjectIn.readObject();
+				poopSeconds = (Integer) etcList.get(0);
 			}
 			catch (Exception backupError) {}
 			finally
 			{
 				try
 				{
-					if (inr3 != null)
+					if (fallbackFileIn != null)
 					{
-						inr3.close();
+						fallbackFileIn.close();
 					}
-					if (con3 != null)
+					if (fallbackObjectIn != null)
 					{
-						con3.close();
+						fallbackObjectIn.close();
 					}
 				}
 				catch (Exception closeError) {}
@@ -5357,21 +5357,21 @@ public class DigimonService extends Service
 		{
 			try
 			{
-				if (inr1 != null)
+				if (systemFileIn != null)
 				{
-					inr1.close();
+					systemFileIn.close();
 				}
-				if (inr2 != null)
+				if (etcFileIn != null)
 				{
-					inr2.close();
+					etcFileIn.close();
 				}
-				if (con1 != null)
+				if (systemObjectIn != null)
 				{
-					con1.close();
+					systemObjectIn.close();
 				}
-				if (con2 != null)
+				if (etcObjectIn != null)
 				{
-					con2.close();
+					etcObjectIn.close();
 				}
 			}
 			catch (Exception e) {}
@@ -5381,14 +5381,14 @@ public class DigimonService extends Service
 		{
 			// On a mismatch the live state is reset, totalScore is cleared, and both files are
 			// rewritten so the next load passes. If both reads fail before any summed field is
-			// read, stored and xy both stay 0 and nothing is reset.
+			// read, stored and sum both stay 0 and nothing is reset.
 			postUiUpdate();
 			resetState();
 			totalScore.setValue(0);
 			saveState("system");
 			saveState("backup");
 		}
-		else if ((stored / 641) != xy)
+		else if ((stored / 641) != sum)
 		{
 			postUiUpdate();
 			resetState();
