@@ -1135,11 +1135,11 @@ public class DigimonService extends Service
 	}
 
 	/**
-	 * Advances the Digimon whose number is demogroId. Egg numbers load a stage-1 Digimon directly.
+	 * Advances the Digimon whose number is currentNumber. Egg numbers load a stage-1 Digimon directly.
 	 * Other numbers pick a successor by effortCount and careMistakes, and the later ones also need
 	 * a one-time chance roll. A number with no branch does nothing.
 	 */
-	private void dispatchEvent(short demogroId)
+	private void dispatchEvent(short currentNumber)
 	{
 		// Waits only while both isWaiting and isStopped are true; with isStopped false the loop
 		// ends at once. isStopped is unboxed here, so it must not be null.
@@ -1165,7 +1165,7 @@ public class DigimonService extends Service
 		// at the new callCycle and animFrameCount is set to 32. sleepDisturbances is decremented
 		// without the clamp at 0, and no training points are added. effortCount and
 		// isEvolutionRolled keep their values.
-		if (24 == demogroId)
+		if (24 == currentNumber)
 		{
 			loadDigimonFull(89);
 			ageSeconds = overdueSeconds + 1;
@@ -1185,7 +1185,7 @@ public class DigimonService extends Service
 			strengthCallActive = false;
 			overdueSeconds = 0;
 		}
-		else if (25 == demogroId)
+		else if (25 == currentNumber)
 		{
 			loadDigimonFull(110);
 			ageSeconds = overdueSeconds + 1;
@@ -1203,7 +1203,7 @@ public class DigimonService extends Service
 			strengthCallActive = false;
 			overdueSeconds = 0;
 		}
-		else if (0 == demogroId)
+		else if (0 == currentNumber)
 		{
 			loadDigimonFull(1);
 			ageSeconds = overdueSeconds + 1;
@@ -1221,7 +1221,7 @@ public class DigimonService extends Service
 			strengthCallActive = false;
 			overdueSeconds = 0;
 		}
-		else if (26 == demogroId)
+		else if (26 == currentNumber)
 		{
 			loadDigimonFull(29);
 			ageSeconds = overdueSeconds + 1;
@@ -1239,7 +1239,7 @@ public class DigimonService extends Service
 			strengthCallActive = false;
 			overdueSeconds = 0;
 		}
-		else if (27 == demogroId)
+		else if (27 == currentNumber)
 		{
 			loadDigimonFull(51);
 			ageSeconds = overdueSeconds + 1;
@@ -1257,7 +1257,7 @@ public class DigimonService extends Service
 			strengthCallActive = false;
 			overdueSeconds = 0;
 		}
-		else if (28 == demogroId)
+		else if (28 == currentNumber)
 		{
 			loadDigimonFull(75);
 			ageSeconds = overdueSeconds + 1;
@@ -1275,7 +1275,7 @@ public class DigimonService extends Service
 			strengthCallActive = false;
 			overdueSeconds = 0;
 		}
-		else if (241 == demogroId)
+		else if (241 == currentNumber)
 		{
 			loadDigimonFull(368);
 			ageSeconds = overdueSeconds + 1;
@@ -1293,7 +1293,7 @@ public class DigimonService extends Service
 			strengthCallActive = false;
 			overdueSeconds = 0;
 		}
-		else if (89 == demogroId)
+		else if (89 == currentNumber)
 		{
 			// Five or more effort points pick the first successor.
 			if (4 < effortCount)
@@ -1305,7 +1305,7 @@ public class DigimonService extends Service
 				playSequence((short) 90);
 			}
 		}
-		else if (110 == demogroId)
+		else if (110 == currentNumber)
 		{
 			if (4 < effortCount)
 			{
@@ -1316,7 +1316,7 @@ public class DigimonService extends Service
 				playSequence((short) 251);
 			}
 		}
-		else if (1 == demogroId)
+		else if (1 == currentNumber)
 		{
 			if (4 < effortCount)
 			{
@@ -1327,7 +1327,7 @@ public class DigimonService extends Service
 				playSequence((short) 162);
 			}
 		}
-		else if (29 == demogroId)
+		else if (29 == currentNumber)
 		{
 			if (4 < effortCount)
 			{
@@ -1338,7 +1338,7 @@ public class DigimonService extends Service
 				playSequence((short) 272);
 			}
 		}
-		else if (51 == demogroId)
+		else if (51 == currentNumber)
 		{
 			if (4 < effortCount)
 			{
@@ -1349,7 +1349,7 @@ public class DigimonService extends Service
 				playSequence((short) 140);
 			}
 		}
-		else if (75 == demogroId)
+		else if (75 == currentNumber)
 		{
 			if (4 < effortCount)
 			{
@@ -1360,7 +1360,7 @@ public class DigimonService extends Service
 				playSequence((short) 76);
 			}
 		}
-		else if (368 == demogroId)
+		else if (368 == currentNumber)
 		{
 			if (4 < effortCount)
 			{
@@ -1371,169 +1371,169 @@ public class DigimonService extends Service
 				playSequence((short) 260);
 			}
 		}
-		else if (90 == demogroId)
+		else if (90 == currentNumber)
 		{
 			// From here selectTrigger3 and selectTrigger4 choose among fixed successors; their
 			// thresholds are described on those methods.
 			selectTrigger3(91, 242, 92);
 		}
-		else if (133 == demogroId)
+		else if (133 == currentNumber)
 		{
 			selectTrigger3(77, 309, 134);
 		}
-		else if (111 == demogroId)
+		else if (111 == currentNumber)
 		{
 			selectTrigger3(112, 113, 114);
 		}
-		else if (251 == demogroId)
+		else if (251 == currentNumber)
 		{
 			selectTrigger3(252, 256, 93);
 		}
-		else if (2 == demogroId)
+		else if (2 == currentNumber)
 		{
 			selectTrigger3(297, 247, 4);
 		}
-		else if (162 == demogroId)
+		else if (162 == currentNumber)
 		{
 			selectTrigger3(163, 164, 194);
 		}
-		else if (30 == demogroId)
+		else if (30 == currentNumber)
 		{
 			selectTrigger3(31, 265, 269);
 		}
-		else if (272 == demogroId)
+		else if (272 == currentNumber)
 		{
 			selectTrigger3(273, 305, 281);
 		}
-		else if (157 == demogroId)
+		else if (157 == currentNumber)
 		{
 			selectTrigger3(40, 32, 148);
 		}
-		else if (260 == demogroId)
+		else if (260 == currentNumber)
 		{
 			selectTrigger3(261, 210, 33);
 		}
-		else if (52 == demogroId)
+		else if (52 == currentNumber)
 		{
 			selectTrigger3(53, 54, 55);
 		}
-		else if (140 == demogroId)
+		else if (140 == currentNumber)
 		{
 			selectTrigger3(78, 141, 285);
 		}
-		else if (146 == demogroId)
+		else if (146 == currentNumber)
 		{
 			selectTrigger3(147, 289, 3);
 		}
-		else if (76 == demogroId)
+		else if (76 == currentNumber)
 		{
 			selectTrigger3(79, 229, 293);
 		}
-		else if (91 == demogroId)
+		else if (91 == currentNumber)
 		{
 			selectTrigger4(94, 98, 169, 99);
 		}
-		else if (92 == demogroId)
+		else if (92 == currentNumber)
 		{
 			selectTrigger4(95, 150, 236, 99);
 		}
-		else if (93 == demogroId)
+		else if (93 == currentNumber)
 		{
 			selectTrigger4(99, 58, 152, 175);
 		}
-		else if (112 == demogroId)
+		else if (112 == currentNumber)
 		{
 			selectTrigger4(115, 116, 142, 175);
 		}
-		else if (113 == demogroId)
+		else if (113 == currentNumber)
 		{
 			selectTrigger4(117, 119, 118, 175);
 		}
-		else if (114 == demogroId)
+		else if (114 == currentNumber)
 		{
 			selectTrigger4(120, 121, 159, 175);
 		}
-		else if (3 == demogroId)
+		else if (3 == currentNumber)
 		{
 			selectTrigger4(6, 80, 149, 160);
 		}
-		else if (4 == demogroId)
+		else if (4 == currentNumber)
 		{
 			selectTrigger4(8, 9, 97, 154);
 		}
-		else if (5 == demogroId)
+		else if (5 == currentNumber)
 		{
 			selectTrigger4(10, 167, 11, 171);
 		}
-		else if (31 == demogroId)
+		else if (31 == currentNumber)
 		{
 			selectTrigger4(35, 136, 158, 137);
 		}
-		else if (32 == demogroId)
+		else if (32 == currentNumber)
 		{
 			selectTrigger4(36, 38, 37, 39);
 		}
-		else if (33 == demogroId)
+		else if (33 == currentNumber)
 		{
 			selectTrigger4(38, 36, 81, 39);
 		}
-		else if (53 == demogroId)
+		else if (53 == currentNumber)
 		{
 			selectTrigger4(135, 165, 74, 171);
 		}
-		else if (54 == demogroId)
+		else if (54 == currentNumber)
 		{
 			selectTrigger4(57, 170, 98, 171);
 		}
-		else if (55 == demogroId)
+		else if (55 == currentNumber)
 		{
 			selectTrigger4(60, 61, 59, 171);
 		}
-		else if (77 == demogroId)
+		else if (77 == currentNumber)
 		{
 			selectTrigger4(56, 34, 96, 99);
 		}
-		else if (78 == demogroId)
+		else if (78 == currentNumber)
 		{
 			selectTrigger4(7, 6, 168, 171);
 		}
-		else if (79 == demogroId)
+		else if (79 == currentNumber)
 		{
 			selectTrigger4(83, 174, 149, 160);
 		}
-		else if (163 == demogroId)
+		else if (163 == currentNumber)
 		{
 			selectTrigger4(165, 166, 167, 154);
 		}
-		else if (134 == demogroId)
+		else if (134 == currentNumber)
 		{
 			selectTrigger4(117, 136, 118, 99);
 		}
-		else if (141 == demogroId)
+		else if (141 == currentNumber)
 		{
 			selectTrigger4(80, 168, 151, 171);
 		}
-		else if (40 == demogroId)
+		else if (40 == currentNumber)
 		{
 			selectTrigger4(36, 38, 37, 39);
 		}
-		else if (148 == demogroId)
+		else if (148 == currentNumber)
 		{
 			selectTrigger4(169, 98, 12, 39);
 		}
-		else if (147 == demogroId)
+		else if (147 == currentNumber)
 		{
 			selectTrigger4(82, 83, 97, 160);
 		}
-		else if (164 == demogroId)
+		else if (164 == currentNumber)
 		{
 			selectTrigger4(170, 96, 153, 154);
 		}
-		else if (210 == demogroId)
+		else if (210 == currentNumber)
 		{
 			selectTrigger4(211, 98, 169, 39);
 		}
-		else if (194 == demogroId)
+		else if (194 == currentNumber)
 		{
 			// 194 and 233 depend on the roll alone, with no careMistakes limit.
 			if (rollChance())
@@ -1541,78 +1541,78 @@ public class DigimonService extends Service
 				playSequence((short) 195);
 			}
 		}
-		else if (229 == demogroId)
+		else if (229 == currentNumber)
 		{
 			selectTrigger4(230, 60, 95, 160);
 		}
-		else if (233 == demogroId)
+		else if (233 == currentNumber)
 		{
 			if (rollChance())
 			{
 				playSequence((short) 234);
 			}
 		}
-		else if (242 == demogroId)
+		else if (242 == currentNumber)
 		{
 			selectTrigger4(243, 313, 7, 99);
 		}
-		else if (309 == demogroId)
+		else if (309 == currentNumber)
 		{
 			selectTrigger4(310, 168, 6, 99);
 		}
-		else if (252 == demogroId)
+		else if (252 == currentNumber)
 		{
 			selectTrigger4(253, 97, 95, 175);
 		}
-		else if (256 == demogroId)
+		else if (256 == currentNumber)
 		{
 			selectTrigger4(257, 83, 142, 175);
 		}
-		else if (297 == demogroId)
+		else if (297 == currentNumber)
 		{
 			selectTrigger4(302, 298, 230, 154);
 		}
-		else if (247 == demogroId)
+		else if (247 == currentNumber)
 		{
 			selectTrigger4(248, 290, 37, 154);
 		}
-		else if (265 == demogroId)
+		else if (265 == currentNumber)
 		{
 			selectTrigger4(266, 277, 35, 137);
 		}
-		else if (269 == demogroId)
+		else if (269 == currentNumber)
 		{
 			selectTrigger4(158, 117, 116, 137);
 		}
-		else if (273 == demogroId)
+		else if (273 == currentNumber)
 		{
 			selectTrigger4(274, 277, 81, 137);
 		}
-		else if (305 == demogroId)
+		else if (305 == currentNumber)
 		{
 			selectTrigger4(306, 56, 74, 137);
 		}
-		else if (281 == demogroId)
+		else if (281 == currentNumber)
 		{
 			selectTrigger4(282, 211, 58, 137);
 		}
-		else if (261 == demogroId)
+		else if (261 == currentNumber)
 		{
 			selectTrigger4(262, 38, 36, 39);
 		}
-		else if (285 == demogroId)
+		else if (285 == currentNumber)
 		{
 			selectTrigger4(286, 294, 96, 171);
 		}
-		else if (289 == demogroId)
+		else if (289 == currentNumber)
 		{
 			selectTrigger4(290, 248, 6, 160);
 		}
-		else if (293 == demogroId)
+		else if (293 == currentNumber)
 		{
 			selectTrigger4(294, 80, 313, 160);
 		}
-		else if (94 == demogroId)
+		else if (94 == currentNumber)
 		{
 			// rollChance runs before the careMistakes test. The stage's one roll is therefore
 			// spent, and deathCounter set to 15, even when careMistakes is too high for this
@@ -1622,553 +1622,553 @@ public class DigimonService extends Service
 				playSequence((short) 100);
 			}
 		}
-		else if (98 == demogroId)
+		else if (98 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 104);
 			}
 		}
-		else if (169 == demogroId)
+		else if (169 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 73);
 			}
 		}
-		else if (95 == demogroId)
+		else if (95 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 101);
 			}
 		}
-		else if (150 == demogroId)
+		else if (150 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 65);
 			}
 		}
-		else if (153 == demogroId)
+		else if (153 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 144);
 			}
 		}
-		else if (99 == demogroId)
+		else if (99 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 105);
 			}
 		}
-		else if (58 == demogroId)
+		else if (58 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 173);
 			}
 		}
-		else if (152 == demogroId)
+		else if (152 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 101);
 			}
 		}
-		else if (115 == demogroId)
+		else if (115 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 122);
 			}
 		}
-		else if (116 == demogroId)
+		else if (116 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 123);
 			}
 		}
-		else if (142 == demogroId)
+		else if (142 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 103);
 			}
 		}
-		else if (117 == demogroId)
+		else if (117 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 124);
 			}
 		}
-		else if (119 == demogroId)
+		else if (119 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 125);
 			}
 		}
-		else if (118 == demogroId)
+		else if (118 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 126);
 			}
 		}
-		else if (120 == demogroId)
+		else if (120 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 127);
 			}
 		}
-		else if (121 == demogroId)
+		else if (121 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 128);
 			}
 		}
-		else if (159 == demogroId)
+		else if (159 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 138);
 			}
 		}
-		else if (6 == demogroId)
+		else if (6 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 13);
 			}
 		}
-		else if (80 == demogroId)
+		else if (80 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 201);
 			}
 		}
-		else if (149 == demogroId)
+		else if (149 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 42);
 			}
 		}
-		else if (8 == demogroId)
+		else if (8 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 15);
 			}
 		}
-		else if (97 == demogroId)
+		else if (97 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 179);
 			}
 		}
-		else if (10 == demogroId)
+		else if (10 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 17);
 			}
 		}
-		else if (167 == demogroId)
+		else if (167 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 143);
 			}
 		}
-		else if (11 == demogroId)
+		else if (11 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 18);
 			}
 		}
-		else if (35 == demogroId)
+		else if (35 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 42);
 			}
 		}
-		else if (136 == demogroId)
+		else if (136 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 67);
 			}
 		}
-		else if (158 == demogroId)
+		else if (158 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 270);
 			}
 		}
-		else if (36 == demogroId)
+		else if (36 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 46);
 			}
 		}
-		else if (38 == demogroId)
+		else if (38 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 44);
 			}
 		}
-		else if (37 == demogroId)
+		else if (37 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 43);
 			}
 		}
-		else if (81 == demogroId)
+		else if (81 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 66);
 			}
 		}
-		else if (135 == demogroId)
+		else if (135 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 102);
 			}
 		}
-		else if (165 == demogroId)
+		else if (165 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 172);
 			}
 		}
-		else if (74 == demogroId)
+		else if (74 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 64);
 			}
 		}
-		else if (57 == demogroId)
+		else if (57 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 85);
 			}
 		}
-		else if (170 == demogroId)
+		else if (170 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 197);
 			}
 		}
-		else if (60 == demogroId)
+		else if (60 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 63);
 			}
 		}
-		else if (61 == demogroId)
+		else if (61 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 155);
 			}
 		}
-		else if (59 == demogroId)
+		else if (59 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 145);
 			}
 		}
-		else if (56 == demogroId)
+		else if (56 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 62);
 			}
 		}
-		else if (34 == demogroId)
+		else if (34 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 41);
 			}
 		}
-		else if (96 == demogroId)
+		else if (96 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 102);
 			}
 		}
-		else if (7 == demogroId)
+		else if (7 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 14);
 			}
 		}
-		else if (168 == demogroId)
+		else if (168 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 143);
 			}
 		}
-		else if (83 == demogroId)
+		else if (83 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 87);
 			}
 		}
-		else if (174 == demogroId)
+		else if (174 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 19);
 			}
 		}
-		else if (166 == demogroId)
+		else if (166 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 64);
 			}
 		}
-		else if (151 == demogroId)
+		else if (151 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 84);
 			}
 		}
-		else if (12 == demogroId)
+		else if (12 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 16);
 			}
 		}
-		else if (82 == demogroId)
+		else if (82 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 86);
 			}
 		}
-		else if (137 == demogroId)
+		else if (137 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 139);
 			}
 		}
-		else if (175 == demogroId)
+		else if (175 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 176);
 			}
 		}
-		else if (154 == demogroId)
+		else if (154 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 156);
 			}
 		}
-		else if (39 == demogroId)
+		else if (39 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 45);
 			}
 		}
-		else if (171 == demogroId)
+		else if (171 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 68);
 			}
 		}
-		else if (160 == demogroId)
+		else if (160 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 161);
 			}
 		}
-		else if (9 == demogroId)
+		else if (9 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 225);
 			}
 		}
-		else if (211 == demogroId)
+		else if (211 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 104);
 			}
 		}
-		else if (230 == demogroId)
+		else if (230 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 231);
 			}
 		}
-		else if (236 == demogroId)
+		else if (236 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 237);
 			}
 		}
-		else if (313 == demogroId)
+		else if (313 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 201);
 			}
 		}
-		else if (243 == demogroId)
+		else if (243 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 244);
 			}
 		}
-		else if (248 == demogroId)
+		else if (248 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 249);
 			}
 		}
-		else if (253 == demogroId)
+		else if (253 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 254);
 			}
 		}
-		else if (257 == demogroId)
+		else if (257 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 258);
 			}
 		}
-		else if (262 == demogroId)
+		else if (262 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 263);
 			}
 		}
-		else if (266 == demogroId)
+		else if (266 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 42);
 			}
 		}
-		else if (274 == demogroId)
+		else if (274 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 275);
 			}
 		}
-		else if (277 == demogroId)
+		else if (277 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 278);
 			}
 		}
-		else if (282 == demogroId)
+		else if (282 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 283);
 			}
 		}
-		else if (286 == demogroId)
+		else if (286 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 287);
 			}
 		}
-		else if (290 == demogroId)
+		else if (290 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 291);
 			}
 		}
-		else if (294 == demogroId)
+		else if (294 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 295);
 			}
 		}
-		else if (298 == demogroId)
+		else if (298 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 299);
 			}
 		}
-		else if (302 == demogroId)
+		else if (302 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 303);
 			}
 		}
-		else if (306 == demogroId)
+		else if (306 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 307);
 			}
 		}
-		else if (310 == demogroId)
+		else if (310 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
 				playSequence((short) 311);
 			}
 		}
-		else if (100 == demogroId)
+		else if (100 == currentNumber)
 		{
 			// From here the successor also needs at most 2 care mistakes.
 			if (rollChance() && 3 > careMistakes)
@@ -2176,133 +2176,133 @@ public class DigimonService extends Service
 				playSequence((short) 106);
 			}
 		}
-		else if (104 == demogroId)
+		else if (104 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 212);
 			}
 		}
-		else if (73 == demogroId)
+		else if (73 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 315);
 			}
 		}
-		else if (101 == demogroId)
+		else if (101 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 192);
 			}
 		}
-		else if (65 == demogroId)
+		else if (65 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 190);
 			}
 		}
-		else if (144 == demogroId)
+		else if (144 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 107);
 			}
 		}
-		else if (105 == demogroId)
+		else if (105 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 109);
 			}
 		}
-		else if (173 == demogroId)
+		else if (173 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 109);
 			}
 		}
-		else if (122 == demogroId)
+		else if (122 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 180);
 			}
 		}
-		else if (123 == demogroId)
+		else if (123 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 131);
 			}
 		}
-		else if (103 == demogroId)
+		else if (103 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 129);
 			}
 		}
-		else if (124 == demogroId)
+		else if (124 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 130);
 			}
 		}
-		else if (125 == demogroId)
+		else if (125 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 130);
 			}
 		}
-		else if (126 == demogroId)
+		else if (126 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 202);
 			}
 		}
-		else if (127 == demogroId)
+		else if (127 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 203);
 			}
 		}
-		else if (128 == demogroId)
+		else if (128 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 132);
 			}
 		}
-		else if (138 == demogroId)
+		else if (138 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 178);
 			}
 		}
-		else if (13 == demogroId)
+		else if (13 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 20);
 			}
 		}
-		else if (84 == demogroId)
+		else if (84 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 193);
 			}
 		}
-		else if (42 == demogroId)
+		else if (42 == currentNumber)
 		{
 			// The evolution depends on which Digimon was raised at stage 3
 			Short stage3Number = numberByStage.get((byte) 3);
@@ -2321,399 +2321,399 @@ public class DigimonService extends Service
 				}
 			}
 		}
-		else if (15 == demogroId)
+		else if (15 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 21);
 			}
 		}
-		else if (179 == demogroId)
+		else if (179 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 188);
 			}
 		}
-		else if (17 == demogroId)
+		else if (17 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 72);
 			}
 		}
-		else if (143 == demogroId)
+		else if (143 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 184);
 			}
 		}
-		else if (18 == demogroId)
+		else if (18 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 23);
 			}
 		}
-		else if (67 == demogroId)
+		else if (67 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 71);
 			}
 		}
-		else if (43 == demogroId)
+		else if (43 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 48);
 			}
 		}
-		else if (46 == demogroId)
+		else if (46 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 49);
 			}
 		}
-		else if (44 == demogroId)
+		else if (44 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 50);
 			}
 		}
-		else if (66 == demogroId)
+		else if (66 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 178);
 			}
 		}
-		else if (102 == demogroId)
+		else if (102 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 192);
 			}
 		}
-		else if (172 == demogroId)
+		else if (172 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 71);
 			}
 		}
-		else if (64 == demogroId)
+		else if (64 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 188);
 			}
 		}
-		else if (85 == demogroId)
+		else if (85 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 178);
 			}
 		}
-		else if (197 == demogroId)
+		else if (197 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 193);
 			}
 		}
-		else if (63 == demogroId)
+		else if (63 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 187);
 			}
 		}
-		else if (155 == demogroId)
+		else if (155 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 193);
 			}
 		}
-		else if (145 == demogroId)
+		else if (145 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 186);
 			}
 		}
-		else if (86 == demogroId)
+		else if (86 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 181);
 			}
 		}
-		else if (87 == demogroId)
+		else if (87 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 182);
 			}
 		}
-		else if (19 == demogroId)
+		else if (19 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 191);
 			}
 		}
-		else if (62 == demogroId)
+		else if (62 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 69);
 			}
 		}
-		else if (41 == demogroId)
+		else if (41 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 183);
 			}
 		}
-		else if (14 == demogroId)
+		else if (14 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 70);
 			}
 		}
-		else if (156 == demogroId)
+		else if (156 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 189);
 			}
 		}
-		else if (16 == demogroId)
+		else if (16 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 22);
 			}
 		}
-		else if (176 == demogroId)
+		else if (176 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 177);
 			}
 		}
-		else if (139 == demogroId)
+		else if (139 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 189);
 			}
 		}
-		else if (45 == demogroId)
+		else if (45 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 50);
 			}
 		}
-		else if (68 == demogroId)
+		else if (68 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 109);
 			}
 		}
-		else if (161 == demogroId)
+		else if (161 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 185);
 			}
 		}
-		else if (201 == demogroId)
+		else if (201 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 314);
 			}
 		}
-		else if (225 == demogroId)
+		else if (225 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 226);
 			}
 		}
-		else if (104 == demogroId)
+		else if (104 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 212);
 			}
 		}
-		else if (231 == demogroId)
+		else if (231 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 232);
 			}
 		}
-		else if (234 == demogroId)
+		else if (234 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 235);
 			}
 		}
-		else if (237 == demogroId)
+		else if (237 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 238);
 			}
 		}
-		else if (239 == demogroId)
+		else if (239 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 240);
 			}
 		}
-		else if (270 == demogroId)
+		else if (270 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 271);
 			}
 		}
-		else if (244 == demogroId)
+		else if (244 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 245);
 			}
 		}
-		else if (249 == demogroId)
+		else if (249 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 250);
 			}
 		}
-		else if (254 == demogroId)
+		else if (254 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 255);
 			}
 		}
-		else if (258 == demogroId)
+		else if (258 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 259);
 			}
 		}
-		else if (263 == demogroId)
+		else if (263 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 49);
 			}
 		}
-		else if (267 == demogroId)
+		else if (267 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 268);
 			}
 		}
-		else if (275 == demogroId)
+		else if (275 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 276);
 			}
 		}
-		else if (278 == demogroId)
+		else if (278 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 279);
 			}
 		}
-		else if (283 == demogroId)
+		else if (283 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 284);
 			}
 		}
-		else if (287 == demogroId)
+		else if (287 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 288);
 			}
 		}
-		else if (291 == demogroId)
+		else if (291 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 292);
 			}
 		}
-		else if (295 == demogroId)
+		else if (295 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 296);
 			}
 		}
-		else if (299 == demogroId)
+		else if (299 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 300);
 			}
 		}
-		else if (303 == demogroId)
+		else if (303 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 304);
 			}
 		}
-		else if (307 == demogroId)
+		else if (307 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 308);
 			}
 		}
-		else if (311 == demogroId)
+		else if (311 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 312);
 			}
 		}
-		else if (362 == demogroId)
+		else if (362 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
 				playSequence((short) 363);
 			}
 		}
-		else if (71 == demogroId)
+		else if (71 == currentNumber)
 		{
 			// The last tier uses rollSimpleChance and allows at most 1 care mistake.
 			if (rollSimpleChance() && 2 > careMistakes)
@@ -2721,70 +2721,70 @@ public class DigimonService extends Service
 				playSequence((short) 196);
 			}
 		}
-		else if (198 == demogroId)
+		else if (198 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
 				playSequence((short) 199);
 			}
 		}
-		else if (199 == demogroId)
+		else if (199 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
 				playSequence((short) 200);
 			}
 		}
-		else if (195 == demogroId)
+		else if (195 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
 				playSequence((short) 215);
 			}
 		}
-		else if (72 == demogroId)
+		else if (72 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
 				playSequence((short) 217);
 			}
 		}
-		else if (183 == demogroId)
+		else if (183 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
 				playSequence((short) 317);
 			}
 		}
-		else if (245 == demogroId)
+		else if (245 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
 				playSequence((short) 246);
 			}
 		}
-		else if (49 == demogroId)
+		else if (49 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
 				playSequence((short) 264);
 			}
 		}
-		else if (279 == demogroId)
+		else if (279 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
 				playSequence((short) 280);
 			}
 		}
-		else if (351 == demogroId)
+		else if (351 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
 				playSequence((short) 352);
 			}
 		}
-		else if (300 == demogroId)
+		else if (300 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
