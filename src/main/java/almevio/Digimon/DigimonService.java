@@ -328,24 +328,24 @@ public class DigimonService extends Service
 	 * more gives manyMistakes. A pending evolution overrides all three with 233 and is cleared
 	 * once used.
 	 */
-	private void selectTrigger3(int fewMistakes, int someMistakes, int manyMistakes)
+	private void evolveByCareMistakes(int fewMistakes, int someMistakes, int manyMistakes)
 	{
 		if (isPendingEvolution)
 		{
 			isPendingEvolution = false;
-			playSequence((short) 233);
+			playEvolution((short) 233);
 		}
 		else if (careMistakes < 3)
 		{
-			playSequence((short) fewMistakes);
+			playEvolution((short) fewMistakes);
 		}
 		else if (careMistakes < 6)
 		{
-			playSequence((short) someMistakes);
+			playEvolution((short) someMistakes);
 		}
 		else
 		{
-			playSequence((short) manyMistakes);
+			playEvolution((short) manyMistakes);
 		}
 	}
 	
@@ -353,26 +353,26 @@ public class DigimonService extends Service
 	 * An effortCount of 25 or more counts as strong, and 3 or fewer care mistakes count as few.
 	 * For example, effortCount 30 with 4 mistakes plays strongMany.
 	 */
-	private void selectTrigger4(int strongFew, int strongMany, int weakFew, int weakMany)
+	private void evolveByEffortAndMistakes(int strongFew, int strongMany, int weakFew, int weakMany)
 	{
 		if (24 < effortCount)
 		{
 			if (4 > careMistakes)
 			{
-				playSequence((short) strongFew);
+				playEvolution((short) strongFew);
 			}
 			else
 			{
-				playSequence((short) strongMany);
+				playEvolution((short) strongMany);
 			}
 		}
 		else if (4 > careMistakes)
 		{
-			playSequence((short) weakFew);
+			playEvolution((short) weakFew);
 		}
 		else
 		{
-			playSequence((short) weakMany);
+			playEvolution((short) weakMany);
 		}
 	}
 	
@@ -405,7 +405,7 @@ public class DigimonService extends Service
 	 * covered again, the new Digimon is loaded while covered, and then it is revealed. Input stays
 	 * blocked throughout, and both save files are written at the end.
 	 */
-	private void playSequence(short _digimonNumber)
+	private void playEvolution(short _digimonNumber)
 	{
 		isInputAllowed = false;
 		isAnimating = true;
@@ -1298,319 +1298,319 @@ public class DigimonService extends Service
 			// Five or more effort points pick the first successor.
 			if (4 < effortCount)
 			{
-				playSequence((short) 133);
+				playEvolution((short) 133);
 			}
 			else
 			{
-				playSequence((short) 90);
+				playEvolution((short) 90);
 			}
 		}
 		else if (110 == currentNumber)
 		{
 			if (4 < effortCount)
 			{
-				playSequence((short) 111);
+				playEvolution((short) 111);
 			}
 			else
 			{
-				playSequence((short) 251);
+				playEvolution((short) 251);
 			}
 		}
 		else if (1 == currentNumber)
 		{
 			if (4 < effortCount)
 			{
-				playSequence((short) 2);
+				playEvolution((short) 2);
 			}
 			else
 			{
-				playSequence((short) 162);
+				playEvolution((short) 162);
 			}
 		}
 		else if (29 == currentNumber)
 		{
 			if (4 < effortCount)
 			{
-				playSequence((short) 30);
+				playEvolution((short) 30);
 			}
 			else
 			{
-				playSequence((short) 272);
+				playEvolution((short) 272);
 			}
 		}
 		else if (51 == currentNumber)
 		{
 			if (4 < effortCount)
 			{
-				playSequence((short) 52);
+				playEvolution((short) 52);
 			}
 			else
 			{
-				playSequence((short) 140);
+				playEvolution((short) 140);
 			}
 		}
 		else if (75 == currentNumber)
 		{
 			if (4 < effortCount)
 			{
-				playSequence((short) 146);
+				playEvolution((short) 146);
 			}
 			else
 			{
-				playSequence((short) 76);
+				playEvolution((short) 76);
 			}
 		}
 		else if (368 == currentNumber)
 		{
 			if (4 < effortCount)
 			{
-				playSequence((short) 157);
+				playEvolution((short) 157);
 			}
 			else
 			{
-				playSequence((short) 260);
+				playEvolution((short) 260);
 			}
 		}
 		else if (90 == currentNumber)
 		{
-			// From here selectTrigger3 and selectTrigger4 choose among fixed successors; their
-			// thresholds are described on those methods.
-			selectTrigger3(91, 242, 92);
+			// From here evolveByCareMistakes and evolveByEffortAndMistakes choose among fixed
+			// successors; their thresholds are described on those methods.
+			evolveByCareMistakes(91, 242, 92);
 		}
 		else if (133 == currentNumber)
 		{
-			selectTrigger3(77, 309, 134);
+			evolveByCareMistakes(77, 309, 134);
 		}
 		else if (111 == currentNumber)
 		{
-			selectTrigger3(112, 113, 114);
+			evolveByCareMistakes(112, 113, 114);
 		}
 		else if (251 == currentNumber)
 		{
-			selectTrigger3(252, 256, 93);
+			evolveByCareMistakes(252, 256, 93);
 		}
 		else if (2 == currentNumber)
 		{
-			selectTrigger3(297, 247, 4);
+			evolveByCareMistakes(297, 247, 4);
 		}
 		else if (162 == currentNumber)
 		{
-			selectTrigger3(163, 164, 194);
+			evolveByCareMistakes(163, 164, 194);
 		}
 		else if (30 == currentNumber)
 		{
-			selectTrigger3(31, 265, 269);
+			evolveByCareMistakes(31, 265, 269);
 		}
 		else if (272 == currentNumber)
 		{
-			selectTrigger3(273, 305, 281);
+			evolveByCareMistakes(273, 305, 281);
 		}
 		else if (157 == currentNumber)
 		{
-			selectTrigger3(40, 32, 148);
+			evolveByCareMistakes(40, 32, 148);
 		}
 		else if (260 == currentNumber)
 		{
-			selectTrigger3(261, 210, 33);
+			evolveByCareMistakes(261, 210, 33);
 		}
 		else if (52 == currentNumber)
 		{
-			selectTrigger3(53, 54, 55);
+			evolveByCareMistakes(53, 54, 55);
 		}
 		else if (140 == currentNumber)
 		{
-			selectTrigger3(78, 141, 285);
+			evolveByCareMistakes(78, 141, 285);
 		}
 		else if (146 == currentNumber)
 		{
-			selectTrigger3(147, 289, 3);
+			evolveByCareMistakes(147, 289, 3);
 		}
 		else if (76 == currentNumber)
 		{
-			selectTrigger3(79, 229, 293);
+			evolveByCareMistakes(79, 229, 293);
 		}
 		else if (91 == currentNumber)
 		{
-			selectTrigger4(94, 98, 169, 99);
+			evolveByEffortAndMistakes(94, 98, 169, 99);
 		}
 		else if (92 == currentNumber)
 		{
-			selectTrigger4(95, 150, 236, 99);
+			evolveByEffortAndMistakes(95, 150, 236, 99);
 		}
 		else if (93 == currentNumber)
 		{
-			selectTrigger4(99, 58, 152, 175);
+			evolveByEffortAndMistakes(99, 58, 152, 175);
 		}
 		else if (112 == currentNumber)
 		{
-			selectTrigger4(115, 116, 142, 175);
+			evolveByEffortAndMistakes(115, 116, 142, 175);
 		}
 		else if (113 == currentNumber)
 		{
-			selectTrigger4(117, 119, 118, 175);
+			evolveByEffortAndMistakes(117, 119, 118, 175);
 		}
 		else if (114 == currentNumber)
 		{
-			selectTrigger4(120, 121, 159, 175);
+			evolveByEffortAndMistakes(120, 121, 159, 175);
 		}
 		else if (3 == currentNumber)
 		{
-			selectTrigger4(6, 80, 149, 160);
+			evolveByEffortAndMistakes(6, 80, 149, 160);
 		}
 		else if (4 == currentNumber)
 		{
-			selectTrigger4(8, 9, 97, 154);
+			evolveByEffortAndMistakes(8, 9, 97, 154);
 		}
 		else if (5 == currentNumber)
 		{
-			selectTrigger4(10, 167, 11, 171);
+			evolveByEffortAndMistakes(10, 167, 11, 171);
 		}
 		else if (31 == currentNumber)
 		{
-			selectTrigger4(35, 136, 158, 137);
+			evolveByEffortAndMistakes(35, 136, 158, 137);
 		}
 		else if (32 == currentNumber)
 		{
-			selectTrigger4(36, 38, 37, 39);
+			evolveByEffortAndMistakes(36, 38, 37, 39);
 		}
 		else if (33 == currentNumber)
 		{
-			selectTrigger4(38, 36, 81, 39);
+			evolveByEffortAndMistakes(38, 36, 81, 39);
 		}
 		else if (53 == currentNumber)
 		{
-			selectTrigger4(135, 165, 74, 171);
+			evolveByEffortAndMistakes(135, 165, 74, 171);
 		}
 		else if (54 == currentNumber)
 		{
-			selectTrigger4(57, 170, 98, 171);
+			evolveByEffortAndMistakes(57, 170, 98, 171);
 		}
 		else if (55 == currentNumber)
 		{
-			selectTrigger4(60, 61, 59, 171);
+			evolveByEffortAndMistakes(60, 61, 59, 171);
 		}
 		else if (77 == currentNumber)
 		{
-			selectTrigger4(56, 34, 96, 99);
+			evolveByEffortAndMistakes(56, 34, 96, 99);
 		}
 		else if (78 == currentNumber)
 		{
-			selectTrigger4(7, 6, 168, 171);
+			evolveByEffortAndMistakes(7, 6, 168, 171);
 		}
 		else if (79 == currentNumber)
 		{
-			selectTrigger4(83, 174, 149, 160);
+			evolveByEffortAndMistakes(83, 174, 149, 160);
 		}
 		else if (163 == currentNumber)
 		{
-			selectTrigger4(165, 166, 167, 154);
+			evolveByEffortAndMistakes(165, 166, 167, 154);
 		}
 		else if (134 == currentNumber)
 		{
-			selectTrigger4(117, 136, 118, 99);
+			evolveByEffortAndMistakes(117, 136, 118, 99);
 		}
 		else if (141 == currentNumber)
 		{
-			selectTrigger4(80, 168, 151, 171);
+			evolveByEffortAndMistakes(80, 168, 151, 171);
 		}
 		else if (40 == currentNumber)
 		{
-			selectTrigger4(36, 38, 37, 39);
+			evolveByEffortAndMistakes(36, 38, 37, 39);
 		}
 		else if (148 == currentNumber)
 		{
-			selectTrigger4(169, 98, 12, 39);
+			evolveByEffortAndMistakes(169, 98, 12, 39);
 		}
 		else if (147 == currentNumber)
 		{
-			selectTrigger4(82, 83, 97, 160);
+			evolveByEffortAndMistakes(82, 83, 97, 160);
 		}
 		else if (164 == currentNumber)
 		{
-			selectTrigger4(170, 96, 153, 154);
+			evolveByEffortAndMistakes(170, 96, 153, 154);
 		}
 		else if (210 == currentNumber)
 		{
-			selectTrigger4(211, 98, 169, 39);
+			evolveByEffortAndMistakes(211, 98, 169, 39);
 		}
 		else if (194 == currentNumber)
 		{
 			// 194 and 233 depend on the roll alone, with no careMistakes limit.
 			if (rollChance())
 			{
-				playSequence((short) 195);
+				playEvolution((short) 195);
 			}
 		}
 		else if (229 == currentNumber)
 		{
-			selectTrigger4(230, 60, 95, 160);
+			evolveByEffortAndMistakes(230, 60, 95, 160);
 		}
 		else if (233 == currentNumber)
 		{
 			if (rollChance())
 			{
-				playSequence((short) 234);
+				playEvolution((short) 234);
 			}
 		}
 		else if (242 == currentNumber)
 		{
-			selectTrigger4(243, 313, 7, 99);
+			evolveByEffortAndMistakes(243, 313, 7, 99);
 		}
 		else if (309 == currentNumber)
 		{
-			selectTrigger4(310, 168, 6, 99);
+			evolveByEffortAndMistakes(310, 168, 6, 99);
 		}
 		else if (252 == currentNumber)
 		{
-			selectTrigger4(253, 97, 95, 175);
+			evolveByEffortAndMistakes(253, 97, 95, 175);
 		}
 		else if (256 == currentNumber)
 		{
-			selectTrigger4(257, 83, 142, 175);
+			evolveByEffortAndMistakes(257, 83, 142, 175);
 		}
 		else if (297 == currentNumber)
 		{
-			selectTrigger4(302, 298, 230, 154);
+			evolveByEffortAndMistakes(302, 298, 230, 154);
 		}
 		else if (247 == currentNumber)
 		{
-			selectTrigger4(248, 290, 37, 154);
+			evolveByEffortAndMistakes(248, 290, 37, 154);
 		}
 		else if (265 == currentNumber)
 		{
-			selectTrigger4(266, 277, 35, 137);
+			evolveByEffortAndMistakes(266, 277, 35, 137);
 		}
 		else if (269 == currentNumber)
 		{
-			selectTrigger4(158, 117, 116, 137);
+			evolveByEffortAndMistakes(158, 117, 116, 137);
 		}
 		else if (273 == currentNumber)
 		{
-			selectTrigger4(274, 277, 81, 137);
+			evolveByEffortAndMistakes(274, 277, 81, 137);
 		}
 		else if (305 == currentNumber)
 		{
-			selectTrigger4(306, 56, 74, 137);
+			evolveByEffortAndMistakes(306, 56, 74, 137);
 		}
 		else if (281 == currentNumber)
 		{
-			selectTrigger4(282, 211, 58, 137);
+			evolveByEffortAndMistakes(282, 211, 58, 137);
 		}
 		else if (261 == currentNumber)
 		{
-			selectTrigger4(262, 38, 36, 39);
+			evolveByEffortAndMistakes(262, 38, 36, 39);
 		}
 		else if (285 == currentNumber)
 		{
-			selectTrigger4(286, 294, 96, 171);
+			evolveByEffortAndMistakes(286, 294, 96, 171);
 		}
 		else if (289 == currentNumber)
 		{
-			selectTrigger4(290, 248, 6, 160);
+			evolveByEffortAndMistakes(290, 248, 6, 160);
 		}
 		else if (293 == currentNumber)
 		{
-			selectTrigger4(294, 80, 313, 160);
+			evolveByEffortAndMistakes(294, 80, 313, 160);
 		}
 		else if (94 == currentNumber)
 		{
@@ -1619,553 +1619,553 @@ public class DigimonService extends Service
 			// successor.
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 100);
+				playEvolution((short) 100);
 			}
 		}
 		else if (98 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 104);
+				playEvolution((short) 104);
 			}
 		}
 		else if (169 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 73);
+				playEvolution((short) 73);
 			}
 		}
 		else if (95 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 101);
+				playEvolution((short) 101);
 			}
 		}
 		else if (150 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 65);
+				playEvolution((short) 65);
 			}
 		}
 		else if (153 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 144);
+				playEvolution((short) 144);
 			}
 		}
 		else if (99 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 105);
+				playEvolution((short) 105);
 			}
 		}
 		else if (58 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 173);
+				playEvolution((short) 173);
 			}
 		}
 		else if (152 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 101);
+				playEvolution((short) 101);
 			}
 		}
 		else if (115 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 122);
+				playEvolution((short) 122);
 			}
 		}
 		else if (116 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 123);
+				playEvolution((short) 123);
 			}
 		}
 		else if (142 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 103);
+				playEvolution((short) 103);
 			}
 		}
 		else if (117 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 124);
+				playEvolution((short) 124);
 			}
 		}
 		else if (119 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 125);
+				playEvolution((short) 125);
 			}
 		}
 		else if (118 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 126);
+				playEvolution((short) 126);
 			}
 		}
 		else if (120 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 127);
+				playEvolution((short) 127);
 			}
 		}
 		else if (121 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 128);
+				playEvolution((short) 128);
 			}
 		}
 		else if (159 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 138);
+				playEvolution((short) 138);
 			}
 		}
 		else if (6 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 13);
+				playEvolution((short) 13);
 			}
 		}
 		else if (80 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 201);
+				playEvolution((short) 201);
 			}
 		}
 		else if (149 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 42);
+				playEvolution((short) 42);
 			}
 		}
 		else if (8 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 15);
+				playEvolution((short) 15);
 			}
 		}
 		else if (97 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 179);
+				playEvolution((short) 179);
 			}
 		}
 		else if (10 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 17);
+				playEvolution((short) 17);
 			}
 		}
 		else if (167 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 143);
+				playEvolution((short) 143);
 			}
 		}
 		else if (11 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 18);
+				playEvolution((short) 18);
 			}
 		}
 		else if (35 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 42);
+				playEvolution((short) 42);
 			}
 		}
 		else if (136 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 67);
+				playEvolution((short) 67);
 			}
 		}
 		else if (158 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 270);
+				playEvolution((short) 270);
 			}
 		}
 		else if (36 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 46);
+				playEvolution((short) 46);
 			}
 		}
 		else if (38 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 44);
+				playEvolution((short) 44);
 			}
 		}
 		else if (37 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 43);
+				playEvolution((short) 43);
 			}
 		}
 		else if (81 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 66);
+				playEvolution((short) 66);
 			}
 		}
 		else if (135 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 102);
+				playEvolution((short) 102);
 			}
 		}
 		else if (165 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 172);
+				playEvolution((short) 172);
 			}
 		}
 		else if (74 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 64);
+				playEvolution((short) 64);
 			}
 		}
 		else if (57 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 85);
+				playEvolution((short) 85);
 			}
 		}
 		else if (170 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 197);
+				playEvolution((short) 197);
 			}
 		}
 		else if (60 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 63);
+				playEvolution((short) 63);
 			}
 		}
 		else if (61 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 155);
+				playEvolution((short) 155);
 			}
 		}
 		else if (59 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 145);
+				playEvolution((short) 145);
 			}
 		}
 		else if (56 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 62);
+				playEvolution((short) 62);
 			}
 		}
 		else if (34 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 41);
+				playEvolution((short) 41);
 			}
 		}
 		else if (96 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 102);
+				playEvolution((short) 102);
 			}
 		}
 		else if (7 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 14);
+				playEvolution((short) 14);
 			}
 		}
 		else if (168 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 143);
+				playEvolution((short) 143);
 			}
 		}
 		else if (83 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 87);
+				playEvolution((short) 87);
 			}
 		}
 		else if (174 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 19);
+				playEvolution((short) 19);
 			}
 		}
 		else if (166 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 64);
+				playEvolution((short) 64);
 			}
 		}
 		else if (151 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 84);
+				playEvolution((short) 84);
 			}
 		}
 		else if (12 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 16);
+				playEvolution((short) 16);
 			}
 		}
 		else if (82 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 86);
+				playEvolution((short) 86);
 			}
 		}
 		else if (137 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 139);
+				playEvolution((short) 139);
 			}
 		}
 		else if (175 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 176);
+				playEvolution((short) 176);
 			}
 		}
 		else if (154 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 156);
+				playEvolution((short) 156);
 			}
 		}
 		else if (39 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 45);
+				playEvolution((short) 45);
 			}
 		}
 		else if (171 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 68);
+				playEvolution((short) 68);
 			}
 		}
 		else if (160 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 161);
+				playEvolution((short) 161);
 			}
 		}
 		else if (9 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 225);
+				playEvolution((short) 225);
 			}
 		}
 		else if (211 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 104);
+				playEvolution((short) 104);
 			}
 		}
 		else if (230 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 231);
+				playEvolution((short) 231);
 			}
 		}
 		else if (236 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 237);
+				playEvolution((short) 237);
 			}
 		}
 		else if (313 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 201);
+				playEvolution((short) 201);
 			}
 		}
 		else if (243 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 244);
+				playEvolution((short) 244);
 			}
 		}
 		else if (248 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 249);
+				playEvolution((short) 249);
 			}
 		}
 		else if (253 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 254);
+				playEvolution((short) 254);
 			}
 		}
 		else if (257 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 258);
+				playEvolution((short) 258);
 			}
 		}
 		else if (262 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 263);
+				playEvolution((short) 263);
 			}
 		}
 		else if (266 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 42);
+				playEvolution((short) 42);
 			}
 		}
 		else if (274 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 275);
+				playEvolution((short) 275);
 			}
 		}
 		else if (277 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 278);
+				playEvolution((short) 278);
 			}
 		}
 		else if (282 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 283);
+				playEvolution((short) 283);
 			}
 		}
 		else if (286 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 287);
+				playEvolution((short) 287);
 			}
 		}
 		else if (290 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 291);
+				playEvolution((short) 291);
 			}
 		}
 		else if (294 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 295);
+				playEvolution((short) 295);
 			}
 		}
 		else if (298 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 299);
+				playEvolution((short) 299);
 			}
 		}
 		else if (302 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 303);
+				playEvolution((short) 303);
 			}
 		}
 		else if (306 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 307);
+				playEvolution((short) 307);
 			}
 		}
 		else if (310 == currentNumber)
 		{
 			if (rollChance() && 4 > careMistakes)
 			{
-				playSequence((short) 311);
+				playEvolution((short) 311);
 			}
 		}
 		else if (100 == currentNumber)
@@ -2173,133 +2173,133 @@ public class DigimonService extends Service
 			// From here the successor also needs at most 2 care mistakes.
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 106);
+				playEvolution((short) 106);
 			}
 		}
 		else if (104 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 212);
+				playEvolution((short) 212);
 			}
 		}
 		else if (73 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 315);
+				playEvolution((short) 315);
 			}
 		}
 		else if (101 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 192);
+				playEvolution((short) 192);
 			}
 		}
 		else if (65 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 190);
+				playEvolution((short) 190);
 			}
 		}
 		else if (144 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 107);
+				playEvolution((short) 107);
 			}
 		}
 		else if (105 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 109);
+				playEvolution((short) 109);
 			}
 		}
 		else if (173 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 109);
+				playEvolution((short) 109);
 			}
 		}
 		else if (122 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 180);
+				playEvolution((short) 180);
 			}
 		}
 		else if (123 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 131);
+				playEvolution((short) 131);
 			}
 		}
 		else if (103 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 129);
+				playEvolution((short) 129);
 			}
 		}
 		else if (124 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 130);
+				playEvolution((short) 130);
 			}
 		}
 		else if (125 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 130);
+				playEvolution((short) 130);
 			}
 		}
 		else if (126 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 202);
+				playEvolution((short) 202);
 			}
 		}
 		else if (127 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 203);
+				playEvolution((short) 203);
 			}
 		}
 		else if (128 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 132);
+				playEvolution((short) 132);
 			}
 		}
 		else if (138 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 178);
+				playEvolution((short) 178);
 			}
 		}
 		else if (13 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 20);
+				playEvolution((short) 20);
 			}
 		}
 		else if (84 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 193);
+				playEvolution((short) 193);
 			}
 		}
 		else if (42 == currentNumber)
@@ -2310,14 +2310,14 @@ public class DigimonService extends Service
 			{
 				if (rollChance() && 3 > careMistakes)
 				{
-					playSequence((short) 367);
+					playEvolution((short) 367);
 				}
 			}
 			else
 			{
 				if (rollChance() && 3 > careMistakes)
 				{
-					playSequence((short) 47);
+					playEvolution((short) 47);
 				}
 			}
 		}
@@ -2325,392 +2325,392 @@ public class DigimonService extends Service
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 21);
+				playEvolution((short) 21);
 			}
 		}
 		else if (179 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 188);
+				playEvolution((short) 188);
 			}
 		}
 		else if (17 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 72);
+				playEvolution((short) 72);
 			}
 		}
 		else if (143 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 184);
+				playEvolution((short) 184);
 			}
 		}
 		else if (18 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 23);
+				playEvolution((short) 23);
 			}
 		}
 		else if (67 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 71);
+				playEvolution((short) 71);
 			}
 		}
 		else if (43 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 48);
+				playEvolution((short) 48);
 			}
 		}
 		else if (46 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 49);
+				playEvolution((short) 49);
 			}
 		}
 		else if (44 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 50);
+				playEvolution((short) 50);
 			}
 		}
 		else if (66 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 178);
+				playEvolution((short) 178);
 			}
 		}
 		else if (102 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 192);
+				playEvolution((short) 192);
 			}
 		}
 		else if (172 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 71);
+				playEvolution((short) 71);
 			}
 		}
 		else if (64 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 188);
+				playEvolution((short) 188);
 			}
 		}
 		else if (85 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 178);
+				playEvolution((short) 178);
 			}
 		}
 		else if (197 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 193);
+				playEvolution((short) 193);
 			}
 		}
 		else if (63 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 187);
+				playEvolution((short) 187);
 			}
 		}
 		else if (155 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 193);
+				playEvolution((short) 193);
 			}
 		}
 		else if (145 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 186);
+				playEvolution((short) 186);
 			}
 		}
 		else if (86 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 181);
+				playEvolution((short) 181);
 			}
 		}
 		else if (87 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 182);
+				playEvolution((short) 182);
 			}
 		}
 		else if (19 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 191);
+				playEvolution((short) 191);
 			}
 		}
 		else if (62 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 69);
+				playEvolution((short) 69);
 			}
 		}
 		else if (41 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 183);
+				playEvolution((short) 183);
 			}
 		}
 		else if (14 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 70);
+				playEvolution((short) 70);
 			}
 		}
 		else if (156 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 189);
+				playEvolution((short) 189);
 			}
 		}
 		else if (16 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 22);
+				playEvolution((short) 22);
 			}
 		}
 		else if (176 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 177);
+				playEvolution((short) 177);
 			}
 		}
 		else if (139 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 189);
+				playEvolution((short) 189);
 			}
 		}
 		else if (45 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 50);
+				playEvolution((short) 50);
 			}
 		}
 		else if (68 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 109);
+				playEvolution((short) 109);
 			}
 		}
 		else if (161 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 185);
+				playEvolution((short) 185);
 			}
 		}
 		else if (201 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 314);
+				playEvolution((short) 314);
 			}
 		}
 		else if (225 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 226);
+				playEvolution((short) 226);
 			}
 		}
 		else if (104 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 212);
+				playEvolution((short) 212);
 			}
 		}
 		else if (231 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 232);
+				playEvolution((short) 232);
 			}
 		}
 		else if (234 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 235);
+				playEvolution((short) 235);
 			}
 		}
 		else if (237 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 238);
+				playEvolution((short) 238);
 			}
 		}
 		else if (239 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 240);
+				playEvolution((short) 240);
 			}
 		}
 		else if (270 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 271);
+				playEvolution((short) 271);
 			}
 		}
 		else if (244 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 245);
+				playEvolution((short) 245);
 			}
 		}
 		else if (249 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 250);
+				playEvolution((short) 250);
 			}
 		}
 		else if (254 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 255);
+				playEvolution((short) 255);
 			}
 		}
 		else if (258 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 259);
+				playEvolution((short) 259);
 			}
 		}
 		else if (263 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 49);
+				playEvolution((short) 49);
 			}
 		}
 		else if (267 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 268);
+				playEvolution((short) 268);
 			}
 		}
 		else if (275 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 276);
+				playEvolution((short) 276);
 			}
 		}
 		else if (278 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 279);
+				playEvolution((short) 279);
 			}
 		}
 		else if (283 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 284);
+				playEvolution((short) 284);
 			}
 		}
 		else if (287 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 288);
+				playEvolution((short) 288);
 			}
 		}
 		else if (291 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 292);
+				playEvolution((short) 292);
 			}
 		}
 		else if (295 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 296);
+				playEvolution((short) 296);
 			}
 		}
 		else if (299 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 300);
+				playEvolution((short) 300);
 			}
 		}
 		else if (303 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 304);
+				playEvolution((short) 304);
 			}
 		}
 		else if (307 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 308);
+				playEvolution((short) 308);
 			}
 		}
 		else if (311 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 312);
+				playEvolution((short) 312);
 			}
 		}
 		else if (362 == currentNumber)
 		{
 			if (rollChance() && 3 > careMistakes)
 			{
-				playSequence((short) 363);
+				playEvolution((short) 363);
 			}
 		}
 		else if (71 == currentNumber)
@@ -2718,77 +2718,77 @@ public class DigimonService extends Service
 			// The last tier uses rollSimpleChance and allows at most 1 care mistake.
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
-				playSequence((short) 196);
+				playEvolution((short) 196);
 			}
 		}
 		else if (198 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
-				playSequence((short) 199);
+				playEvolution((short) 199);
 			}
 		}
 		else if (199 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
-				playSequence((short) 200);
+				playEvolution((short) 200);
 			}
 		}
 		else if (195 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
-				playSequence((short) 215);
+				playEvolution((short) 215);
 			}
 		}
 		else if (72 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
-				playSequence((short) 217);
+				playEvolution((short) 217);
 			}
 		}
 		else if (183 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
-				playSequence((short) 317);
+				playEvolution((short) 317);
 			}
 		}
 		else if (245 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
-				playSequence((short) 246);
+				playEvolution((short) 246);
 			}
 		}
 		else if (49 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
-				playSequence((short) 264);
+				playEvolution((short) 264);
 			}
 		}
 		else if (279 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
-				playSequence((short) 280);
+				playEvolution((short) 280);
 			}
 		}
 		else if (351 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
-				playSequence((short) 352);
+				playEvolution((short) 352);
 			}
 		}
 		else if (300 == currentNumber)
 		{
 			if (rollSimpleChance() && 2 > careMistakes)
 			{
-				playSequence((short) 301);
+				playEvolution((short) 301);
 			}
 		}
 	}
@@ -2914,7 +2914,7 @@ public class DigimonService extends Service
 	 * window shortened by the seconds already gone when it was raised. An active call that runs
 	 * out unanswered counts against careMistakes.
 	 */
-	private void tickBattles()
+	private void tickCareCalls()
 	{
 		if (hungerCall)
 		{
@@ -3163,10 +3163,10 @@ public class DigimonService extends Service
 	
 	/**
 	 * Draws one sprite per poopCount, up to 8, at fixed places. There are two per row (dx 8, then
-	 * 0), in rows at dy 16, 8, 0 and -8. playEffectsSetB uses the same places with the other
+	 * 0), in rows at dy 16, 8, 0 and -8. queuePoopSpritesB uses the same places with the other
 	 * frame, so the two alternate.
 	 */
-	private static void playEffectsSetA()
+	private static void queuePoopSpritesA()
 	{
 		if ((byte) poopCount.getValue() > 0)
 		{
@@ -3202,7 +3202,7 @@ public class DigimonService extends Service
 		}
 	}
 	
-	private static void playEffectsSetB()
+	private static void queuePoopSpritesB()
 	{
 		if ((byte) poopCount.getValue() > 0)
 		{
@@ -3585,7 +3585,7 @@ public class DigimonService extends Service
 			}
 			if (1 == stage)
 			{
-				tickBattles();
+				tickCareCalls();
 				// Stage 1 poops every 1150 seconds. A backlog over 2300 seconds is paid out here
 				// in whole units. For example, 3000 seconds adds two to poopCount and leaves 700,
 				// and the pending flag makes animate() add one more.
@@ -3616,7 +3616,7 @@ public class DigimonService extends Service
 					isSpecialCareEnded = true;
 				}
 				// In stage 1 a sleep call comes every 2400 seconds. The count restarts at 0, which
-				// tickBattles then uses as the seconds already elapsed.
+				// tickCareCalls then uses as the seconds already elapsed.
 				if (2400 < pendingSleepTime)
 				{
 					pendingSleepTime = 0;
@@ -3624,7 +3624,7 @@ public class DigimonService extends Service
 				}
 				// Stage 1 lasts 3600 seconds. Time past the limit carries into the next stage
 				// through overdueSeconds. More than 5 seconds over sets isNeglected, so
-				// playSequence skips the animation.
+				// playEvolution skips the animation.
 				if (ageSeconds > 3600)
 				{
 					overdueSeconds = ageSeconds - 3600;
@@ -3649,7 +3649,7 @@ public class DigimonService extends Service
 					}
 					isNeglectEvent = true;
 				}
-				tickBattles();
+				tickCareCalls();
 				// From stage 2 on, a poop comes every 10800 seconds. Catch-up stops at 8: each
 				// unit past 7 resets poopCount to 8, sets isSpecialCareEnded and adds a death
 				// point.
@@ -4862,11 +4862,11 @@ public class DigimonService extends Service
 			{
 				if (1 == animFrame % 2)
 				{
-					playEffectsSetA();
+					queuePoopSpritesA();
 				}
 				else
 				{
-					playEffectsSetB();
+					queuePoopSpritesB();
 				}
 			}
 			// While asleep each frame holds for up to 1.5 s (15 × 100 ms), and a skip returns
@@ -4929,56 +4929,56 @@ public class DigimonService extends Service
 			animFrame = 0;
 			// Eight 250 ms frames alternate dy 0 and 1 and the two sprite sets, about 2 seconds.
 			queueFrames((byte) (0 - poopShift), idleFrames);
-			playEffectsSetA();
+			queuePoopSpritesA();
 			try
 			{
 				Thread.sleep(250);
 			}
 			catch (InterruptedException e) {}
 			queueFrames((byte) (1 - poopShift), idleFrames);
-			playEffectsSetA();
+			queuePoopSpritesA();
 			try
 			{
 				Thread.sleep(250);
 			}
 			catch (InterruptedException e) {}
 			queueFrames((byte) (0 - poopShift), idleFrames);
-			playEffectsSetB();
+			queuePoopSpritesB();
 			try
 			{
 				Thread.sleep(250);
 			}
 			catch (InterruptedException e) {}
 			queueFrames((byte) (1 - poopShift), idleFrames);
-			playEffectsSetB();
+			queuePoopSpritesB();
 			try
 			{
 				Thread.sleep(250);
 			}
 			catch (InterruptedException e) {}
 			queueFrames((byte) (0 - poopShift), idleFrames);
-			playEffectsSetA();
+			queuePoopSpritesA();
 			try
 			{
 				Thread.sleep(250);
 			}
 			catch (InterruptedException e) {}
 			queueFrames((byte) (1 - poopShift), idleFrames);
-			playEffectsSetA();
+			queuePoopSpritesA();
 			try
 			{
 				Thread.sleep(250);
 			}
 			catch (InterruptedException e) {}
 			queueFrames((byte) (0 - poopShift), idleFrames);
-			playEffectsSetB();
+			queuePoopSpritesB();
 			try
 			{
 				Thread.sleep(250);
 			}
 			catch (InterruptedException e) {}
 			queueFrames((byte) (1 - poopShift), idleFrames);
-			playEffectsSetB();
+			queuePoopSpritesB();
 			try
 			{
 				Thread.sleep(250);
@@ -4992,13 +4992,13 @@ public class DigimonService extends Service
 				energy.setValue((byte) energy.getValue() - 1);
 			}
 			queueFrames((byte) (0 - poopShift), happyFrames);
-			playEffectsSetA();
+			queuePoopSpritesA();
 			sleepUnlessSkipped(500);
 			queueFrames((byte) (0 - poopShift), happyFrames);
-			playEffectsSetB();
+			queuePoopSpritesB();
 			sleepUnlessSkipped(500);
 			queueFrames((byte) (0 - poopShift), happyFrames);
-			playEffectsSetA();
+			queuePoopSpritesA();
 			// More than 7 sets isSpecialCareEnded, and past lifeSpan it also starts dying.
 			if (7 < (byte) poopCount.getValue())
 			{
@@ -5461,7 +5461,7 @@ public class DigimonService extends Service
 			// 0. Clearing isNeglected makes the animation always play.
 			isForced = true;
 			isNeglected = false;
-			playSequence(pendingSpecialId);
+			playEvolution(pendingSpecialId);
 			// This replaces the age resetStats set, so the new stage starts at 1 second.
 			ageSeconds = 1;
 		}
@@ -5923,8 +5923,8 @@ public class DigimonService extends Service
 		}
 		
 		// A won battle at stage 2 with an evolution pending sets age to lifeSpan. The next loop
-		// pass then starts the evolution, and selectTrigger3 picks 233. Otherwise the pending flag
-		// is dropped.
+		// pass then starts the evolution, and evolveByCareMistakes picks 233. Otherwise the pending
+		// flag is dropped.
 		if (isPendingEvolution && won && 2 == stage)
 		{
 			ageSeconds = lifeSpan;
