@@ -3240,7 +3240,7 @@ public class DigimonService extends Service
 	
 	/**
 	 * Writes records to the dm file together with a check value: each key, timestamp and count
-	 * summed, times 641. loadState verifies it.
+	 * summed, times 641. loadRecords verifies it.
 	 */
 	private synchronized void saveRecords()
 	{
@@ -5044,7 +5044,7 @@ public class DigimonService extends Service
 	}
 		
 	@SuppressWarnings("unchecked")
-	public final synchronized void loadState()
+	public final synchronized void loadRecords()
 	{
 		ObjectInputStream objectIn = null;
 		FileInputStream fileIn = null;

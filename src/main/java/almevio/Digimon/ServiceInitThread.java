@@ -37,7 +37,7 @@ final class ServiceInitThread extends Thread {
             DigimonService.totalScore = new EncryptedLong();
             DigimonService.digimonNumber = new EncryptedLong();
             service.loadStateWithFallback();
-            service.loadState();
+            service.loadRecords();
             // A leftover widget flag file is deleted, then the widget is enabled again
             // (APPWIDGET_ENABLED is a protected broadcast an app may not send).
             File widgetFile = new File("/data/data/almevio.Digimon/files/widget");
