@@ -310,10 +310,10 @@ public class DigimonService extends Service
 	 */
 	public static void loadDigimon(int num)
 	{
-		String path = "almevio.Digimon.Info.Digimon" + num;
+		String className = "almevio.Digimon.Info.Digimon" + num;
 		try
 		{
-			Class<?> clazz = Class.forName(path);
+			Class<?> clazz = Class.forName(className);
 			Object obj = clazz.newInstance();
 			digimonNumber.setValue((Short) clazz.getField("number").get(obj));
 			move0Frames = (byte[]) clazz.getField("move0").get(obj);
@@ -1058,10 +1058,10 @@ public class DigimonService extends Service
 	 */
 	private void loadDigimonFull(int num)
 	{
-		String path = "almevio.Digimon.Info.Digimon" + num;
+		String className = "almevio.Digimon.Info.Digimon" + num;
 		try
 		{
-			Class<?> clazz = Class.forName(path);
+			Class<?> clazz = Class.forName(className);
 			Object obj = clazz.newInstance();
 			stage = (Byte) clazz.getField("stage").get(obj);
 			digimonNumber.setValue((Short) clazz.getField("number").get(obj));
@@ -1112,14 +1112,14 @@ public class DigimonService extends Service
 	}
 	
 	/**
-	 * Posts the alarm notification only when DigimonActivity is not in front. more back-dates the
-	 * shown time, in milliseconds.
+	 * Posts the alarm notification only when DigimonActivity is not in front. backdateMs
+	 * back-dates the shown time, in milliseconds.
 	 */
-	private void showNotification(long more)
+	private void showNotification(long backdateMs)
 	{
 		ActivityManager.RunningTaskInfo info = activityManager.getRunningTasks(1).get(0);
-		String path = info.topActivity.getClassName();
-		if (!path.equals("almevio.Digimon.DigimonActivity"))
+		String topClassName = info.topActivity.getClassName();
+		if (!topClassName.equals("almevio.Digimon.DigimonActivity"))
 		{
 			String tickerText = getResources().getString(R.string.alarmTicker);
 			Context context = getApplicationContext();
@@ -1127,7 +1127,7 @@ public class DigimonService extends Service
 			String contentText = getResources().getString(R.string.alarmText);
 			Intent notificationIntent = new Intent(this, DigimonActivity.class);
 			PendingIntent contentIntent = PendingIntent.getActivity(this, 0, notificationIntent, 0);
-			Notification notification = new Notification(R.drawable.icon, tickerText, System.currentTimeMillis() - more);
+			Notification notification = new Notification(R.drawable.icon, tickerText, System.currentTimeMillis() - backdateMs);
 			notification.setLatestEventInfo(context, contentTitle, contentText, contentIntent);
 			NotificationManager mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 			mNotificationManager.notify(1, notification);
@@ -2798,10 +2798,10 @@ public class DigimonService extends Service
 	 */
 	private static byte[] getIdleFrames(short number)
 	{
-		String path = "almevio.Digimon.Info.Digimon" + number;
+		String className = "almevio.Digimon.Info.Digimon" + number;
 		try
 		{
-			Class<?> clazz = Class.forName(path);
+			Class<?> clazz = Class.forName(className);
 			Object obj = clazz.newInstance();
 			return (byte[]) clazz.getField("bu").get(obj);
 		}
@@ -2811,10 +2811,10 @@ public class DigimonService extends Service
 	
 	private static byte[] getAttackFrames(short number)
 	{
-		String path = "almevio.Digimon.Info.Digimon" + number;
+		String className = "almevio.Digimon.Info.Digimon" + number;
 		try
 		{
-			Class<?> clazz = Class.forName(path);
+			Class<?> clazz = Class.forName(className);
 			Object obj = clazz.newInstance();
 			return (byte[]) clazz.getField("attack").get(obj);
 		}
@@ -2824,10 +2824,10 @@ public class DigimonService extends Service
 	
 	private static byte[] getWeaponFrames(short number)
 	{
-		String path = "almevio.Digimon.Info.Digimon" + number;
+		String className = "almevio.Digimon.Info.Digimon" + number;
 		try
 		{
-			Class<?> clazz = Class.forName(path);
+			Class<?> clazz = Class.forName(className);
 			Object obj = clazz.newInstance();
 			return (byte[]) clazz.getField("weapon").get(obj);
 		}
@@ -3259,10 +3259,10 @@ public class DigimonService extends Service
 			}
 			// Checksum: sum of the stored values times 641
 			savedList.add(sum * 641);
-			File path = new File("/data/data/almevio.Digimon/files");
-			if (!path.exists())
+			File filesDir = new File("/data/data/almevio.Digimon/files");
+			if (!filesDir.exists())
 			{
-				path.mkdir();
+				filesDir.mkdir();
 			}
 			fileOut = new FileOutputStream("/data/data/almevio.Digimon/files" + "/dm");
 			objectOut = new ObjectOutputStream(fileOut);
@@ -3506,10 +3506,10 @@ public class DigimonService extends Service
 				savedList.add(numberByStage);
 				// Checksum: sum of the numeric values times 641
 				savedList.add(sum * 641);
-				File path = new File("/data/data/almevio.Digimon/files");
-				if (!path.exists())
+				File filesDir = new File("/data/data/almevio.Digimon/files");
+				if (!filesDir.exists())
 				{
-					path.mkdir();
+					filesDir.mkdir();
 				}
 				fileOut = new FileOutputStream("/data/data/almevio.Digimon/files" + "/" + where);
 				objectOut = new ObjectOutputStream(fileOut);
@@ -5579,7 +5579,7 @@ public class DigimonService extends Service
 		if (isSpecialMode)
 		{
 			// Fight with the frames of the recorded Digimon
-			String path = "almevio.Digimon.Info.Digimon" + recordOpponent;
+			String className = "almevio.Digimon.Info.Digimon" + recordOpponent;
 			savedIdleFrames = idleFrames;
 			savedAttackFrames = attackFrames;
 			savedWeaponFrames = weaponFrames;
@@ -5589,12 +5589,12 @@ public class DigimonService extends Service
 			
 			try
 			{
-				idleFrames = (byte[]) Class.forName(path).getField("bu").get(Class.forName(path).newInstance());
-				attackFrames = (byte[]) Class.forName(path).getField("attack").get(Class.forName(path).newInstance());
-				weaponFrames = (byte[]) Class.forName(path).getField("weapon").get(Class.forName(path).newInstance());
-				happyFrames = (byte[]) Class.forName(path).getField("happy").get(Class.forName(path).newInstance());
-				disease1Frames = (byte[]) Class.forName(path).getField("disease1").get(Class.forName(path).newInstance());
-				move0Frames = (byte[]) Class.forName(path).getField("move0").get(Class.forName(path).newInstance());
+				idleFrames = (byte[]) Class.forName(className).getField("bu").get(Class.forName(className).newInstance());
+				attackFrames = (byte[]) Class.forName(className).getField("attack").get(Class.forName(className).newInstance());
+				weaponFrames = (byte[]) Class.forName(className).getField("weapon").get(Class.forName(className).newInstance());
+				happyFrames = (byte[]) Class.forName(className).getField("happy").get(Class.forName(className).newInstance());
+				disease1Frames = (byte[]) Class.forName(className).getField("disease1").get(Class.forName(className).newInstance());
+				move0Frames = (byte[]) Class.forName(className).getField("move0").get(Class.forName(className).newInstance());
 			}
 			catch (Exception e) {}
 		}
