@@ -33,7 +33,7 @@ final class AccelerometerListener implements SensorEventListener {
                     // remove the gravity share along the y axis using the device pitch
                     acceleration += (float) Math.sin(activity.pitch * 3.1415927F / 180.0F) * 9.80665F;
                     // Only a corrected reading beyond 10.5 m/s² is a shake; only then does
-                    // lastShakeTime move forward.
+                    // pressTime move forward.
                     if (Math.abs(acceleration) > 10.5F) {
                         activity.pressTime = currentTime;
                         // Only negative shakes count, and only in the listed service states.

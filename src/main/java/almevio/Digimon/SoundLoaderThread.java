@@ -36,7 +36,7 @@ final class SoundLoaderThread extends Thread {
         activity.soundId16 = activity.spool.load(activity, R.raw.e16, 1);
         activity.soundId17 = activity.spool.load(activity, R.raw.e17, 1);
         activity.soundId18 = activity.spool.load(activity, R.raw.e18, 1);
-        // Only e19 goes into secondarySoundPool. Its id is valid only in that pool, so playback
+        // Only e19 goes into sspool. Its id is valid only in that pool, so playback
         // must use the same pool.
         activity.soundId19 = activity.sspool.load(activity, R.raw.e19, 1);
         activity.soundId20 = activity.spool.load(activity, R.raw.e20, 1);

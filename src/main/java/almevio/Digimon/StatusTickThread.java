@@ -35,7 +35,7 @@ final class StatusTickThread extends Thread {
 					act.handler.sendMessage(Message.obtain(act.handler, 10));
 			}
 			
-			// On healthy ticks halfTickCount climbs 0→1→2→3, and the fourth tick feeds hunger, so
+			// On healthy ticks statusStep climbs 0→1→2→3, and the fourth tick feeds hunger, so
 			// hunger rises once per four healthy ticks. While sick the counter stays where it is.
 			if(3 == DigimonService.statusStep) {
 				// 최대 배고픔값에 이르지 않았는지 체크
@@ -77,7 +77,7 @@ final class StatusTickThread extends Thread {
 				}
 			}
 			
-			// This first queue ignores isSkipRequested. Every later step checks it.
+			// This first queue ignores isCleanSkipped. Every later step checks it.
 			if(!DigimonService.isSick) 
 				DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
 			else
@@ -226,7 +226,7 @@ final class StatusTickThread extends Thread {
 			DigimonService.isCleanSkipped = false;
 		} else
 			act.showFourChoiceMenu();
-		// Cleared only after the view update or reset, so isRunning never reads false while this
+		// Cleared only after the view update or reset, so isBusy never reads false while this
 		// thread still has work left.
 		DigimonService.isBusy = false;
 	}
