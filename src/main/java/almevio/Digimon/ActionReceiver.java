@@ -11,9 +11,9 @@ import android.os.Message;
  */
 final class ActionReceiver extends BroadcastReceiver {
 
-	ActionReceiver(DigimonActivity w) {
+	ActionReceiver(DigimonActivity activityInstance) {
 		super();
-		activity = w;
+		activity = activityInstance;
 	}
 
 	final DigimonActivity activity;
