@@ -33,7 +33,7 @@ public class DigimonService extends Service
 {
 	public static boolean isAlertShown, isMenuOpen, isMoving, isPaused, isMirrored, isSpecialFlag,
 		isAnimating, isSuspended, isSpecialMode, isForced, isHintShown, isPendingEvolution, isTrainingDone;
-	public static short currentSpecialId, poopTimerSeconds, pendingSleepTime, pendingAttackTime0, pendingAttackTime1;
+	public static short currentSpecialId, poopTimerSeconds, pendingSleepTime, pendingHungerTime, pendingStrengthTime;
 	public static byte saveVersion, stage, careMistakes, sleepDisturbances, moodLevel;
 	public static boolean isSick, isInjured, isSleeping, hungerCall, hungerCallActive, strengthCall,
 		strengthCallActive, sleepCall, sleepCallActive, isSpecialCareEnded, isAttentionCall, isNeglectEvent;
@@ -2919,13 +2919,13 @@ public class DigimonService extends Service
 		if (hungerCall)
 		{
 			// The notification time is set back by the seconds already elapsed. Hunger and
-			// strength calls last 600 seconds, so a pendingAttackTime0 of 45 leaves 555.
-			showNotification((pendingAttackTime0 - 1) * 1000);
+			// strength calls last 600 seconds, so a pendingHungerTime of 45 leaves 555.
+			showNotification((pendingHungerTime - 1) * 1000);
 			sendBroadcast(alarm0Intent);
 			isFed = false;
 			hungerCall = false;
 			hungerCallActive = true;
-			hungerCallTimer = (short) (600 - pendingAttackTime0);
+			hungerCallTimer = (short) (600 - pendingHungerTime);
 		}
 		
 		if (hungerCallActive)
@@ -2952,16 +2952,16 @@ public class DigimonService extends Service
 					sendBroadcast(alarm1Intent);
 				}
 			}
-			pendingAttackTime0 = 0;
+			pendingHungerTime = 0;
 		}
 		
 		if (strengthCall)
 		{
-			showNotification((pendingAttackTime1 - 1) * 1000);
+			showNotification((pendingStrengthTime - 1) * 1000);
 			sendBroadcast(alarm0Intent);
 			strengthCall = false;
 			strengthCallActive = true;
-			strengthCallTimer = (short) (600 - pendingAttackTime1);
+			strengthCallTimer = (short) (600 - pendingStrengthTime);
 		}
 		
 		if (strengthCallActive)
@@ -2986,7 +2986,7 @@ public class DigimonService extends Service
 					sendBroadcast(alarm1Intent);
 				}
 			}
-			pendingAttackTime1 = 0;
+			pendingStrengthTime = 0;
 		}
 		
 		if (sleepCall)
@@ -3829,7 +3829,7 @@ public class DigimonService extends Service
 						else
 						{
 							hungerCall = true;
-							pendingAttackTime0 = (short) ((SystemClock.elapsedRealtime() - lastTick) / 1000);
+							pendingHungerTime = (short) ((SystemClock.elapsedRealtime() - lastTick) / 1000);
 						}
 						strength.setValue(0);
 					}
@@ -3861,7 +3861,7 @@ public class DigimonService extends Service
 						else
 						{
 							strengthCall = true;
-							pendingAttackTime1 = (short) ((SystemClock.elapsedRealtime() - lastTick) / 1000);
+							pendingStrengthTime = (short) ((SystemClock.elapsedRealtime() - lastTick) / 1000);
 						}
 						fatigue.setValue(0);
 					}
