@@ -59,10 +59,10 @@ public final class EncryptedLong {
 			SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
 			// ECB with PKCS5 padding: "-1234" (5 bytes) pads to one 16-byte block, while
 			// "-9223372036854775808" (20 bytes) needs 32.
-			final Cipher ecipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-			ecipher.init(Cipher.DECRYPT_MODE, keySpec);
-			byte[] old = ecipher.doFinal(encryptedValue);
-			String value = new String(old);
+			final Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+			cipher.init(Cipher.DECRYPT_MODE, keySpec);
+			byte[] decrypted = cipher.doFinal(encryptedValue);
+			String value = new String(decrypted);
 			// Any decryption or parse failure leaves retval at 0.
 			retval = Long.parseLong(value);
 		} catch (Exception e) {}
@@ -77,10 +77,10 @@ public final class EncryptedLong {
 		try {
 			String text = Long.toString(value);
 			SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
-			final Cipher ecipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-			ecipher.init(Cipher.ENCRYPT_MODE, keySpec);
+			final Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+			cipher.init(Cipher.ENCRYPT_MODE, keySpec);
 		    // If encryption throws, encryptedValue keeps its previous contents.
-		    encryptedValue = ecipher.doFinal(text.getBytes("UTF-8"));
+		    encryptedValue = cipher.doFinal(text.getBytes("UTF-8"));
 		} catch (Exception e) {}
 	}
 	
