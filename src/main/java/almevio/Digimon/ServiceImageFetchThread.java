@@ -47,10 +47,10 @@ final class ServiceImageFetchThread extends Thread {
             } catch (Exception e) {
             }
 
-            File testImgFile = new File(storagePath + "/" + "DigimonUnlimited/" + imageName + ".jpg");
+            File imageFile = new File(storagePath + "/" + "DigimonUnlimited/" + imageName + ".jpg");
             // A zero-length file is deleted so it gets fetched again; length() is also 0 when the
             // file does not exist.
-            if (testImgFile.length() == 0L) {
+            if (imageFile.length() == 0L) {
                 new File(storagePath + "/" + "DigimonUnlimited/" + imageName + ".jpg").delete();
             }
 
