@@ -3,6 +3,7 @@ package almevio.Digimon;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 
 /**
  * Shake detector: accelerometer readings are corrected with the pitch from the orientation sensor,
@@ -23,15 +24,14 @@ final class AccelerometerListener implements SensorEventListener {
     @Override
     public final void onSensorChanged(SensorEvent event) {
         switch (event.sensor.getType()) {
-            // Type 1 is Sensor.TYPE_ACCELEROMETER.
-            case 1:
+            case Sensor.TYPE_ACCELEROMETER:
                 long currentTime = System.currentTimeMillis();
                 // Readings within 50 ms of the last accepted shake are ignored, so one motion
                 // counts only once.
                 if (currentTime - activity.pressTime >= 50L) {
                     acceleration = event.values[1];
                     // remove the gravity share along the y axis using the device pitch
-                    acceleration += (float) Math.sin(activity.pitch * 3.1415927F / 180.0F) * 9.80665F;
+                    acceleration += (float) Math.sin(activity.pitch * 3.1415927F / 180.0F) * SensorManager.GRAVITY_EARTH;
                     // Only a corrected reading beyond 10.5 m/s² is a shake; only then does
                     // pressTime move forward.
                     if (Math.abs(acceleration) > 10.5F) {
@@ -45,9 +45,8 @@ final class AccelerometerListener implements SensorEventListener {
                     }
                 }
                 break;
-            // Type 3 is the orientation sensor; values[1] is pitch and values[2] is roll, in
-            // degrees.
-            case 3:
+            // values[1] is pitch and values[2] is roll, in degrees.
+            case Sensor.TYPE_ORIENTATION:
                 activity.pitch = event.values[1];
                 activity.roll = event.values[2];
         }

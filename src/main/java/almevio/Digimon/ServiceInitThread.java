@@ -1,6 +1,7 @@
 package almevio.Digimon;
 
 import android.app.ActivityManager;
+import android.content.Context;
 
 import java.io.File;
 
@@ -16,7 +17,7 @@ final class ServiceInitThread extends Thread {
         // Init runs only from the stopped state. The flag is cleared first, so a later init thread
         // returns at once while the service runs.
         if (DigimonService.isStopped) {
-            service.activityManager = (ActivityManager) service.getSystemService("activity");
+            service.activityManager = (ActivityManager) service.getSystemService(Context.ACTIVITY_SERVICE);
             DigimonService.isStopped = false;
             service.startBackgroundTask();
             // All counters are recreated before loading, so both loaders fill fresh objects.

@@ -1,5 +1,7 @@
 package almevio.Digimon;
 
+import android.content.Context;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 /**
@@ -42,9 +44,8 @@ final class SoundLoaderThread extends Thread {
         activity.soundId20 = activity.spool.load(activity, R.raw.e20, 1);
         activity.soundId21 = activity.spool.load(activity, R.raw.e21, 1);
         activity.soundId22 = activity.spool.load(activity, R.raw.e22, 1);
-        activity.sm = (SensorManager) activity.getSystemService("sensor");
-        // Sensor 1 is the accelerometer and 3 is orientation; rate 1 is SENSOR_DELAY_GAME.
-        activity.sm.registerListener(activity.sensorListener, activity.sm.getDefaultSensor(1), 1);
-        activity.sm.registerListener(activity.sensorListener, activity.sm.getDefaultSensor(3), 1);
+        activity.sm = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        activity.sm.registerListener(activity.sensorListener, activity.sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+        activity.sm.registerListener(activity.sensorListener, activity.sm.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_GAME);
     }
 }
