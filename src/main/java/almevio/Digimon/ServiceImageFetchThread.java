@@ -26,8 +26,8 @@ final class ServiceImageFetchThread extends Thread {
 
     @Override
     public final void run() {
-        // "mounted" is Environment.MEDIA_MOUNTED; without it nothing is done.
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        // Without mounted external storage nothing is done.
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             String storagePath = Environment.getExternalStorageDirectory().getAbsolutePath();
             File digimonUnlimitedDir = new File(storagePath + "/" + "DigimonUnlimited/");
             if (!digimonUnlimitedDir.isDirectory()) {
