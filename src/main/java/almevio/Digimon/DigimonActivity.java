@@ -1367,23 +1367,23 @@ public class DigimonActivity extends Activity {
 		// clears the scan flag, so onPause goes back to its full teardown.
 		if (requestCode == 0) {
 			if (resultCode == -1) {
-				String s0 = data.getStringExtra("SCAN_RESULT");
+				String scanResult = data.getStringExtra("SCAN_RESULT");
 				long l0 = 0L;
-				HashMap<String, Long> h = new HashMap<String, Long>();
-				FileInputStream fi = null;
-				ObjectInputStream os = null;
+				HashMap<String, Long> usedCodes = new HashMap<String, Long>();
+				FileInputStream fileIn = null;
+				ObjectInputStream objectIn = null;
 				try {
-					fi = new FileInputStream("/data/data/almevio.Digimon/files/BCD");
-					os = new ObjectInputStream(fi);
-					h = (HashMap<String, Long>) ((ArrayList<Object>) os.readObject()).get(0);
+					fileIn = new FileInputStream("/data/data/almevio.Digimon/files/BCD");
+					objectIn = new ObjectInputStream(fileIn);
+					usedCodes = (HashMap<String, Long>) ((ArrayList<Object>) objectIn.readObject()).get(0);
 				} catch (Exception e) {
 				} finally {
 					try {
-						if (fi != null) {
-							fi.close();
+						if (fileIn != null) {
+							fileIn.close();
 						}
-						if (os != null) {
-							os.close();
+						if (objectIn != null) {
+							objectIn.close();
 						}
 					} catch (Exception e) {
 					}
@@ -1391,37 +1391,37 @@ public class DigimonActivity extends Activity {
 				// A code missing from the map counts as last used at time 0, so it always passes
 				// the 3-hour check below. A missing or unreadable BCD file leaves the map empty,
 				// so every code looks unused.
-				long time = (h.get(s0) != null) ? h.get(s0) : l0;
+				long time = (usedCodes.get(scanResult) != null) ? usedCodes.get(scanResult) : l0;
 				byte type;
 				byte stage;
-				boolean batt;
+				boolean canBattle;
 				double code;
 				// The same code can be used once every 3 hours
 				if (10800000L < Calendar.getInstance().getTimeInMillis() - time) {
 					// The use time is stored before the code is checked for battle, so even a code
 					// that turns out invalid is blocked for 3 hours.
-					h.put(s0, Calendar.getInstance().getTimeInMillis());
-					FileOutputStream fo = null;
-					ObjectOutputStream oo = null;
+					usedCodes.put(scanResult, Calendar.getInstance().getTimeInMillis());
+					FileOutputStream fileOut = null;
+					ObjectOutputStream objectOut = null;
 					try {
-						ArrayList<Object> a = new ArrayList<Object>();
-						a.add(h);
-						File f = new File("/data/data/almevio.Digimon/files");
-						if (!f.exists()) {
-							f.mkdir();
+						ArrayList<Object> saved = new ArrayList<Object>();
+						saved.add(usedCodes);
+						File filesDir = new File("/data/data/almevio.Digimon/files");
+						if (!filesDir.exists()) {
+							filesDir.mkdir();
 						}
-						fo = new FileOutputStream("/data/data/almevio.Digimon/files/BCD");
-						oo = new ObjectOutputStream(fo);
-						oo.writeObject(a);
-						oo.flush();
+						fileOut = new FileOutputStream("/data/data/almevio.Digimon/files/BCD");
+						objectOut = new ObjectOutputStream(fileOut);
+						objectOut.writeObject(saved);
+						objectOut.flush();
 					} catch (Exception e) {
 					} finally {
 						try {
-							if (fo != null) {
-								fo.close();
+							if (fileOut != null) {
+								fileOut.close();
 							}
-							if (oo != null) {
-								oo.close();
+							if (objectOut != null) {
+								objectOut.close();
 							}
 						} catch (Exception e) {
 						}
@@ -1429,97 +1429,97 @@ public class DigimonActivity extends Activity {
 					// Only the last five characters choose the enemy, and a result of exactly five
 					// characters or fewer gives code 0. For "AB12345", "12345" parses to 12345,
 					// and 12345 % 368 = 201, so the enemy is Digimon201.
-					if (5 < s0.length()) {
-						String s1 = s0.substring(s0.length() - 5);
+					if (5 < scanResult.length()) {
+						String lastFive = scanResult.substring(scanResult.length() - 5);
 						try {
-							code = Integer.parseInt(s1);
+							code = Integer.parseInt(lastFive);
 						} catch (Exception e) {
 							// A non-numeric tail is turned into digits by joining each character's
 							// code, so '1' adds "49" and 'a' adds "97". Five characters give up to
 							// fifteen digits, which is why this is parsed as a double.
-							String n = "";
-							n += (int) s1.charAt(0);
-							n += (int) s1.charAt(1);
-							n += (int) s1.charAt(2);
-							n += (int) s1.charAt(3);
-							n += (int) s1.charAt(4);
-							code = Double.parseDouble(n);
+							String digits = "";
+							digits += (int) lastFive.charAt(0);
+							digits += (int) lastFive.charAt(1);
+							digits += (int) lastFive.charAt(2);
+							digits += (int) lastFive.charAt(3);
+							digits += (int) lastFive.charAt(4);
+							code = Double.parseDouble(digits);
 						}
 					} else {
 						code = 0.0;
 					}
 					// The modulus 368 matches digimonCount, so the id always falls in 0..367.
-					String s2 = "almevio.Digimon.Info.Digimon" + (int) (short) (int) (code % 368.0);
-					batt = false;
+					String className = "almevio.Digimon.Info.Digimon" + (int) (short) (int) (code % 368.0);
+					canBattle = false;
 					type = 0;
 					try {
-						Class<?> cl = Class.forName(s2);
-						Object oc = cl.newInstance();
-						type = (Byte) cl.getField("type").get(oc);
-						batt = (Boolean) cl.getField("battle").get(oc);
-						stage = (Byte) cl.getField("stage").get(oc);
+						Class<?> infoClass = Class.forName(className);
+						Object info = infoClass.newInstance();
+						type = (Byte) infoClass.getField("type").get(info);
+						canBattle = (Boolean) infoClass.getField("battle").get(info);
+						stage = (Byte) infoClass.getField("stage").get(info);
 					} catch (Exception e) {
 						stage = 0;
 					}
 					// Id 233 is never a battle opponent from a scan; it only appears through the
 					// random roll below.
 					if (233 == (short) (int) (code % 368.0)) {
-						batt = false;
+						canBattle = false;
 					}
 				} else {
-					batt = false;
+					canBattle = false;
 					type = 0;
 					stage = 0;
 					code = 0.0;
 				}
-				if (!batt) {
+				if (!canBattle) {
 					new AutoPlayThread(this).start();
 					return;
 				}
-				ArrayList<Byte> tMoves = new ArrayList<Byte>();
-				int a;
-				byte mh;
+				ArrayList<Byte> moves = new ArrayList<Byte>();
+				int power;
+				byte savedMegaHit;
 				// In a partner battle the partner's power is used, and megaHit is switched to the
-				// partner's value for the simulation. The old value is kept in mh and restored
-				// once the moves are built.
+				// partner's value for the simulation. The old value is kept in savedMegaHit and
+				// restored once the moves are built.
 				if (DigimonService.isSpecialMode) {
-					a = ((StatsRecord) DigimonService.records.get(DigimonService.recordOpponent)).count;
-					mh = DigimonService.megaHitPower;
-					String s2 = "almevio.Digimon.Info.Digimon" + (int) DigimonService.recordOpponent;
+					power = ((StatsRecord) DigimonService.records.get(DigimonService.recordOpponent)).count;
+					savedMegaHit = DigimonService.megaHitPower;
+					String className = "almevio.Digimon.Info.Digimon" + (int) DigimonService.recordOpponent;
 					try {
-						DigimonService.megaHitPower = (Byte) Class.forName(s2).getField("megahit").get(Class.forName(s2).newInstance());
+						DigimonService.megaHitPower = (Byte) Class.forName(className).getField("megahit").get(Class.forName(className).newInstance());
 					} catch (Exception e) {
 					}
 				} else {
 					// Each power value is cast to char, so every term lies in 0..65535 before the
 					// six are added.
-					a = (char) (int) DigimonService.trainCounter.getValue() + (char) (int) DigimonService.fightCounter.getValue()
+					power = (char) (int) DigimonService.trainCounter.getValue() + (char) (int) DigimonService.fightCounter.getValue()
 							+ (char) (int) DigimonService.sweatCounter.getValue() + (char) (int) DigimonService.weightCounter.getValue()
 							+ (char) (int) DigimonService.studyCounter.getValue() + (char) (int) DigimonService.exerciseCounter.getValue();
-					mh = 0;
+					savedMegaHit = 0;
 				}
-				int d;
+				int enemyPower;
 				// Enemy strength depends only on stage. Stages 3 to 6 are listed, and any other
 				// stage, including a failed lookup (stage 0), gets the highest value, 6500.
 				if (3 == stage) {
-					d = 1000;
+					enemyPower = 1000;
 				} else if (4 == stage) {
-					d = 2500;
+					enemyPower = 2500;
 				} else if (5 == stage) {
-					d = 3500;
+					enemyPower = 3500;
 				} else if (6 == stage) {
-					d = 5500;
+					enemyPower = 5500;
 				} else {
-					d = 6500;
+					enemyPower = 6500;
 				}
 				// Adding one to both sides keeps the success ratio defined when both are 0.
-				a++;
-				d++;
+				power++;
+				enemyPower++;
 				// nextInt(99) returns 0..98, so this special enemy appears about once in 99 scans.
-				// It replaces d after the increment, so d is exactly 3500 and the scanned type is
-				// ignored.
+				// It replaces enemyPower after the increment, so enemyPower is exactly 3500 and the
+				// scanned type is ignored.
 				if (50 == new Random().nextInt(99)) {
-					d = 3500;
+					enemyPower = 3500;
 					type = 1;
 					DigimonService.currentSpecialId = 233;
 					DigimonService.isPendingEvolution = true;
@@ -1528,73 +1528,73 @@ public class DigimonActivity extends Activity {
 				}
 				// Attribute advantages weaken the losing side
 				if (1 == DigimonService.digimonType && 2 == type) {
-					a = (int) (a * 0.8F);
+					power = (int) (power * 0.8F);
 				}
 				if (1 == DigimonService.digimonType && 3 == type) {
-					d = (int) (d * 0.8F);
+					enemyPower = (int) (enemyPower * 0.8F);
 				}
 				if (2 == DigimonService.digimonType && 1 == type) {
-					d = (int) (d * 0.8F);
+					enemyPower = (int) (enemyPower * 0.8F);
 				}
 				if (2 == DigimonService.digimonType && 3 == type) {
-					a = (int) (a * 0.8F);
+					power = (int) (power * 0.8F);
 				}
 				if (3 == DigimonService.digimonType && 1 == type) {
-					a = (int) (a * 0.8F);
+					power = (int) (power * 0.8F);
 				}
 				if (3 == DigimonService.digimonType && 2 == type) {
-					d = (int) (d * 0.8F);
+					enemyPower = (int) (enemyPower * 0.8F);
 				}
-				// For example, a = 501 and stage 4 (d = 2501) give 501 / 3002 * 100 = 16.7, so 16
-				// % of rounds are hits.
-				int attackSuccess = (int) ((float) a / (d + a) * 100.0F);
+				// For example, power = 501 and stage 4 (enemyPower = 2501) give 501 / 3002 * 100 =
+				// 16.7, so 16 % of rounds are hits.
+				int attackSuccess = (int) ((float) power / (enemyPower + power) * 100.0F);
 				if (attackSuccess < 0) {
 					attackSuccess = 0;
 				}
 				Random r = new Random();
-				byte t = 0;
+				byte round = 0;
 				// Each side starts with 3 points. A round takes 1 or 2 points from one side, so hp
 				// can end at -1, and the loop stops at the first side at or below zero.
 				byte enemyHp = 3;
 				byte hp = 3;
 				while (hp > 0 && enemyHp > 0) {
-					t++;
+					round++;
 					boolean hit = r.nextInt(100) < attackSuccess;
 					boolean mega;
 					// attackCount 0 never gives a mega round. An exact multiple of megaHit always
-					// does. Otherwise the round number t makes the result vary from round to
+					// does. Otherwise the round number makes the result vary from round to
 					// round.
 					if (DigimonService.tapCount != 0 && DigimonService.tapCount % DigimonService.megaHitPower == 0) {
 						mega = true;
 					} else if (DigimonService.tapCount == 0) {
 						mega = false;
 					} else {
-						mega = 11 > DigimonService.tapCount * DigimonService.megaHitPower * t % 23;
+						mega = 11 > DigimonService.tapCount * DigimonService.megaHitPower * round % 23;
 					}
 					// Move codes: 1/5 is a normal hit, 2/6 a mega hit, 3/7 losing 1 point, and 4/8
 					// losing 2 points, with 7 and 8 used when the round was mega.
 					if (hit) {
 						if (mega) {
 							enemyHp -= 2;
-							tMoves.add(r.nextBoolean() ? (byte) 6 : (byte) 2);
+							moves.add(r.nextBoolean() ? (byte) 6 : (byte) 2);
 						} else {
 							enemyHp -= 1;
-							tMoves.add(r.nextBoolean() ? (byte) 5 : (byte) 1);
+							moves.add(r.nextBoolean() ? (byte) 5 : (byte) 1);
 						}
 					} else if (r.nextBoolean()) {
 						hp -= 2;
-						tMoves.add(mega ? (byte) 8 : (byte) 4);
+						moves.add(mega ? (byte) 8 : (byte) 4);
 					} else {
 						hp -= 1;
-						tMoves.add(mega ? (byte) 7 : (byte) 3);
+						moves.add(mega ? (byte) 7 : (byte) 3);
 					}
 				}
 				// The old list is emptied before being replaced, so any holder of the old list
 				// sees no moves.
 				DigimonService.battleMoves.clear();
-				DigimonService.battleMoves = tMoves;
+				DigimonService.battleMoves = moves;
 				if (DigimonService.isSpecialMode) {
-					DigimonService.megaHitPower = mh;
+					DigimonService.megaHitPower = savedMegaHit;
 				}
 			} else if (resultCode == 0) {
 				DigimonService.isScanWaiting = false;
