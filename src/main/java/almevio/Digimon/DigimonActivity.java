@@ -1368,7 +1368,6 @@ public class DigimonActivity extends Activity {
 		if (requestCode == 0) {
 			if (resultCode == -1) {
 				String scanResult = data.getStringExtra("SCAN_RESULT");
-				long l0 = 0L;
 				HashMap<String, Long> usedCodes = new HashMap<String, Long>();
 				FileInputStream fileIn = null;
 				ObjectInputStream objectIn = null;
@@ -1391,7 +1390,7 @@ public class DigimonActivity extends Activity {
 				// A code missing from the map counts as last used at time 0, so it always passes
 				// the 3-hour check below. A missing or unreadable BCD file leaves the map empty,
 				// so every code looks unused.
-				long time = (usedCodes.get(scanResult) != null) ? usedCodes.get(scanResult) : l0;
+				long time = (usedCodes.get(scanResult) != null) ? usedCodes.get(scanResult) : 0L;
 				byte type;
 				byte stage;
 				boolean canBattle;
