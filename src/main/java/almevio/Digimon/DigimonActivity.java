@@ -396,12 +396,12 @@ public class DigimonActivity extends Activity {
 		DigimonService.queueFrames((byte) -8, Sprites.PAGE_AGE);
 		// Two digits are shown. For age 37, 7 goes at x 11 and 3 at x 6. A tens value of 10 or
 		// more has no sprite and is left out.
-		byte age = (byte) (int) DigimonService.lifeDays.getValue();
+		byte age = (byte) DigimonService.lifeDays.getValue();
 		drawDigit(11, 1, digit(age % 10));
 		if (9 < age) {
 			drawDigit(6, 1, digit((age - age % 10) / 10));
 		}
-		byte weight = (byte) (int) DigimonService.energy.getValue();
+		byte weight = (byte) DigimonService.energy.getValue();
 		drawDigit(11, 9, digit(weight % 10));
 		if (9 < weight) {
 			drawDigit(6, 9, digit((weight - weight % 10) / 10));
@@ -420,15 +420,15 @@ public class DigimonActivity extends Activity {
 			drawAgeWeight();
 		} else if (1 == DigimonService.trainingStep) {
 			DigimonService.queueFrames((byte) -8, Sprites.PAGE_HUNGER);
-			drawHearts((byte) (int) DigimonService.strength.getValue());
+			drawHearts((byte) DigimonService.strength.getValue());
 		} else if (2 == DigimonService.trainingStep) {
 			DigimonService.queueFrames((byte) -8, Sprites.PAGE_STRENGTH);
-			drawHearts((byte) (int) DigimonService.fatigue.getValue());
+			drawHearts((byte) DigimonService.fatigue.getValue());
 		} else if (3 == DigimonService.trainingStep) {
 			DigimonService.queueFrames((byte) -8, Sprites.PAGE_ENERGY);
 			// Energy is shown in halves, rounded up. Energy 7 and max 20 show 4 / 10, and the bar
 			// gets 4 * 14 / 10 = 5 segments out of 14.
-			byte energy = (byte) (int) Math.ceil((byte) (int) DigimonService.hunger.getValue() / 2.0F);
+			byte energy = (byte) (int) Math.ceil((byte) DigimonService.hunger.getValue() / 2.0F);
 			byte maxEnergy = (byte) (int) Math.ceil(DigimonService.maxDp / 2.0F);
 			if (9 < energy) {
 				drawDigit(4, 3, number((energy - energy % 10) / 10));
@@ -442,7 +442,7 @@ public class DigimonActivity extends Activity {
 				DigimonService.queueOffsetFrames((byte) (i * 2 - 5), (byte) 12, Sprites.BAR);
 			}
 		} else if (4 == DigimonService.trainingStep) {
-			short wins = (short) (int) DigimonService.winCount.getValue();
+			short wins = (short) DigimonService.winCount.getValue();
 			// 999 wins shows the max page with a fixed 100.
 			if (999 == wins) {
 				DigimonService.queueFrames((byte) -8, ByteTables.pairTable11);
@@ -451,7 +451,7 @@ public class DigimonActivity extends Activity {
 				DigimonService.queueOffsetFrames((byte) 8, (byte) 9, Sprites.DIGIT_0);
 			} else {
 				DigimonService.queueFrames((byte) -8, Sprites.PAGE_WINS);
-				short battles = (short) (int) DigimonService.battleCount.getValue();
+				short battles = (short) DigimonService.battleCount.getValue();
 				// For example, 7 wins in 9 battles gives floor(77.7) = 77 %.
 				byte percent = (byte) (int) Math.floor((float) wins / battles * 100.0F);
 				drawDigit(-4, 3, number(wins / 100));
@@ -582,13 +582,13 @@ public class DigimonActivity extends Activity {
 	private void startOnlineAction() {
 		// Online actions need no injury, at least 2 energy and canBattle. Anything else plays the
 		// refusal transition.
-		if (!DigimonService.isInjured && 2 <= (byte) (int) DigimonService.hunger.getValue() && DigimonService.hasBattleType) {
+		if (!DigimonService.isInjured && 2 <= (byte) DigimonService.hunger.getValue() && DigimonService.hasBattleType) {
 			if (DigimonService.trainingStep == 0) {
 				startSearch();
 			} else if (1 == DigimonService.trainingStep) {
 				// Jogress also needs energy within 1 of the maximum. With maxEnergy 20, energy
 				// must be 19 or 20.
-				if (DigimonService.hasJogressType && DigimonService.maxDp - 2 < (byte) (int) DigimonService.hunger.getValue()) {
+				if (DigimonService.hasJogressType && DigimonService.maxDp - 2 < (byte) DigimonService.hunger.getValue()) {
 					DigimonService.jogressMode = true;
 					showLoadingDialog();
 				} else {
@@ -831,7 +831,7 @@ public class DigimonActivity extends Activity {
 		} else if (1 == DigimonService.trainingStep) {
 			new BattleThread(this).start();
 		} else if (2 == DigimonService.trainingStep && isCameraAvailable()) {
-			if (!DigimonService.isInjured && 2 <= (byte) (int) DigimonService.hunger.getValue()) {
+			if (!DigimonService.isInjured && 2 <= (byte) DigimonService.hunger.getValue()) {
 				new ScanThread(this).start();
 			} else {
 				playTransition();
@@ -889,7 +889,7 @@ public class DigimonActivity extends Activity {
 								DigimonService.isCleanSkipped = true;
 								while (DigimonService.isCleanSkipped) {
 								}
-								if ((byte) (int) DigimonService.hunger.getValue() == 0) {
+								if ((byte) DigimonService.hunger.getValue() == 0) {
 									goToMainScreen();
 									playSound(1);
 									playTransition();
@@ -1007,7 +1007,7 @@ public class DigimonActivity extends Activity {
 								}
 								playSound(1);
 								runChoice();
-							} else if (choiceCursor == 0 && DigimonService.maxGiga > (byte) (int) DigimonService.strength.getValue()
+							} else if (choiceCursor == 0 && DigimonService.maxGiga > (byte) DigimonService.strength.getValue()
 									&& !DigimonService.isSick && !DigimonService.isInjured || 1 == choiceCursor && !DigimonService.isInjured
 									|| 2 == choiceCursor && DigimonService.isSick || 3 == choiceCursor && DigimonService.isInjured) {
 								playSound(1);
@@ -1024,7 +1024,7 @@ public class DigimonActivity extends Activity {
 							}
 						} else if (3 == DigimonService.mode) {
 							if (!DigimonService.isWaiting) {
-								if ((byte) (int) DigimonService.hunger.getValue() == 0) {
+								if ((byte) DigimonService.hunger.getValue() == 0) {
 									goToMainScreen();
 									if (DigimonService.calling) {
 										stopCalling();
@@ -1049,7 +1049,7 @@ public class DigimonActivity extends Activity {
 									DigimonService.isCleanSkipped = true;
 									while (DigimonService.isCleanSkipped) {
 									}
-									if ((byte) (int) DigimonService.hunger.getValue() == 0) {
+									if ((byte) DigimonService.hunger.getValue() == 0) {
 										goToMainScreen();
 										playSound(1);
 										playTransition();
@@ -1151,7 +1151,7 @@ public class DigimonActivity extends Activity {
 									if (DigimonService.calling) {
 										stopCalling();
 									}
-									if ((byte) (int) DigimonService.hunger.getValue() != 0 && !DigimonService.isSick
+									if ((byte) DigimonService.hunger.getValue() != 0 && !DigimonService.isSick
 											&& !DigimonService.isInjured) {
 										showThreeChoiceMenu();
 									} else {
@@ -1187,7 +1187,7 @@ public class DigimonActivity extends Activity {
 						// id through resetData, and lifeTime 1 starts the life.
 						if (7 != DigimonService.trainingStep && 9 != DigimonService.trainingStep) {
 							playSound(2);
-							short id = (short) (int) DigimonService.digimonNumber.getValue();
+							short id = (short) DigimonService.digimonNumber.getValue();
 							DigimonService.resetState();
 							DigimonService.digimonNumber.setValue(id);
 							DigimonService.ageSeconds = 1;
@@ -1492,9 +1492,9 @@ public class DigimonActivity extends Activity {
 				} else {
 					// Each power value is cast to char, so every term lies in 0..65535 before the
 					// six are added.
-					power = (char) (int) DigimonService.trainCounter.getValue() + (char) (int) DigimonService.fightCounter.getValue()
-							+ (char) (int) DigimonService.sweatCounter.getValue() + (char) (int) DigimonService.weightCounter.getValue()
-							+ (char) (int) DigimonService.studyCounter.getValue() + (char) (int) DigimonService.exerciseCounter.getValue();
+					power = (char) DigimonService.trainCounter.getValue() + (char) DigimonService.fightCounter.getValue()
+							+ (char) DigimonService.sweatCounter.getValue() + (char) DigimonService.weightCounter.getValue()
+							+ (char) DigimonService.studyCounter.getValue() + (char) DigimonService.exerciseCounter.getValue();
 					savedMegaHit = 0;
 				}
 				int enemyPower;
