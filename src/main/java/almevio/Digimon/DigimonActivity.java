@@ -176,22 +176,22 @@ public class DigimonActivity extends Activity {
 		boolean flag;
 		switch (item.getItemId()) {
 			case 2: {
-				RelativeLayout dv = (RelativeLayout) View.inflate(this, R.layout.info, null);
-				TextView t = (TextView) dv.findViewById(R.id.tv2);
+				RelativeLayout dialogView = (RelativeLayout) View.inflate(this, R.layout.info, null);
+				TextView versionView = (TextView) dialogView.findViewById(R.id.tv2);
 				try {
-					t.setText(getPackageManager().getPackageInfo(getPackageName(), 0).versionName + " "
+					versionView.setText(getPackageManager().getPackageInfo(getPackageName(), 0).versionName + " "
 							+ getResources().getString(R.string.version));
 				} catch (PackageManager.NameNotFoundException e) {
 				}
 				AlertDialog dialog = new AlertDialog.Builder(this)
 					.setTitle(getResources().getString(R.string.info))
-					.setView(dv)
+					.setView(dialogView)
 					.setPositiveButton(getResources().getString(R.string.close), null).show();
-				WindowManager.LayoutParams ll = dialog.getWindow().getAttributes();
+				WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
 				// The width is applied after show(), in pixels converted from dp. 310 dp at
 				// density 2.0 gives 620 px.
-				ll.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 310, getResources().getDisplayMetrics());
-				dialog.getWindow().setAttributes(ll);
+				params.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 310, getResources().getDisplayMetrics());
+				dialog.getWindow().setAttributes(params);
 				flag = true;
 				break;
 			}
@@ -204,8 +204,8 @@ public class DigimonActivity extends Activity {
 				((Button) dialog.findViewById(R.id.clsbtn)).setOnClickListener(new DismissDialogClickListener(this, dialog));
 				ImageView iv = (ImageView) dialog.findViewById(R.id.digiInfo);
 				if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-					String ecp = Environment.getExternalStorageDirectory().getAbsolutePath();
-					File folder = new File(ecp + "/DigimonUnlimited/");
+					String storagePath = Environment.getExternalStorageDirectory().getAbsolutePath();
+					File folder = new File(storagePath + "/DigimonUnlimited/");
 					if (!folder.isDirectory()) {
 						folder.mkdirs();
 					}
@@ -213,21 +213,21 @@ public class DigimonActivity extends Activity {
 					try {
 						// The image name comes from the Info class of the current Digimon. If that
 						// lookup fails, image stays null and no download is started.
-						Class<?> cl = Class.forName("almevio.Digimon.Info.Digimon" + DigimonService.digimonNumber.getValue());
-						Object oc = cl.newInstance();
-						image = (String) cl.getField("img").get(oc);
+						Class<?> infoClass = Class.forName("almevio.Digimon.Info.Digimon" + DigimonService.digimonNumber.getValue());
+						Object info = infoClass.newInstance();
+						image = (String) infoClass.getField("img").get(info);
 					} catch (Exception e) {
 					}
-					File f = new File(ecp + "/DigimonUnlimited/" + image + ".jpg");
+					File imageFile = new File(storagePath + "/DigimonUnlimited/" + image + ".jpg");
 					// A zero-length file is deleted so it counts as missing, and a new download is
 					// started.
-					if (f.length() == 0L) {
-						f.delete();
+					if (imageFile.length() == 0L) {
+						imageFile.delete();
 					}
-					if (f.isFile()) {
+					if (imageFile.isFile()) {
 						FileInputStream digimonImage = null;
 						try {
-							digimonImage = new FileInputStream(new File(ecp + "/DigimonUnlimited/" + image + ".jpg"));
+							digimonImage = new FileInputStream(new File(storagePath + "/DigimonUnlimited/" + image + ".jpg"));
 							iv.setBackgroundDrawable(new BitmapDrawable(BitmapFactory.decodeStream(digimonImage)));
 						} catch (Exception e) {
 							iv.setBackgroundDrawable(new BitmapDrawable(BitmapFactory.decodeResource(getResources(), R.drawable.noimage)));
@@ -242,7 +242,7 @@ public class DigimonActivity extends Activity {
 					} else {
 						iv.setBackgroundDrawable(new BitmapDrawable(BitmapFactory.decodeResource(getResources(), R.drawable.noimage)));
 						if (image != null) {
-							new ImageDownloadThread(this, image, ecp, "/DigimonUnlimited/").start();
+							new ImageDownloadThread(this, image, storagePath, "/DigimonUnlimited/").start();
 						}
 					}
 				} else {
@@ -256,11 +256,11 @@ public class DigimonActivity extends Activity {
 				flag = true;
 				break;
 			case 5: {
-				RelativeLayout dv = (RelativeLayout) View.inflate(this, R.layout.pref, null);
-				Button bSet = (Button) dv.findViewById(R.id.set);
-				TextView pTamer = (TextView) dv.findViewById(R.id.currentTamer);
-				CheckBox pPow = (CheckBox) dv.findViewById(R.id.currentPow);
-				Spinner pTheme = (Spinner) dv.findViewById(R.id.themeSpinner);
+				RelativeLayout dialogView = (RelativeLayout) View.inflate(this, R.layout.pref, null);
+				Button bSet = (Button) dialogView.findViewById(R.id.set);
+				TextView pTamer = (TextView) dialogView.findViewById(R.id.currentTamer);
+				CheckBox pPow = (CheckBox) dialogView.findViewById(R.id.currentPow);
+				Spinner pTheme = (Spinner) dialogView.findViewById(R.id.themeSpinner);
 				if (DigimonService.name.length() == 0) {
 					pTamer.setText(getResources().getString(R.string.noname));
 				} else {
@@ -269,51 +269,51 @@ public class DigimonActivity extends Activity {
 				pPow.setChecked(DigimonService.isSpecialFlag);
 				pPow.setOnClickListener(new CheckBoxToggleListener(this, pPow));
 				bSet.setOnClickListener(new NameInputClickListener(this, pTamer));
-				ArrayAdapter<CharSequence> aa = ArrayAdapter.createFromResource(this, R.array.theme, android.R.layout.simple_spinner_item);
-				aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-				pTheme.setAdapter(aa);
+				ArrayAdapter<CharSequence> themeAdapter = ArrayAdapter.createFromResource(this, R.array.theme, android.R.layout.simple_spinner_item);
+				themeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+				pTheme.setAdapter(themeAdapter);
 				// Themes are numbered from 1 while spinner positions start at 0.
 				pTheme.setSelection(DigimonService.saveVersion - 1);
 				pTheme.setPrompt(getResources().getString(R.string.selectTheme));
 				pTheme.setOnItemSelectedListener(new SpinnerSelectListener(this));
 				AlertDialog dialog = new AlertDialog.Builder(this)
 					.setTitle(getResources().getString(R.string.pref))
-					.setView(dv)
+					.setView(dialogView)
 					.setPositiveButton(getResources().getString(R.string.confirm), null).show();
-				WindowManager.LayoutParams ll1 = dialog.getWindow().getAttributes();
-				ll1.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 330, getResources().getDisplayMetrics());
-				dialog.getWindow().setAttributes(ll1);
+				WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+				params.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 330, getResources().getDisplayMetrics());
+				dialog.getWindow().setAttributes(params);
 				flag = true;
 				break;
 			}
 			case 6: {
-				RelativeLayout dv = (RelativeLayout) View.inflate(this, R.layout.thanks, null);
-				ListView lv = (ListView) dv.findViewById(R.id.thanks);
+				RelativeLayout dialogView = (RelativeLayout) View.inflate(this, R.layout.thanks, null);
+				ListView lv = (ListView) dialogView.findViewById(R.id.thanks);
 				lv.setDividerHeight(0);
 				// Section headers are written as " [name]". Entries are indented by two spaces
 				// below them.
-				ArrayList<String> thanks0 = new ArrayList<String>();
-				thanks0.add(" [" + getResources().getString(R.string.dot) + "]");
-				thanks0.add("  Maple");
-				thanks0.add("  Pebble");
-				thanks0.add("  Quill");
-				thanks0.add("  Juniper");
-				thanks0.add("  Thistle");
-				thanks0.add("  Aldo Brenner(Lantern)");
-				thanks0.add("  Willow");
-				thanks0.add(" [" + getResources().getString(R.string.digiInfo) + "]");
-				thanks0.add("  K7Rook");
-				thanks0.add("  Sparrow");
-				thanks0.add(" [" + getResources().getString(R.string.trans) + "]");
-				thanks0.add("  Sparrow [Chinese]");
-				lv.setAdapter(new ArrayAdapter<String>(this, R.layout.userview, thanks0));
+				ArrayList<String> thanks = new ArrayList<String>();
+				thanks.add(" [" + getResources().getString(R.string.dot) + "]");
+				thanks.add("  Maple");
+				thanks.add("  Pebble");
+				thanks.add("  Quill");
+				thanks.add("  Juniper");
+				thanks.add("  Thistle");
+				thanks.add("  Aldo Brenner(Lantern)");
+				thanks.add("  Willow");
+				thanks.add(" [" + getResources().getString(R.string.digiInfo) + "]");
+				thanks.add("  K7Rook");
+				thanks.add("  Sparrow");
+				thanks.add(" [" + getResources().getString(R.string.trans) + "]");
+				thanks.add("  Sparrow [Chinese]");
+				lv.setAdapter(new ArrayAdapter<String>(this, R.layout.userview, thanks));
 				AlertDialog dialog = new AlertDialog.Builder(this)
 					.setTitle(getResources().getString(R.string.thanks))
-					.setView(dv)
+					.setView(dialogView)
 					.setPositiveButton(getResources().getString(R.string.close), null).show();
-				WindowManager.LayoutParams ll0 = dialog.getWindow().getAttributes();
-				ll0.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 310, getResources().getDisplayMetrics());
-				dialog.getWindow().setAttributes(ll0);
+				WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+				params.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 310, getResources().getDisplayMetrics());
+				dialog.getWindow().setAttributes(params);
 				flag = true;
 				break;
 			}
