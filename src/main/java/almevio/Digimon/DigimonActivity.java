@@ -664,12 +664,12 @@ public class DigimonActivity extends Activity {
 			DigimonService.trainingStep = 0;
 		}
 		DigimonService.recordOpponent = ((Short[]) DigimonService.records.keySet().toArray(new Short[DigimonService.records.size()]))[DigimonService.trainingStep];
-		String s = "almevio.Digimon.Info.Digimon" + (int) DigimonService.recordOpponent;
+		String className = "almevio.Digimon.Info.Digimon" + (int) DigimonService.recordOpponent;
 		byte[] sprite = null;
 		try {
 			// The sprite comes from the partner's Info class by reflection. If that fails, the
 			// screen is drawn with a null sprite.
-			sprite = (byte[]) Class.forName(s).getField("move0").get(Class.forName(s).newInstance());
+			sprite = (byte[]) Class.forName(className).getField("move0").get(Class.forName(className).newInstance());
 		} catch (Exception e) {
 		}
 		DigimonService.queueFrames((byte) 0, sprite);
@@ -1681,13 +1681,13 @@ public class DigimonActivity extends Activity {
 		// Theme 0 means it has not been loaded yet. It is read from index 43 of the saved "system"
 		// list. A stored 0 or any read failure falls back to theme 1.
 		if (DigimonService.saveVersion == 0) {
-			FileInputStream fi = null;
-			ObjectInputStream os = null;
+			FileInputStream fileIn = null;
+			ObjectInputStream objectIn = null;
 			try {
-				fi = new FileInputStream("/data/data/almevio.Digimon/files/system");
-				os = new ObjectInputStream(fi);
-				ArrayList<Object> a = (ArrayList<Object>) os.readObject();
-				DigimonService.saveVersion = (Byte) a.get(43);
+				fileIn = new FileInputStream("/data/data/almevio.Digimon/files/system");
+				objectIn = new ObjectInputStream(fileIn);
+				ArrayList<Object> saved = (ArrayList<Object>) objectIn.readObject();
+				DigimonService.saveVersion = (Byte) saved.get(43);
 				if (DigimonService.saveVersion == 0) {
 					DigimonService.saveVersion++;
 				}
@@ -1695,11 +1695,11 @@ public class DigimonActivity extends Activity {
 				DigimonService.saveVersion = 1;
 			} finally {
 				try {
-					if (fi != null) {
-						fi.close();
+					if (fileIn != null) {
+						fileIn.close();
 					}
-					if (os != null) {
-						os.close();
+					if (objectIn != null) {
+						objectIn.close();
 					}
 				} catch (Exception e) {
 				}
@@ -1718,35 +1718,35 @@ public class DigimonActivity extends Activity {
 		((ImageView) findViewById(R.id.menu7image)).setAlpha(40);
 		// The eighth menu icon stays bright only while some call flag is set and condition is not
 		// 100.
-		ImageView i = (ImageView) findViewById(R.id.menu8image);
+		ImageView callIcon = (ImageView) findViewById(R.id.menu8image);
 		if (!DigimonService.hungerCallActive && !DigimonService.sleepCallActive && !DigimonService.callPoop
 				&& !DigimonService.strengthCallActive && !DigimonService.callLight && !DigimonService.isAttentionCall) {
-			i.setAlpha(40);
+			callIcon.setAlpha(40);
 		} else if (100 == DigimonService.stage) {
-			i.setAlpha(40);
+			callIcon.setAlpha(40);
 		}
 		Message message = Message.obtain(handler, DigimonService.menuIndex - 1);
 		handler.sendMessage(message);
-		IntentFilter f = new IntentFilter();
-		f.addAction("almevio.Digimon.Reset");
-		f.addAction("almevio.Digimon.Alarm0");
-		f.addAction("almevio.Digimon.Alarm1");
-		f.addAction("almevio.Digimon.Shit");
-		f.addAction("almevio.Digimon.ShitClean");
-		f.addAction("almevio.Digimon.Born");
-		f.addAction("almevio.Digimon.Evolution");
-		f.addAction("almevio.Digimon.Dying");
-		f.addAction("almevio.Digimon.Death");
-		f.addAction("almevio.Digimon.BattleO");
-		f.addAction("almevio.Digimon.BattleR");
-		f.addAction("almevio.Digimon.Attack0");
-		f.addAction("almevio.Digimon.Attack1");
-		f.addAction("almevio.Digimon.Hit0");
-		f.addAction("almevio.Digimon.Hit1");
-		f.addAction("almevio.Digimon.Happy");
-		f.addAction("almevio.Digimon.Angry");
-		f.addAction("almevio.Digimon.Jogres");
-		registerReceiver(receiver, f);
+		IntentFilter filter = new IntentFilter();
+		filter.addAction("almevio.Digimon.Reset");
+		filter.addAction("almevio.Digimon.Alarm0");
+		filter.addAction("almevio.Digimon.Alarm1");
+		filter.addAction("almevio.Digimon.Shit");
+		filter.addAction("almevio.Digimon.ShitClean");
+		filter.addAction("almevio.Digimon.Born");
+		filter.addAction("almevio.Digimon.Evolution");
+		filter.addAction("almevio.Digimon.Dying");
+		filter.addAction("almevio.Digimon.Death");
+		filter.addAction("almevio.Digimon.BattleO");
+		filter.addAction("almevio.Digimon.BattleR");
+		filter.addAction("almevio.Digimon.Attack0");
+		filter.addAction("almevio.Digimon.Attack1");
+		filter.addAction("almevio.Digimon.Hit0");
+		filter.addAction("almevio.Digimon.Hit1");
+		filter.addAction("almevio.Digimon.Happy");
+		filter.addAction("almevio.Digimon.Angry");
+		filter.addAction("almevio.Digimon.Jogres");
+		registerReceiver(receiver, filter);
 		findViewById(R.id.buttonR).setOnLongClickListener(resetListener);
 		vi = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		DigimonService.roomIn = false;
