@@ -115,8 +115,8 @@ public class DigimonActivity extends Activity {
 	BroadcastReceiver receiver;
 	SensorEventListener sensorListener;
 	View.OnLongClickListener resetListener;
-	DialogInterface.OnClickListener positiveListener;
-	DialogInterface.OnClickListener negativeListener;
+	DialogInterface.OnClickListener resetConfirmListener;
+	DialogInterface.OnClickListener resetDataListener;
 
 	public DigimonActivity() {
 		// 368 matches the modulus used to turn a scanned code into a Digimon id.
@@ -139,8 +139,8 @@ public class DigimonActivity extends Activity {
 		handler = new MenuHandler(this);
 		sensorListener = new AccelerometerListener(this);
 		resetListener = new ResetLongClickListener(this);
-		positiveListener = new ResetConfirmListener(this);
-		negativeListener = new ResetDataListener(this);
+		resetConfirmListener = new ResetConfirmListener(this);
+		resetDataListener = new ResetDataListener(this);
 	}
 
 	/**

@@ -17,7 +17,7 @@ final class ResetConfirmListener implements DialogInterface.OnClickListener {
         if (which == -1) {
             (new AlertDialog.Builder(activity)).setTitle(activity.getResources().getString(R.string.question))
                     .setMessage(activity.getResources().getString(R.string.reset2))
-                    .setPositiveButton(activity.getResources().getString(R.string.confirm), activity.negativeListener)
+                    .setPositiveButton(activity.getResources().getString(R.string.confirm), activity.resetDataListener)
                     .setNegativeButton(activity.getResources().getString(R.string.deny), null).show();
         }
     }

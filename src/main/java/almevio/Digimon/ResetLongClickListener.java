@@ -26,7 +26,7 @@ final class ResetLongClickListener implements View.OnLongClickListener {
             (new AlertDialog.Builder(activity))
                     .setTitle(activity.getResources().getString(R.string.question))
                     .setMessage(activity.getResources().getString(R.string.reset1))
-                    .setPositiveButton(activity.getResources().getString(R.string.confirm), activity.positiveListener)
+                    .setPositiveButton(activity.getResources().getString(R.string.confirm), activity.resetConfirmListener)
                     .setNegativeButton(activity.getResources().getString(R.string.deny), null).show();
         }
         // False leaves the long press unconsumed.
