@@ -81,7 +81,7 @@ public class DigimonActivity extends Activity {
 	GameView gv;
 	SensorManager sm;
 	RelativeLayout surf;
-	Toast to;
+	Toast toast;
 	int soundId0;
 	int soundId1;
 	int soundId2;
@@ -848,9 +848,9 @@ public class DigimonActivity extends Activity {
 				case R.id.buttonR:
 					// A short press on R only shows a hint. The actual reset is on the long-click
 					// listener set in onResume.
-					to = Toast.makeText(this, getResources().getString(R.string.reset0), 0);
-					to.cancel();
-					to.show();
+					toast = Toast.makeText(this, getResources().getString(R.string.reset0), 0);
+					toast.cancel();
+					toast.show();
 					break;
 				case R.id.button1:
 					DigimonService.idleTimer = 10;
@@ -1194,9 +1194,9 @@ public class DigimonActivity extends Activity {
 							break;
 						}
 						playSound(21);
-						to = Toast.makeText(this, getResources().getString(R.string.soon), 0);
-						to.cancel();
-						to.show();
+						toast = Toast.makeText(this, getResources().getString(R.string.soon), 0);
+						toast.cancel();
+						toast.show();
 						break;
 					}
 					// With condition 100, button 2 only switches between the main screen and the

@@ -18,8 +18,8 @@ final class ResetLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(final View view) {
         if (DigimonService.isDead || 100 == DigimonService.stage) {
             // The pending task is cancelled before asking, even if the user then denies.
-            if (activity.to != null) {
-                activity.to.cancel();
+            if (activity.toast != null) {
+                activity.toast.cancel();
             }
 
             activity.vi.vibrate(1000L);
