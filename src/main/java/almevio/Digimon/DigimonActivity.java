@@ -1356,9 +1356,9 @@ public class DigimonActivity extends Activity {
 			surf.setBackgroundDrawable(bd);
 		} catch (Exception e) {
 		}
-		// render is cleared, so GameView rebuilds its background, even if the rounded one could not
-		// be built.
-		GameView.render = false;
+		// isBufferBuilt is cleared, so GameView rebuilds its background, even if the rounded one
+		// could not be built.
+		GameView.isBufferBuilt = false;
 	}
 
 	@Override

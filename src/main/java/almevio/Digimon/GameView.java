@@ -20,7 +20,7 @@ public final class GameView extends SurfaceView implements SurfaceHolder.Callbac
 	
 	static volatile boolean called;
 	
-	static boolean render;
+	static boolean isBufferBuilt;
 	
 	int tileSize;
 	
@@ -69,11 +69,11 @@ public final class GameView extends SurfaceView implements SurfaceHolder.Callbac
 				GameView.called = true;
 				
 				// Rebuilds the buffer and scaled bitmaps on the first frame, or after another
-				// thread clears render. Setting render here means the rebuild happens only once
-				// per clear.
-				if(null == bufferCanvas || !GameView.render)
+				// thread clears isBufferBuilt. Setting isBufferBuilt here means the rebuild happens
+				// only once per clear.
+				if(null == bufferCanvas || !GameView.isBufferBuilt)
 				{
-					GameView.render = true;
+					GameView.isBufferBuilt = true;
 					
 					// Only saveVersion (theme) values 1 to 15 pick a background. Any other value keeps
 					// whichever background was loaded last.
