@@ -24,7 +24,7 @@ public final class GameView extends SurfaceView implements SurfaceHolder.Callbac
 	
 	int tileSize;
 	
-	int centerOffset;
+	int cropMargin;
 	
 	float offsetY;
 	float offsetX;
@@ -149,12 +149,12 @@ public final class GameView extends SurfaceView implements SurfaceHolder.Callbac
 			        
 			        // 15 dp are cropped from the top and bottom of the background, and the
 			        // remainder is stretched to fill the view.
-			        centerOffset = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15f, getResources().getDisplayMetrics()); 
+			        cropMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15f, getResources().getDisplayMetrics()); 
 		        }
 					   
 				try
 				{				
-					bufferCanvas.drawBitmap(GameView.background, new Rect(0, centerOffset, getWidth(), getHeight() - centerOffset), new Rect(0, 0, getWidth(), getHeight()), null);
+					bufferCanvas.drawBitmap(GameView.background, new Rect(0, cropMargin, getWidth(), getHeight() - cropMargin), new Rect(0, 0, getWidth(), getHeight()), null);
 				}
 				
 				catch(Exception ex) {}
