@@ -10,29 +10,29 @@ import android.os.Message;
  */
 final class LoadingAnimator extends Thread
 {
-	private final Handler topHandler;
+	private final Handler firstHandler;
 	private final AlertDialog dialog;
-	private final Handler leftHandler;
-	private final Handler rightHandler;
-	private final Handler bottomHandler;
-	private final Handler cornerHandler;
+	private final Handler secondHandler;
+	private final Handler thirdHandler;
+	private final Handler fourthHandler;
+	private final Handler fifthHandler;
 
 	final DigimonActivity activity;
 	
 	/**
-	 * Parameter order differs from field order: the dialog comes second, between the top and left
-	 * handlers.
+	 * Parameter order differs from field order: the dialog comes second, between the first and
+	 * second handlers.
 	 */
-	LoadingAnimator(DigimonActivity activity, Handler top, AlertDialog dialog, Handler left, Handler right, Handler bottom, Handler corner)
+	LoadingAnimator(DigimonActivity activity, Handler first, AlertDialog dialog, Handler second, Handler third, Handler fourth, Handler fifth)
 	{
 		super();
 		this.activity = activity;
-		this.topHandler = top;
+		this.firstHandler = first;
 		this.dialog = dialog;
-		this.leftHandler = left;
-		this.rightHandler = right;
-		this.bottomHandler = bottom;
-		this.cornerHandler = corner;
+		this.secondHandler = second;
+		this.thirdHandler = third;
+		this.fourthHandler = fourth;
+		this.fifthHandler = fifth;
 	}
 	
 	@Override
@@ -44,9 +44,9 @@ final class LoadingAnimator extends Thread
 		{         		
             for(int i = 1; i < 6; ++i)
             {
-            	Message msg = Message.obtain(topHandler, i);
+            	Message msg = Message.obtain(firstHandler, i);
          	
-            	topHandler.sendMessage(msg);
+            	firstHandler.sendMessage(msg);
                 
                 if(!activity.loading) 
                 {       
@@ -66,9 +66,9 @@ final class LoadingAnimator extends Thread
          
             for(int i = 1; i < 6; ++i)
             {
-            	Message msg = Message.obtain(leftHandler, i);
+            	Message msg = Message.obtain(secondHandler, i);
          	
-            	leftHandler.sendMessage(msg);
+            	secondHandler.sendMessage(msg);
             
                 if(!activity.loading) 
                 {
@@ -86,9 +86,9 @@ final class LoadingAnimator extends Thread
          
             for(int i = 1; i < 6; ++i)
             {
-            	Message msg = Message.obtain(rightHandler, i);
+            	Message msg = Message.obtain(thirdHandler, i);
    
-            	rightHandler.sendMessage(msg);
+            	thirdHandler.sendMessage(msg);
             
                 if(!activity.loading) 
                 {
@@ -106,9 +106,9 @@ final class LoadingAnimator extends Thread
          
             for(int i = 1; i < 6; ++i)
             {	
-            	Message msg = Message.obtain(bottomHandler, i);
+            	Message msg = Message.obtain(fourthHandler, i);
          	
-            	bottomHandler.sendMessage(msg);   
+            	fourthHandler.sendMessage(msg);   
                 
                 if(!activity.loading) 
                 {
@@ -126,9 +126,9 @@ final class LoadingAnimator extends Thread
          
             for(int i = 1; i < 6; ++i)
             {
-            	Message msg = Message.obtain(cornerHandler, i);
+            	Message msg = Message.obtain(fifthHandler, i);
          	
-            	cornerHandler.sendMessage(msg);   
+            	fifthHandler.sendMessage(msg);   
                 
                 if(!activity.loading) 
                 {
@@ -147,9 +147,9 @@ final class LoadingAnimator extends Thread
             // The falling phases start at 4, so the peak value 5 is not sent twice in a row.
             for(int i = 4; i >= 0; --i)
             {		           
-            	Message msg = Message.obtain(topHandler, i); 
+            	Message msg = Message.obtain(firstHandler, i); 
          	   	
-            	topHandler.sendMessage(msg);
+            	firstHandler.sendMessage(msg);
                 
                 if(!activity.loading) 
                 {
@@ -167,9 +167,9 @@ final class LoadingAnimator extends Thread
          
             for(int i = 4; i >= 0; --i)
             {		           
-            	Message msg = Message.obtain(leftHandler, i); 
+            	Message msg = Message.obtain(secondHandler, i); 
          	   	
-            	leftHandler.sendMessage(msg);
+            	secondHandler.sendMessage(msg);
                 
                 if(!activity.loading) 
                 {
@@ -185,9 +185,9 @@ final class LoadingAnimator extends Thread
          
             for(int i = 4; i >= 0; --i)
             {
-            	Message msg = Message.obtain(rightHandler, i); 
+            	Message msg = Message.obtain(thirdHandler, i); 
           	   	
-            	rightHandler.sendMessage(msg);
+            	thirdHandler.sendMessage(msg);
                 
                 if(!activity.loading) 
                 {
@@ -204,9 +204,9 @@ final class LoadingAnimator extends Thread
          
             for(int i = 4; i >= 0; --i)
             {	
-            	Message msg = Message.obtain(bottomHandler, i); 
+            	Message msg = Message.obtain(fourthHandler, i); 
             	
-            	bottomHandler.sendMessage(msg);
+            	fourthHandler.sendMessage(msg);
             
                 if(!activity.loading) 
                 {
@@ -223,9 +223,9 @@ final class LoadingAnimator extends Thread
          
             for(int i = 4; i >= 0; --i)
             {	
-            	Message msg = Message.obtain(cornerHandler, i); 
+            	Message msg = Message.obtain(fifthHandler, i); 
             	  	   	
-            	cornerHandler.sendMessage(msg);
+            	fifthHandler.sendMessage(msg);
              
                 if(!activity.loading) 
                 {
