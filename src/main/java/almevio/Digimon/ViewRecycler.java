@@ -14,9 +14,9 @@ public final class ViewRecycler {
 	 * Clears the view with this id and its whole subtree; an unknown id does nothing, and
 	 * exceptions are swallowed.
 	 */
-	public static void recycleViewById(final Activity cur, final int id) {
+	public static void recycleViewById(final Activity activity, final int id) {
 		try {
-			final View target = cur.findViewById(id);
+			final View target = activity.findViewById(id);
 			if (target != null) {
 				// The root is cleared itself before its children are walked.
 				clearView(target);
@@ -56,18 +56,18 @@ public final class ViewRecycler {
 			} catch (Exception e) {}
 		}
 		if (target instanceof ImageView) {
-			final ImageView I = (ImageView) target;
-			final Drawable d = I.getDrawable();
-			if (d != null) {
-				d.setCallback(null);
+			final ImageView imageView = (ImageView) target;
+			final Drawable drawable = imageView.getDrawable();
+			if (drawable != null) {
+				drawable.setCallback(null);
 			}
 			// After recycle() the bitmap cannot be drawn, so it must not also be shown by another
 			// view.
-			if (d instanceof BitmapDrawable) {
-				((BitmapDrawable) d).getBitmap().recycle();
+			if (drawable instanceof BitmapDrawable) {
+				((BitmapDrawable) drawable).getBitmap().recycle();
 			}
 			// Drop the drawable so this view no longer points at the recycled bitmap.
-			I.setImageDrawable(null);
+			imageView.setImageDrawable(null);
 		} else if (target instanceof WebView) {
 			((WebView) target).destroyDrawingCache();
 			((WebView) target).destroy();
