@@ -158,7 +158,7 @@ public class DigimonActivity extends Activity {
 
 	// Sleeps in 100 ms steps while no stop was requested
 	public static void waitFor(long duration) {
-		// Each step re-checks stopRequested, so a stop cuts the wait short at the next 100 ms
+		// Each step re-checks isCleanSkipped, so a stop cuts the wait short at the next 100 ms
 		// step. Waits round up: waitFor(1) sleeps 100 ms and waitFor(250) sleeps 300 ms.
 		if (!DigimonService.isCleanSkipped) {
 			for (int elapsed = 0; elapsed < duration; elapsed = (short) (elapsed + 100)) {
@@ -325,7 +325,7 @@ public class DigimonActivity extends Activity {
 	}
 
 	public static void resetGame() {
-		// The running thread is asked to stop, and this spins until busy clears so resetData does
+		// The running thread is asked to stop, and this spins until busy clears so resetState does
 		// not run under it.
 		DigimonService.isCleanSkipped = true;
 		while (DigimonService.isBusy) {
@@ -580,14 +580,14 @@ public class DigimonActivity extends Activity {
 	}
 
 	private void startOnlineAction() {
-		// Online actions need no injury, at least 2 energy and canBattle. Anything else plays the
-		// refusal transition.
+		// Online actions need no injury, at least 2 energy and hasBattleType. Anything else plays
+		// the refusal transition.
 		if (!DigimonService.isInjured && 2 <= (byte) DigimonService.hunger.getValue() && DigimonService.hasBattleType) {
 			if (DigimonService.trainingStep == 0) {
 				startSearch();
 			} else if (1 == DigimonService.trainingStep) {
-				// Jogress also needs energy within 1 of the maximum. With maxEnergy 20, energy
-				// must be 19 or 20.
+				// Jogress also needs energy within 1 of the maximum. With maxDp 20, energy must
+				// be 19 or 20.
 				if (DigimonService.hasJogressType && DigimonService.maxDp - 2 < (byte) DigimonService.hunger.getValue()) {
 					DigimonService.jogressMode = true;
 					showLoadingDialog();
@@ -884,7 +884,7 @@ public class DigimonActivity extends Activity {
 								startSequence(DigimonService.tapCount);
 							} else if (!DigimonService.isBusy && !DigimonService.isDeathRoutine) {
 								// When nothing is running, this spins until another thread clears
-								// stopRequested. That thread must exist, or the UI thread never
+								// isCleanSkipped. That thread must exist, or the UI thread never
 								// returns.
 								DigimonService.isCleanSkipped = true;
 								while (DigimonService.isCleanSkipped) {
@@ -979,8 +979,8 @@ public class DigimonActivity extends Activity {
 						}
 						DigimonService.queueFrames((byte) 0, DigimonService.move0Frames);
 						DigimonService.queueOffsetFrames((byte) 16, (byte) 4, ByteTables.pairTable3);
-						// The left arrow is the same CURSOR sprite drawn mirrored. drawOffset and
-						// flipSprite are reset at once so later sprites are not mirrored.
+						// The left arrow is the same CURSOR sprite drawn mirrored. animFrame and
+						// isMirrored are reset at once so later sprites are not mirrored.
 						DigimonService.animFrame = 100;
 						DigimonService.isMirrored = true;
 						DigimonService.queueOffsetFrames((byte) -16, (byte) 4, ByteTables.pairTable3);
@@ -1073,7 +1073,7 @@ public class DigimonActivity extends Activity {
 							playSound(1);
 							if (optionCursor == 0) {
 								// Turning the light off goes through the service thread. It sets
-								// lightToggle and polls in 100 ms steps until that flag is
+								// isCleaning and polls in 100 ms steps until that flag is
 								// cleared.
 								if (DigimonService.isLightOn && !DigimonService.calling) {
 									DigimonService.mode = 0;
@@ -1184,7 +1184,7 @@ public class DigimonActivity extends Activity {
 					}
 					if (DigimonService.ageSeconds == 0 && DigimonService.stage == 0) {
 						// Slots 7 and 9 cannot be hatched yet. The other slots keep the chosen egg
-						// id through resetData, and lifeTime 1 starts the life.
+						// id through resetState, and ageSeconds 1 starts the life.
 						if (7 != DigimonService.trainingStep && 9 != DigimonService.trainingStep) {
 							playSound(2);
 							short id = (short) DigimonService.digimonNumber.getValue();
@@ -1199,7 +1199,7 @@ public class DigimonActivity extends Activity {
 						toast.show();
 						break;
 					}
-					// With condition 100, button 2 only switches between the main screen and the
+					// With stage 100, button 2 only switches between the main screen and the
 					// age/weight page.
 					if (100 == DigimonService.stage) {
 						playSound(1);
@@ -1447,7 +1447,7 @@ public class DigimonActivity extends Activity {
 					} else {
 						code = 0.0;
 					}
-					// The modulus 368 matches digimonCount, so the id always falls in 0..367.
+					// The modulus 368 keeps the id in 0..367.
 					String className = "almevio.Digimon.Info.Digimon" + (int) (short) (int) (code % 368.0);
 					canBattle = false;
 					type = 0;
@@ -1478,8 +1478,8 @@ public class DigimonActivity extends Activity {
 				ArrayList<Byte> moves = new ArrayList<Byte>();
 				int power;
 				byte savedMegaHit;
-				// In a partner battle the partner's power is used, and megaHit is switched to the
-				// partner's value for the simulation. The old value is kept in savedMegaHit and
+				// In a partner battle the partner's power is used, and megaHitPower is switched to
+				// the partner's value for the simulation. The old value is kept in savedMegaHit and
 				// restored once the moves are built.
 				if (DigimonService.isSpecialMode) {
 					power = ((StatsRecord) DigimonService.records.get(DigimonService.recordOpponent)).count;
@@ -1560,7 +1560,7 @@ public class DigimonActivity extends Activity {
 					round++;
 					boolean hit = r.nextInt(100) < attackSuccess;
 					boolean mega;
-					// attackCount 0 never gives a mega round. An exact multiple of megaHit always
+					// tapCount 0 never gives a mega round. An exact multiple of megaHitPower always
 					// does. Otherwise the round number makes the result vary from round to
 					// round.
 					if (DigimonService.tapCount != 0 && DigimonService.tapCount % DigimonService.megaHitPower == 0) {
@@ -1716,7 +1716,7 @@ public class DigimonActivity extends Activity {
 		((ImageView) findViewById(R.id.menu5image)).setAlpha(40);
 		((ImageView) findViewById(R.id.menu6image)).setAlpha(40);
 		((ImageView) findViewById(R.id.menu7image)).setAlpha(40);
-		// The eighth menu icon stays bright only while some call flag is set and condition is not
+		// The eighth menu icon stays bright only while some call flag is set and stage is not
 		// 100.
 		ImageView callIcon = (ImageView) findViewById(R.id.menu8image);
 		if (!DigimonService.hungerCallActive && !DigimonService.sleepCallActive && !DigimonService.callPoop
@@ -1784,8 +1784,8 @@ public class DigimonActivity extends Activity {
 		noti.cancel(1);
 		DigimonService.isFlushed = true;
 		File f0 = new File(getFilesDir(), "reg");
-		// Without the "reg" file, a dialog that cannot be cancelled is shown while RegisterThread
-		// runs. onPause dismisses it through dc.
+		// Without the "reg" file, a dialog that cannot be cancelled is shown while
+		// ServerConnectThread runs. onPause dismisses it through dc.
 		if (!f0.exists()) {
 			RelativeLayout dialogLayout = (RelativeLayout) View.inflate(this, R.layout.reg, null);
 			dc = new AlertDialog.Builder(this)

@@ -3,7 +3,7 @@ package almevio.Digimon;
 import android.content.DialogInterface;
 
 /**
- * Clears isConnecting so the ConnectThread retry loop ends after its current attempt. Returns the
+ * Clears loading so the ConnectThread retry loop ends after its current attempt. Returns the
  * shared service flags to their idle values and leaves offline mode.
  */
 final class ResetClickListener implements DialogInterface.OnClickListener {

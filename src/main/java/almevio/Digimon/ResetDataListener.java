@@ -20,7 +20,7 @@ final class ResetDataListener implements DialogInterface.OnClickListener {
             activity.playSound(0);
             DigimonActivity.resetGame();
             ((ImageView) activity.findViewById(R.id.menu8image)).setAlpha(40);
-            // Message 8 is sent after clearData, so its handler sees cleared state.
+            // Message 8 is sent after resetGame, so its handler sees cleared state.
             Message message = Message.obtain(activity.handler, 8);
             activity.handler.sendMessage(message);
         }
