@@ -252,7 +252,7 @@ public class DigimonActivity extends Activity {
 				break;
 			}
 			case 4:
-				Toast.makeText(this, getResources().getString(R.string.soon), 0).show();
+				Toast.makeText(this, getResources().getString(R.string.soon), Toast.LENGTH_SHORT).show();
 				flag = true;
 				break;
 			case 5: {
@@ -569,7 +569,7 @@ public class DigimonActivity extends Activity {
 		} catch (RuntimeException e) {
 		}
 		if (camera == null) {
-			Toast.makeText(this, getResources().getString(R.string.camera), 0).show();
+			Toast.makeText(this, getResources().getString(R.string.camera), Toast.LENGTH_SHORT).show();
 			DigimonService.isBusy = false;
 			DigimonService.isWaiting = false;
 		} else {
@@ -848,7 +848,7 @@ public class DigimonActivity extends Activity {
 				case R.id.buttonR:
 					// A short press on R only shows a hint. The actual reset is on the long-click
 					// listener set in onResume.
-					toast = Toast.makeText(this, getResources().getString(R.string.reset0), 0);
+					toast = Toast.makeText(this, getResources().getString(R.string.reset0), Toast.LENGTH_SHORT);
 					toast.cancel();
 					toast.show();
 					break;
@@ -1168,7 +1168,7 @@ public class DigimonActivity extends Activity {
 								showOptionMenu();
 								break;
 							case 6:
-								Toast.makeText(this, getResources().getString(R.string.soon), 0).show();
+								Toast.makeText(this, getResources().getString(R.string.soon), Toast.LENGTH_SHORT).show();
 								break;
 							case 7:
 								if (DigimonService.records.size() > 0) {
@@ -1194,7 +1194,7 @@ public class DigimonActivity extends Activity {
 							break;
 						}
 						playSound(21);
-						toast = Toast.makeText(this, getResources().getString(R.string.soon), 0);
+						toast = Toast.makeText(this, getResources().getString(R.string.soon), Toast.LENGTH_SHORT);
 						toast.cancel();
 						toast.show();
 						break;
@@ -1363,10 +1363,10 @@ public class DigimonActivity extends Activity {
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// Request 0 is the code scan. -1 and 0 are RESULT_OK and RESULT_CANCELED. Cancelling only
-		// clears the scan flag, so onPause goes back to its full teardown.
+		// Request 0 is the code scan. Cancelling only clears the scan flag, so onPause goes back to
+		// its full teardown.
 		if (requestCode == 0) {
-			if (resultCode == -1) {
+			if (resultCode == RESULT_OK) {
 				String scanResult = data.getStringExtra("SCAN_RESULT");
 				HashMap<String, Long> usedCodes = new HashMap<String, Long>();
 				FileInputStream fileIn = null;
@@ -1595,7 +1595,7 @@ public class DigimonActivity extends Activity {
 				if (DigimonService.isSpecialMode) {
 					DigimonService.megaHitPower = savedMegaHit;
 				}
-			} else if (resultCode == 0) {
+			} else if (resultCode == RESULT_CANCELED) {
 				DigimonService.isScanWaiting = false;
 			}
 		}

@@ -3,6 +3,7 @@ package almevio.Digimon;
 import android.app.AlertDialog;
 import android.text.InputFilter;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,8 +29,8 @@ final class NameInputClickListener implements View.OnClickListener {
         nameEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(7)});
         nameEdit.setSingleLine(true);
         AlertDialog dialog = (new AlertDialog.Builder(activity)).setTitle(activity.getResources().getString(R.string.enterTamer)).setView(inputLayout).show();
-        // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard opens along with the dialog.
-        dialog.getWindow().setSoftInputMode(5);
+        // The keyboard opens along with the dialog.
+        dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         nameEdit.setOnEditorActionListener(new NameEditorActionListener(this, nameEdit, nameView, dialog));
     }
 }

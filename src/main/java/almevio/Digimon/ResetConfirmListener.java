@@ -12,9 +12,9 @@ final class ResetConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // -1 is DialogInterface.BUTTON_POSITIVE. Only confirming opens the second question, whose
-        // confirm button goes to resetDataListener.
-        if (which == -1) {
+        // Only confirming opens the second question, whose confirm button goes to
+        // resetDataListener.
+        if (which == DialogInterface.BUTTON_POSITIVE) {
             (new AlertDialog.Builder(activity)).setTitle(activity.getResources().getString(R.string.question))
                     .setMessage(activity.getResources().getString(R.string.reset2))
                     .setPositiveButton(activity.getResources().getString(R.string.confirm), activity.resetDataListener)

@@ -14,8 +14,8 @@ final class ResetDataListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // -1 is BUTTON_POSITIVE; only the second confirmation clears data.
-        if (which == -1) {
+        // Only the second confirmation clears data.
+        if (which == DialogInterface.BUTTON_POSITIVE) {
             Toast.makeText(activity, activity.getResources().getString(R.string.reset3), Toast.LENGTH_SHORT).show();
             activity.playSound(0);
             DigimonActivity.resetGame();
