@@ -3,6 +3,7 @@ package almevio.Digimon;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,9 +23,9 @@ final class NameEditorActionListener implements TextView.OnEditorActionListener 
 
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyevent) {
-        // Only action ids 6 (IME_ACTION_DONE), 0 and 66 commit the name; any other id is left to
+        // Only IME_ACTION_DONE and action ids 0 and 66 commit the name; any other id is left to
         // default handling.
-        if (6 != actionId && 66 != actionId && actionId != 0) {
+        if (EditorInfo.IME_ACTION_DONE != actionId && 66 != actionId && actionId != 0) {
             return false;
         }
         // Empty input stores the localized noname text both on screen and in DigimonService.
