@@ -173,7 +173,7 @@ public class DigimonActivity extends Activity {
 	}
 
 	private boolean handleMenuItem(MenuItem item) {
-		boolean flag;
+		boolean handled;
 		switch (item.getItemId()) {
 			case 2: {
 				RelativeLayout dialogView = (RelativeLayout) View.inflate(this, R.layout.info, null);
@@ -192,7 +192,7 @@ public class DigimonActivity extends Activity {
 				// density 2.0 gives 620 px.
 				params.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 310, getResources().getDisplayMetrics());
 				dialog.getWindow().setAttributes(params);
-				flag = true;
+				handled = true;
 				break;
 			}
 			case 3: {
@@ -248,12 +248,12 @@ public class DigimonActivity extends Activity {
 				} else {
 					iv.setBackgroundDrawable(new BitmapDrawable(BitmapFactory.decodeResource(getResources(), R.drawable.noimage)));
 				}
-				flag = true;
+				handled = true;
 				break;
 			}
 			case 4:
 				Toast.makeText(this, getResources().getString(R.string.soon), Toast.LENGTH_SHORT).show();
-				flag = true;
+				handled = true;
 				break;
 			case 5: {
 				RelativeLayout dialogView = (RelativeLayout) View.inflate(this, R.layout.pref, null);
@@ -283,7 +283,7 @@ public class DigimonActivity extends Activity {
 				WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
 				params.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 330, getResources().getDisplayMetrics());
 				dialog.getWindow().setAttributes(params);
-				flag = true;
+				handled = true;
 				break;
 			}
 			case 6: {
@@ -314,14 +314,14 @@ public class DigimonActivity extends Activity {
 				WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
 				params.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 310, getResources().getDisplayMetrics());
 				dialog.getWindow().setAttributes(params);
-				flag = true;
+				handled = true;
 				break;
 			}
 			default:
-				flag = false;
+				handled = false;
 				break;
 		}
-		return flag;
+		return handled;
 	}
 
 	public static void resetGame() {
@@ -1272,13 +1272,13 @@ public class DigimonActivity extends Activity {
 		LinearLayout ll = (LinearLayout) findViewById(R.id.main);
 		int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 170, getResources().getDisplayMetrics());
 		int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 140, getResources().getDisplayMetrics());
-		Bitmap b = null;
+		Bitmap gameBackground = null;
 		// Themes 1..15 are supported. Pairs share one game background while keeping separate outer
-		// backgrounds. Any other value leaves b null, so the rounding below fails inside the try
-		// and the game area is not changed.
+		// backgrounds. Any other value leaves gameBackground null, so the rounding below fails
+		// inside the try and the game area is not changed.
 		if (1 == DigimonService.saveVersion) {
 			ll.setBackgroundResource(R.drawable.abg0);
-			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg0);
+			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg0);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg0);
 		} else if (2 == DigimonService.saveVersion || 3 == DigimonService.saveVersion) {
 			if (2 == DigimonService.saveVersion) {
@@ -1286,7 +1286,7 @@ public class DigimonActivity extends Activity {
 			} else if (3 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg2);
 			}
-			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg1);
+			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg1);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg1);
 		} else if (4 == DigimonService.saveVersion || 5 == DigimonService.saveVersion) {
 			if (4 == DigimonService.saveVersion) {
@@ -1294,7 +1294,7 @@ public class DigimonActivity extends Activity {
 			} else if (5 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg4);
 			}
-			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg2);
+			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg2);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg2);
 		} else if (6 == DigimonService.saveVersion || 7 == DigimonService.saveVersion) {
 			if (6 == DigimonService.saveVersion) {
@@ -1302,7 +1302,7 @@ public class DigimonActivity extends Activity {
 			} else if (7 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg6);
 			}
-			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg3);
+			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg3);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg3);
 		} else if (8 == DigimonService.saveVersion || 9 == DigimonService.saveVersion) {
 			if (8 == DigimonService.saveVersion) {
@@ -1310,7 +1310,7 @@ public class DigimonActivity extends Activity {
 			} else if (9 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg8);
 			}
-			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg4);
+			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg4);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg4);
 		} else if (10 == DigimonService.saveVersion || 11 == DigimonService.saveVersion) {
 			if (10 == DigimonService.saveVersion) {
@@ -1318,7 +1318,7 @@ public class DigimonActivity extends Activity {
 			} else if (11 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg10);
 			}
-			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg5);
+			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg5);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg5);
 		} else if (12 == DigimonService.saveVersion || 13 == DigimonService.saveVersion) {
 			if (12 == DigimonService.saveVersion) {
@@ -1326,32 +1326,32 @@ public class DigimonActivity extends Activity {
 			} else if (13 == DigimonService.saveVersion) {
 				ll.setBackgroundResource(R.drawable.abg12);
 			}
-			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg6);
+			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg6);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg6);
 		} else if (14 == DigimonService.saveVersion) {
 			ll.setBackgroundResource(R.drawable.abg13);
-			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg7);
+			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg7);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg7);
 		} else if (15 == DigimonService.saveVersion) {
 			ll.setBackgroundResource(R.drawable.abg14);
-			b = BitmapFactory.decodeResource(getResources(), R.drawable.gbg8);
+			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg8);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg8);
 		}
 		// Game screen background with rounded corners
 		try {
 			Bitmap output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-			Bitmap clipped = Bitmap.createScaledBitmap(b, width, height, true);
+			Bitmap scaled = Bitmap.createScaledBitmap(gameBackground, width, height, true);
 			Canvas canvas = new Canvas(output);
 			Paint paint = new Paint();
 			Rect rect = new Rect(0, 0, width, height);
-			RectF rect0 = new RectF(rect);
+			RectF roundRect = new RectF(rect);
 			paint.setAntiAlias(true);
 			// The rounded rectangle is drawn first. SRC_IN then keeps the scaled background only
 			// where the rectangle is, which cuts off the corners. The radius of 20 is in pixels,
 			// not dp.
-			canvas.drawRoundRect(rect0, 20, 20, paint);
+			canvas.drawRoundRect(roundRect, 20, 20, paint);
 			paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-			canvas.drawBitmap(clipped, rect, rect, paint);
+			canvas.drawBitmap(scaled, rect, rect, paint);
 			BitmapDrawable bd = new BitmapDrawable(output);
 			surf.setBackgroundDrawable(bd);
 		} catch (Exception e) {
