@@ -7,8 +7,8 @@ import android.content.DialogInterface;
  */
 final class PauseClickListener implements DialogInterface.OnClickListener {
 	final MenuHandler handler;
-	PauseClickListener(MenuHandler h) {
-		this.handler = h;
+	PauseClickListener(MenuHandler handler) {
+		this.handler = handler;
 	}
 	@Override public final void onClick(DialogInterface dialog, int which) {
 		handler.activity.onPause();
