@@ -82,7 +82,7 @@ final class BattleThread extends Thread
 					DigimonService.queueOffsetFrames((byte)22, (byte)1, almevio.Digimon.FrameIds.loopFrames);
 					DigimonService.queueOffsetFrames((byte)22, (byte)6, almevio.Digimon.FrameIds.loopFrames);
 					DigimonService.queueOffsetFrames((byte)22, (byte)11, almevio.Digimon.FrameIds.loopFrames);
-					DigimonService.queueOffsetFrames((byte)b2, (byte)0, DigimonService.weaponFrames);
+					DigimonService.queueOffsetFrames(b2, (byte)0, DigimonService.weaponFrames);
 				}
 				// megaHitPower must be nonzero whenever actionValue is nonzero, or this modulo
 				// throws ArithmeticException.
@@ -96,7 +96,7 @@ final class BattleThread extends Thread
 							this.activity.playSound(6);
 						}
 					}
-					DigimonService.queueOffsetFrames((byte)b2, (byte)8, DigimonService.weaponFrames);
+					DigimonService.queueOffsetFrames(b2, (byte)8, DigimonService.weaponFrames);
 					by=5;
 				}
 				else
@@ -114,7 +114,7 @@ final class BattleThread extends Thread
 									this.activity.playSound(6);
 								}
 							}
-							DigimonService.queueOffsetFrames((byte)b2, (byte)8, DigimonService.weaponFrames);
+							DigimonService.queueOffsetFrames(b2, (byte)8, DigimonService.weaponFrames);
 							// The hit test gives the same result for every frame of a round, so
 							// bool lets by grow only once per round.
 							if(bool)
@@ -178,7 +178,7 @@ final class BattleThread extends Thread
 			if(0==by)
 			{
 				DigimonService.queueOffsetFrames((byte)16, (byte)9, Sprites.DIGIT_0);
-				if(DigimonService.minGiga<(byte)(byte)DigimonService.energy.getValue())
+				if(DigimonService.minGiga<(byte)DigimonService.energy.getValue())
 				{
 					DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-1);
 				}
@@ -503,47 +503,47 @@ final class BattleThread extends Thread
 				DigimonService.effortCount++;
 			}
 			// Subtractions above may go below minGiga. This restores the floor.
-			if(DigimonService.minGiga>(byte)(byte)DigimonService.energy.getValue())
+			if(DigimonService.minGiga>(byte)DigimonService.energy.getValue())
 			{
 				DigimonService.energy.setValue(DigimonService.minGiga);
 			}
 			// Fatigue is capped at 4 after the additions above.
-			if(4<(byte)(byte)DigimonService.fatigue.getValue())
+			if(4<(byte)DigimonService.fatigue.getValue())
 			{
 				DigimonService.fatigue.setValue(4L);
 			}
 			// The counters are read as char, 0..65535, and capped at 50000.
-			if(50000<(char)(char)DigimonService.trainCounter.getValue())
+			if(50000<(char)DigimonService.trainCounter.getValue())
 			{
 				DigimonService.trainCounter.setValue(50000L);
 			}
 			else
 			{
-				if(50000<(char)(char)DigimonService.fightCounter.getValue())
+				if(50000<(char)DigimonService.fightCounter.getValue())
 				{
 					DigimonService.fightCounter.setValue(50000L);
 				}
 				else
 				{
-					if(50000<(char)(char)DigimonService.sweatCounter.getValue())
+					if(50000<(char)DigimonService.sweatCounter.getValue())
 					{
 						DigimonService.sweatCounter.setValue(50000L);
 					}
 					else
 					{
-						if(50000<(char)(char)DigimonService.weightCounter.getValue())
+						if(50000<(char)DigimonService.weightCounter.getValue())
 						{
 							DigimonService.weightCounter.setValue(50000L);
 						}
 						else
 						{
-							if(50000<(char)(char)DigimonService.studyCounter.getValue())
+							if(50000<(char)DigimonService.studyCounter.getValue())
 							{
 								DigimonService.studyCounter.setValue(50000L);
 							}
 							else
 							{
-								if(50000<(char)(char)DigimonService.exerciseCounter.getValue())
+								if(50000<(char)DigimonService.exerciseCounter.getValue())
 								{
 									DigimonService.exerciseCounter.setValue(50000L);
 								}
