@@ -56,10 +56,10 @@ final class BattleThread extends Thread
 		this.activity.playSound(1);
 		DigimonService.coins=10;
 		// Counts rounds with a hit, 0..5. A mega hit sets it straight to 5.
-		byte by=0;
-		byte b1=1;
-		// Five rounds, b1 = 1..5. b1 also feeds the hit test.
-		while(b1<6)
+		byte hitCount=0;
+		byte round=1;
+		// Five rounds, round = 1..5. round also feeds the hit test.
+		while(round<6)
 		{
 			DigimonService.coins=10;
 			if(!DigimonService.isCleanSkipped)
@@ -70,11 +70,11 @@ final class BattleThread extends Thread
 				DigimonService.queueOffsetFrames((byte)22, (byte)11, almevio.Digimon.FrameIds.loopFrames);
 			}
 			DigimonActivity.waitFor(800L);
-			boolean bool=true;
-			// b2 runs -4 down to -17, so 14 frames per round, 80 apart. The weapon frame moves one
-			// step left on each frame.
-			byte b2=-4;
-			while(b2>-18)
+			boolean roundUnscored=true;
+			// weaponX runs -4 down to -17, so 14 frames per round, 80 apart. The weapon frame moves
+			// one step left on each frame.
+			byte weaponX=-4;
+			while(weaponX>-18)
 			{
 				if(!DigimonService.isCleanSkipped)
 				{
@@ -82,50 +82,50 @@ final class BattleThread extends Thread
 					DigimonService.queueOffsetFrames((byte)22, (byte)1, almevio.Digimon.FrameIds.loopFrames);
 					DigimonService.queueOffsetFrames((byte)22, (byte)6, almevio.Digimon.FrameIds.loopFrames);
 					DigimonService.queueOffsetFrames((byte)22, (byte)11, almevio.Digimon.FrameIds.loopFrames);
-					DigimonService.queueOffsetFrames(b2, (byte)0, DigimonService.weaponFrames);
+					DigimonService.queueOffsetFrames(weaponX, (byte)0, DigimonService.weaponFrames);
 				}
 				// megaHitPower must be nonzero whenever actionValue is nonzero, or this modulo
 				// throws ArithmeticException.
 				if((0!=DigimonService.tapCount)&&(0==DigimonService.tapCount%DigimonService.megaHitPower)&&!DigimonService.isCleanSkipped)
 				{
 					// The hit or miss animation is chosen only on the first frame of a round.
-					if(b2==-4)
+					if(weaponX==-4)
 					{
 						if(!DigimonService.isCleanSkipped)
 						{
 							this.activity.playSound(6);
 						}
 					}
-					DigimonService.queueOffsetFrames(b2, (byte)8, DigimonService.weaponFrames);
-					by=5;
+					DigimonService.queueOffsetFrames(weaponX, (byte)8, DigimonService.weaponFrames);
+					hitCount=5;
 				}
 				else
 				{
 					if((0!=DigimonService.tapCount)&&!DigimonService.isCleanSkipped)
 					{
-						// A round hits when actionValue*b1*megaHitPower mod 23 is below 11. For
+						// A round hits when actionValue*round*megaHitPower mod 23 is below 11. For
 						// example, 4*2*3 = 24 and 24 mod 23 = 1, which is a hit.
-						if((11>DigimonService.tapCount*b1*DigimonService.megaHitPower%23)&&!DigimonService.isCleanSkipped)
+						if((11>DigimonService.tapCount*round*DigimonService.megaHitPower%23)&&!DigimonService.isCleanSkipped)
 						{
-							if(b2==-4)
+							if(weaponX==-4)
 							{
 								if(!DigimonService.isCleanSkipped)
 								{
 									this.activity.playSound(6);
 								}
 							}
-							DigimonService.queueOffsetFrames(b2, (byte)8, DigimonService.weaponFrames);
+							DigimonService.queueOffsetFrames(weaponX, (byte)8, DigimonService.weaponFrames);
 							// The hit test gives the same result for every frame of a round, so
-							// bool lets by grow only once per round.
-							if(bool)
+							// roundUnscored lets hitCount grow only once per round.
+							if(roundUnscored)
 							{
-								by=(byte)(by+1);
+								hitCount=(byte)(hitCount+1);
 							}
-							bool=false;
+							roundUnscored=false;
 						}
 						else
 						{
-							if(b2==-4)
+							if(weaponX==-4)
 							{
 								if(!DigimonService.isCleanSkipped)
 								{
@@ -136,7 +136,7 @@ final class BattleThread extends Thread
 					}
 					else
 					{
-						if(b2==-4)
+						if(weaponX==-4)
 						{
 							if(!DigimonService.isCleanSkipped)
 							{
@@ -157,9 +157,9 @@ final class BattleThread extends Thread
 					{
 					}
 				}
-				b2=(byte)(b2-1);
+				weaponX=(byte)(weaponX-1);
 			}
-			b1=(byte)(b1+1);
+			round=(byte)(round+1);
 		}
 		if(!DigimonService.isCleanSkipped)
 		{
@@ -175,7 +175,7 @@ final class BattleThread extends Thread
 			// Results by hit count: 0 costs 1 energy, and only above minGiga. 1-2 cost 2 energy
 			// and add 1 counter and 1 fatigue. 3-4 cost 4 and add 2 and 2. 5 costs 8 and adds 4
 			// and 4.
-			if(0==by)
+			if(0==hitCount)
 			{
 				DigimonService.queueOffsetFrames((byte)16, (byte)9, Sprites.DIGIT_0);
 				if(DigimonService.minGiga<(byte)DigimonService.energy.getValue())
@@ -185,7 +185,7 @@ final class BattleThread extends Thread
 			}
 			else
 			{
-				if(1==by)
+				if(1==hitCount)
 				{
 					DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-2);
 					// Stages 1-2 train, 3 fight, 4 sweat, 5 weight, 6 study, 7 exercise. Any other
@@ -242,7 +242,7 @@ final class BattleThread extends Thread
 				}
 				else
 				{
-					if(2==by)
+					if(2==hitCount)
 					{
 						DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-2);
 						if((1==DigimonService.stage)||(2==DigimonService.stage))
@@ -294,7 +294,7 @@ final class BattleThread extends Thread
 					}
 					else
 					{
-						if(3==by)
+						if(3==hitCount)
 						{
 							DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-4);
 							if((1==DigimonService.stage)||(2==DigimonService.stage))
@@ -346,7 +346,7 @@ final class BattleThread extends Thread
 						}
 						else
 						{
-							if(4==by)
+							if(4==hitCount)
 							{
 								DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-4);
 								if((1==DigimonService.stage)||(2==DigimonService.stage))
@@ -398,7 +398,7 @@ final class BattleThread extends Thread
 							}
 							else
 							{
-								if(5==by)
+								if(5==hitCount)
 								{
 									DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-8);
 									if((1==DigimonService.stage)||(2==DigimonService.stage))
@@ -559,7 +559,7 @@ final class BattleThread extends Thread
 		{
 			// No hits plays the lose animation (8), alternating move and angry poses four times.
 			// Any hit plays animation 7 with happy poses.
-			if(0==by)
+			if(0==hitCount)
 			{
 				if(!DigimonService.isCleanSkipped)
 				{
