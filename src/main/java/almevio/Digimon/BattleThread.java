@@ -1,5 +1,6 @@
 package almevio.Digimon;
 
+import android.hardware.Sensor;
 import android.os.Message;
 
 import java.util.Random;
@@ -41,7 +42,7 @@ final class BattleThread extends Thread
 		}
 		DigimonActivity.waitFor(4000L);
 		// No accelerometer available: pick a random power value
-		if(this.activity.sm.getSensorList(1).toString().equals("[]"))
+		if(this.activity.sm.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
 		{
 			// Random power in 1..26.
 			DigimonService.tapCount=(byte)(1+(new Random()).nextInt(26));
