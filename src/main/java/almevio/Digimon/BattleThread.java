@@ -29,7 +29,7 @@ final class BattleThread extends Thread
 		this.activity.playSound(4);
 		if(!DigimonService.isCleanSkipped)
 		{
-			DigimonService.queueFrames((byte)-8, almevio.Digimon.FrameIds.introFrames);
+			DigimonService.queueFrames((byte)-8, FrameIds.introFrames);
 		}
 		DigimonActivity.waitFor(3000L);
 		// Set for the ready window only and cleared again once the power value is fixed. While it
@@ -38,7 +38,7 @@ final class BattleThread extends Thread
 		DigimonService.coins=10;
 		if(!DigimonService.isCleanSkipped)
 		{
-			DigimonService.queueFrames((byte)-8, almevio.Digimon.FrameIds.readyFrames);
+			DigimonService.queueFrames((byte)-8, FrameIds.readyFrames);
 		}
 		DigimonActivity.waitFor(4000L);
 		// No accelerometer available: pick a random power value
@@ -66,9 +66,9 @@ final class BattleThread extends Thread
 			if(!DigimonService.isCleanSkipped)
 			{
 				DigimonService.queueFrames((byte)4, DigimonService.idleFrames);
-				DigimonService.queueOffsetFrames((byte)22, (byte)1, almevio.Digimon.FrameIds.loopFrames);
-				DigimonService.queueOffsetFrames((byte)22, (byte)6, almevio.Digimon.FrameIds.loopFrames);
-				DigimonService.queueOffsetFrames((byte)22, (byte)11, almevio.Digimon.FrameIds.loopFrames);
+				DigimonService.queueOffsetFrames((byte)22, (byte)1, FrameIds.loopFrames);
+				DigimonService.queueOffsetFrames((byte)22, (byte)6, FrameIds.loopFrames);
+				DigimonService.queueOffsetFrames((byte)22, (byte)11, FrameIds.loopFrames);
 			}
 			DigimonActivity.waitFor(800L);
 			boolean roundUnscored=true;
@@ -80,9 +80,9 @@ final class BattleThread extends Thread
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)4, DigimonService.attackFrames);
-					DigimonService.queueOffsetFrames((byte)22, (byte)1, almevio.Digimon.FrameIds.loopFrames);
-					DigimonService.queueOffsetFrames((byte)22, (byte)6, almevio.Digimon.FrameIds.loopFrames);
-					DigimonService.queueOffsetFrames((byte)22, (byte)11, almevio.Digimon.FrameIds.loopFrames);
+					DigimonService.queueOffsetFrames((byte)22, (byte)1, FrameIds.loopFrames);
+					DigimonService.queueOffsetFrames((byte)22, (byte)6, FrameIds.loopFrames);
+					DigimonService.queueOffsetFrames((byte)22, (byte)11, FrameIds.loopFrames);
 					DigimonService.queueOffsetFrames(weaponX, (byte)0, DigimonService.weaponFrames);
 				}
 				// megaHitPower must be nonzero whenever actionValue is nonzero, or this modulo
@@ -164,8 +164,8 @@ final class BattleThread extends Thread
 		}
 		if(!DigimonService.isCleanSkipped)
 		{
-			DigimonService.queueFrames((byte)-8, almevio.Digimon.FrameIds.bowFrames);
-			DigimonService.queueOffsetFrames((byte)8, (byte)10, almevio.Digimon.FrameIds.outroFrames);
+			DigimonService.queueFrames((byte)-8, FrameIds.bowFrames);
+			DigimonService.queueOffsetFrames((byte)8, (byte)10, FrameIds.outroFrames);
 			DigimonService.queueOffsetFrames((byte)-4, (byte)8, DigimonService.weaponFrames);
 		}
 		if(!DigimonService.isCleanSkipped)
@@ -570,49 +570,49 @@ final class BattleThread extends Thread
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
-					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.movePose);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, FrameIds.movePose);
 				}
 				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
-					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.angryPose);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, FrameIds.angryPose);
 				}
 				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
-					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.movePose);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, FrameIds.movePose);
 				}
 				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
-					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.angryPose);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, FrameIds.angryPose);
 				}
 				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
-					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.movePose);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, FrameIds.movePose);
 				}
 				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
-					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.angryPose);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, FrameIds.angryPose);
 				}
 				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.move0Frames);
-					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.movePose);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, FrameIds.movePose);
 				}
 				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.angryFrames);
-					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.angryPose);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, FrameIds.angryPose);
 				}
 				DigimonActivity.waitFor(500L);
 			}
@@ -632,7 +632,7 @@ final class BattleThread extends Thread
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
-					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.effectFrames);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, FrameIds.effectFrames);
 				}
 				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
@@ -643,7 +643,7 @@ final class BattleThread extends Thread
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
-					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.effectFrames);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, FrameIds.effectFrames);
 				}
 				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
@@ -654,7 +654,7 @@ final class BattleThread extends Thread
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
-					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.effectFrames);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, FrameIds.effectFrames);
 				}
 				DigimonActivity.waitFor(500L);
 				if(!DigimonService.isCleanSkipped)
@@ -665,7 +665,7 @@ final class BattleThread extends Thread
 				if(!DigimonService.isCleanSkipped)
 				{
 					DigimonService.queueFrames((byte)0, DigimonService.happyFrames);
-					DigimonService.queueOffsetFrames((byte)16, (byte)0, almevio.Digimon.FrameIds.effectFrames);
+					DigimonService.queueOffsetFrames((byte)16, (byte)0, FrameIds.effectFrames);
 				}
 				DigimonActivity.waitFor(500L);
 			}
