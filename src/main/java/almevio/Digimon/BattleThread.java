@@ -23,7 +23,7 @@ final class BattleThread extends Thread
     public final void run()
     {
         DigimonService.isBusy=true;
-		// 0 means no power. Unless something sets actionValue during the ready pause or below,
+		// 0 means no power. Unless something sets tapCount during the ready pause or below,
 		// every round misses.
 		DigimonService.tapCount=0;
 		this.activity.playSound(4);
@@ -47,7 +47,7 @@ final class BattleThread extends Thread
 			// Random power in 1..26.
 			DigimonService.tapCount=(byte)(1+(new Random()).nextInt(26));
 		}
-		// 999 forces actionValue to megaHitPower. That makes actionValue % megaHitPower zero, so
+		// 999 forces tapCount to megaHitPower. That makes tapCount % megaHitPower zero, so
 		// every round takes the mega-hit branch.
 		if(999==(short)almevio.Digimon.DigimonService.winCount.getValue())
 		{
@@ -85,7 +85,7 @@ final class BattleThread extends Thread
 					DigimonService.queueOffsetFrames((byte)22, (byte)11, FrameIds.loopFrames);
 					DigimonService.queueOffsetFrames(weaponX, (byte)0, DigimonService.weaponFrames);
 				}
-				// megaHitPower must be nonzero whenever actionValue is nonzero, or this modulo
+				// megaHitPower must be nonzero whenever tapCount is nonzero, or this modulo
 				// throws ArithmeticException.
 				if((0!=DigimonService.tapCount)&&(0==DigimonService.tapCount%DigimonService.megaHitPower)&&!DigimonService.isCleanSkipped)
 				{
@@ -104,7 +104,7 @@ final class BattleThread extends Thread
 				{
 					if((0!=DigimonService.tapCount)&&!DigimonService.isCleanSkipped)
 					{
-						// A round hits when actionValue*round*megaHitPower mod 23 is below 11. For
+						// A round hits when tapCount*round*megaHitPower mod 23 is below 11. For
 						// example, 4*2*3 = 24 and 24 mod 23 = 1, which is a hit.
 						if((11>DigimonService.tapCount*round*DigimonService.megaHitPower%23)&&!DigimonService.isCleanSkipped)
 						{
@@ -232,13 +232,13 @@ final class BattleThread extends Thread
 					}
 					DigimonService.queueOffsetFrames((byte)16, (byte)9, Sprites.DIGIT_1);
 					DigimonService.fatigue.addValue(1L);
-					// Message 10 is sent only when no attack, pending training or training is
-					// under way.
+					// Message 10 is sent only when none of hungerCallActive, sleepCall and
+					// sleepCallActive is set.
 					if((!DigimonService.hungerCallActive)&&(!DigimonService.sleepCall)&&(!DigimonService.sleepCallActive))
 					{
 						this.activity.handler.sendMessage(Message.obtain(this.activity.handler, 10));
 					}
-					// Each scoring result restarts fatigueTimer from the current callCycle.
+					// Each scoring result restarts strengthTimer from the current callCycle.
 					DigimonService.strengthTimer=DigimonService.callCycle;
 				}
 				else
@@ -441,7 +441,7 @@ final class BattleThread extends Thread
 											}
 										}
 									}
-									// The mega-hit frames depend on digimonId in pairs (2-3, 4-5,
+									// The mega-hit frames depend on digimonNumber in pairs (2-3, 4-5,
 									// ... 12-13). Any other id uses pairTable10.
 									if((2==(short)DigimonService.digimonNumber.getValue())||(3==(short)DigimonService.digimonNumber.getValue()))
 									{
@@ -498,7 +498,7 @@ final class BattleThread extends Thread
 					}
 				}
 			}
-			// trainingHistory saturates at 100.
+			// effortCount saturates at 100.
 			if(100>DigimonService.effortCount)
 			{
 				DigimonService.effortCount++;
