@@ -28,13 +28,13 @@ final class AnimationThread extends Thread
 			DigimonService.tapCount=0;
 			// Per-step delay shrinks with stage. For example, stage 3 gives 200 - 30 = 170 per
 			// step.
-			int i=200-10*DigimonService.stage;
-			// b runs 0..10. Each step queues base, overlay and body frames, then records the step
-			// number in actionValue.
-			byte b=0;
-			while(b<11)
+			int stepDelay=200-10*DigimonService.stage;
+			// step runs 0..10. Each step queues base, overlay and body frames, then records the
+			// step number in actionValue.
+			byte step=0;
+			while(step<11)
 			{
-				if(b==0)
+				if(step==0)
 				{
 					if(!DigimonService.isCleanSkipped)
 					{
@@ -46,7 +46,7 @@ final class AnimationThread extends Thread
 				}
 				else
 				{
-					if(1==b)
+					if(1==step)
 					{
 						if(!DigimonService.isCleanSkipped)
 						{
@@ -61,7 +61,7 @@ final class AnimationThread extends Thread
 					}
 					else
 					{
-						if(2==b)
+						if(2==step)
 						{
 							if(!DigimonService.isCleanSkipped)
 							{
@@ -74,7 +74,7 @@ final class AnimationThread extends Thread
 						}
 						else
 						{
-							if(3==b)
+							if(3==step)
 							{
 								if(!DigimonService.isCleanSkipped)
 								{
@@ -87,7 +87,7 @@ final class AnimationThread extends Thread
 							}
 							else
 							{
-								if(4==b)
+								if(4==step)
 								{
 									if(!DigimonService.isCleanSkipped)
 									{
@@ -100,7 +100,7 @@ final class AnimationThread extends Thread
 								}
 								else
 								{
-									if(5==b)
+									if(5==step)
 									{
 										if(!DigimonService.isCleanSkipped)
 										{
@@ -113,7 +113,7 @@ final class AnimationThread extends Thread
 									}
 									else
 									{
-										if(6==b)
+										if(6==step)
 										{
 											if(!DigimonService.isCleanSkipped)
 											{
@@ -126,7 +126,7 @@ final class AnimationThread extends Thread
 										}
 										else
 										{
-											if(7==b)
+											if(7==step)
 											{
 												if(!DigimonService.isCleanSkipped)
 												{
@@ -139,7 +139,7 @@ final class AnimationThread extends Thread
 											}
 											else
 											{
-												if(8==b)
+												if(8==step)
 												{
 													if(!DigimonService.isCleanSkipped)
 													{
@@ -152,7 +152,7 @@ final class AnimationThread extends Thread
 												}
 												else
 												{
-													if(9==b)
+													if(9==step)
 													{
 														if(!DigimonService.isCleanSkipped)
 														{
@@ -165,7 +165,7 @@ final class AnimationThread extends Thread
 													}
 													else
 													{
-														if(10==b)
+														if(10==step)
 														{
 															if(!DigimonService.isCleanSkipped)
 															{
@@ -177,9 +177,10 @@ final class AnimationThread extends Thread
 																DigimonService.queueOffsetFrames((byte)4, (byte)8, Sprites.DIGIT_0);
 																DigimonService.queueOffsetFrames((byte)12, (byte)8, Sprites.DIGIT_0);
 																DigimonService.tapCount=10;
-																// Only step 10 holds longer. It waits i/2 extra (85
-																// at stage 3) before the normal i pause below.
-																DigimonActivity.waitFor(i/2);
+																// Only step 10 holds longer. It waits stepDelay/2
+																// extra (85 at stage 3) before the normal
+																// stepDelay pause below.
+																DigimonActivity.waitFor(stepDelay/2);
 															}
 														}
 													}
@@ -196,9 +197,9 @@ final class AnimationThread extends Thread
 				// cycle finishes at once.
 				if(!DigimonService.isCleanSkipped)
 				{
-					DigimonActivity.waitFor(i);
+					DigimonActivity.waitFor(stepDelay);
 				}
-				b=(byte)(b+1);
+				step=(byte)(step+1);
 			}
 		}
 		// Clearing feedCount and trainingStep and setting isActive also ends the PollThread loop.
