@@ -1,7 +1,7 @@
 package almevio.Digimon;
 
 /**
- * Plays an 11-step animation cycle over and over until isSkipRequested is set, then resets the
+ * Plays an 11-step animation cycle over and over until isCleanSkipped is set, then resets the
  * shared state. While it runs, a PollThread keeps calling playSound(16).
  */
 final class AnimationThread extends Thread
@@ -16,7 +16,7 @@ final class AnimationThread extends Thread
     @Override
     public final void run()
     {
-        // isRunning is set before PollThread starts and is cleared only at the very end of run().
+        // isBusy is set before PollThread starts and is cleared only at the very end of run().
         DigimonService.isBusy=true;
 		(new PollThread(this)).start();
 		// This is the only exit from the animation loop. It is checked once per full 11-step
@@ -29,8 +29,8 @@ final class AnimationThread extends Thread
 			// Per-step delay shrinks with stage. For example, stage 3 gives 200 - 30 = 170 per
 			// step.
 			int stepDelay=200-10*DigimonService.stage;
-			// step runs 0..10. Each step queues base, overlay and body frames, then records the
-			// step number in actionValue.
+			// step runs 0..10. Each step queues base, overlay and digit frames, then records the
+			// step number in tapCount.
 			byte step=0;
 			while(step<11)
 			{
@@ -52,8 +52,8 @@ final class AnimationThread extends Thread
 						{
 							DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 							DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
-							// Steps 1..9 add pose1..pose9 at offset (4, 8) between the overlay and
-							// the body.
+							// Steps 1..9 add DIGIT_1..DIGIT_9 at offset (4, 8) between the overlay
+							// and the DIGIT_0 at (12, 8).
 							DigimonService.queueOffsetFrames((byte)4, (byte)8, Sprites.DIGIT_1);
 							DigimonService.queueOffsetFrames((byte)12, (byte)8, Sprites.DIGIT_0);
 							DigimonService.tapCount=1;
@@ -171,8 +171,8 @@ final class AnimationThread extends Thread
 															{
 																DigimonService.queueFrames((byte)-7, FrameIds.baseFrames);
 																DigimonService.queueOffsetFrames((byte)-8, (byte)0, FrameIds.overlayFrames);
-																// Step 10 reuses pose1 at x = -4 and draws
-																// bodyFrames twice, at x = 4 and x = 12.
+																// Step 10 reuses DIGIT_1 at x = -4 and draws
+																// DIGIT_0 twice, at x = 4 and x = 12.
 																DigimonService.queueOffsetFrames((byte)-4, (byte)8, Sprites.DIGIT_1);
 																DigimonService.queueOffsetFrames((byte)4, (byte)8, Sprites.DIGIT_0);
 																DigimonService.queueOffsetFrames((byte)12, (byte)8, Sprites.DIGIT_0);
@@ -202,7 +202,7 @@ final class AnimationThread extends Thread
 				step=(byte)(step+1);
 			}
 		}
-		// Clearing feedCount and trainingStep and setting isActive also ends the PollThread loop.
+		// Clearing mode and trainingStep and setting isActive also ends the PollThread loop.
 		if(DigimonService.isCleanSkipped)
 		{
 			DigimonService.mode=0;
