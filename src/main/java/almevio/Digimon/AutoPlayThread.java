@@ -6,8 +6,8 @@ package almevio.Digimon;
  */
 final class AutoPlayThread extends Thread {
 
-	AutoPlayThread(DigimonActivity w) {
-		activity = w;
+	AutoPlayThread(DigimonActivity activity) {
+		this.activity = activity;
 	}
 
 	final DigimonActivity activity;

@@ -14,9 +14,9 @@ final class SequenceThread extends Thread {
      * Mode 10 picks the first outcome below and adds a second weapon layer at offset 8. Any other
      * value takes the else branch.
      */
-    SequenceThread(DigimonActivity activity, byte b) {
+    SequenceThread(DigimonActivity activity, byte mode) {
         this.activity = activity;
-        this.mode = b;
+        this.mode = mode;
     }
     
     /**

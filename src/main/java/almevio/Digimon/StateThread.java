@@ -8,9 +8,9 @@ final class StateThread extends Thread {
     private final byte mode;
     final DigimonActivity activity;
     
-    StateThread(DigimonActivity activity, byte b) {
+    StateThread(DigimonActivity activity, byte mode) {
         this.activity = activity;
-        this.mode = b;
+        this.mode = mode;
     }
     
     @Override public final void run() {

@@ -7,8 +7,8 @@ import android.os.Message;
  */
 final class TurnThread extends Thread {
 
-	TurnThread(DigimonActivity w) {
-		activity = w;
+	TurnThread(DigimonActivity activity) {
+		this.activity = activity;
 	}
 
 	final DigimonActivity activity;
