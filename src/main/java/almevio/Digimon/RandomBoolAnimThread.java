@@ -107,8 +107,8 @@ final class RandomBoolAnimThread extends Thread {
 				DigimonActivity.waitFor(500L);
 			}
 		} else {
-			// When not sick, this plays idle frames, with the sleep overlay when hungry: 1000 ms,
-			// then six 500 ms steps. This first queue ignores isSkipRequested.
+			// When not sick, this plays idle frames, with the sickFramesB overlay when isInjured is
+			// set: 1000 ms, then six 500 ms steps. This first queue ignores isCleanSkipped.
 			DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 			if(DigimonService.isInjured)
 				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);

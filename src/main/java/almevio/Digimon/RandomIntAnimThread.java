@@ -61,7 +61,7 @@ final class RandomIntAnimThread extends Thread {
 				DigimonActivity.waitFor(500L);
 				
 			} else {
-				// On failure isHungry stays set, and idle and angry frames alternate in four pairs
+				// On failure isInjured stays set, and idle and angry frames alternate in four pairs
 				// of 500 ms.
 				act.playSound(8);
 				if(!DigimonService.isCleanSkipped) {
@@ -108,7 +108,7 @@ final class RandomIntAnimThread extends Thread {
 		} else {
 			// Not hungry
 			DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
-			// The first idle queue ignores isSkipRequested, and later steps honour it. When sick,
+			// The first idle queue ignores isCleanSkipped, and later steps honour it. When sick,
 			// the sick overlay is added at offset 16.
 			if(DigimonService.isSick)
 				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesA);
@@ -168,7 +168,7 @@ final class RandomIntAnimThread extends Thread {
 			DigimonService.isCleanSkipped = false;
 		} else 
 			act.showFourChoiceMenu();
-		// Cleared after the view update, so isRunning stays true until the run has fully finished.
+		// Cleared after the view update, so isBusy stays true until the run has fully finished.
 		DigimonService.isBusy = false;
 	}
 }

@@ -6,7 +6,7 @@ import android.os.Message;
 import java.util.Random;
 
 /**
- * Plays the rush animation for 3 s and then 4 s, picks megaHit, and then either hands over with
+ * Plays the rush animation for 3 s and then 4 s, picks tapCount, and then either hands over with
  * message 11 or resets the shared flags.
  */
 final class RandomStartThread extends Thread {
@@ -16,7 +16,7 @@ final class RandomStartThread extends Thread {
 		this.activity = activity;
 	}
 	@Override public final void run() {
-		// A feedCount of 7 marks a link as pending before the run starts.
+		// A mode of 7 marks a link as pending before the run starts.
 		if (7 == DigimonService.mode)
 			DigimonService.isLinkPending = true;
 		DigimonService.isBusy = true;
@@ -36,7 +36,7 @@ final class RandomStartThread extends Thread {
 		// without an accelerometer the hit value is chosen at random
 		if (activity.sm.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
 			DigimonService.tapCount = (byte)(new Random().nextInt(26) + 1);
-		// When winCount reads 999, megaHit comes from the megahit field of the matching Info
+		// When winCount reads 999, tapCount comes from the megahit field of the matching Info
 		// class, for example Digimon12 for number 12. If the lookup fails, the earlier value
 		// stays.
 		if (999 == (short)DigimonService.winCount.getValue()) {

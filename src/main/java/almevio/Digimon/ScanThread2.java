@@ -7,7 +7,7 @@ import java.util.Random;
 
 /**
  * Plays the same rush animation as RandomStartThread, then opens the scanner and waits until
- * isScanning is cleared elsewhere.
+ * isScanWaiting is cleared elsewhere.
  */
 final class ScanThread2 extends Thread {
 	final DigimonActivity activity;
@@ -28,7 +28,7 @@ final class ScanThread2 extends Thread {
 		if (!DigimonService.isCleanSkipped)
 			DigimonService.queueFrames((byte) -8, FrameIds.readyFrames);
 		DigimonActivity.waitFor(4000);
-		// nextInt(26) gives 0 to 25, so megaHit is 1 to 26 when no accelerometer is listed.
+		// nextInt(26) gives 0 to 25, so tapCount is 1 to 26 when no accelerometer is listed.
 		if (activity.sm.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
 			DigimonService.tapCount = (byte)(new Random().nextInt(26)+1);
 		// When winCount reads 999, the Info class's megahit field replaces the value above. If the
@@ -44,8 +44,8 @@ final class ScanThread2 extends Thread {
 		activity.playSound(1);
 		DigimonService.coins = 10;
 		if (!DigimonService.isCleanSkipped) {
-			// isScanning is set before launching so the wait below does not end at once. When the
-			// activity is hidden, it is cleared and the wait is skipped.
+			// isScanWaiting is set before launching so the wait below does not end at once. When
+			// the activity is hidden, it is cleared and the wait is skipped.
 			DigimonService.isScanWaiting = true;
 			Intent intent = new Intent("almevio.DU.zxing.client.android.SCAN");
 			if (activity.resumed) {

@@ -20,7 +20,7 @@ final class SequenceThread extends Thread {
     }
     
     /**
-     * Each frame queue is guarded by isSkipRequested and waitFor returns at once under a skip, but
+     * Each frame queue is guarded by isCleanSkipped and waitFor returns at once under a skip, but
      * the state changes and stat updates are not guarded. A skip stops the drawing while the
      * effects still run.
      */
@@ -71,16 +71,16 @@ final class SequenceThread extends Thread {
                 activity.playSound(7);
             // These stat changes run even when a skip was requested.
             DigimonService.hunger.setValue((byte) DigimonService.hunger.getValue() - 1);
-            // trainingHistory grows by one per session and stops at 100.
+            // effortCount grows by one per session and stops at 100.
             if (100 > DigimonService.effortCount)
                 DigimonService.effortCount += 1;
-            // The value from fatigue.a() is narrowed to a byte before the compare with 4.
+            // The value from fatigue.getValue() is narrowed to a byte before the compare with 4.
             if (4 != (byte)DigimonService.fatigue.getValue())
                 DigimonService.fatigue.addValue(1);
             // Message 10 goes to the handler only when none of the three flags is set.
             if (!(DigimonService.hungerCallActive || DigimonService.sleepCall || DigimonService.sleepCallActive))
                 activity.handler.sendMessage(Message.obtain(activity.handler, 10));
-            // fatigueTimer restarts from the current callCycle.
+            // strengthTimer restarts from the current callCycle.
             DigimonService.strengthTimer = DigimonService.callCycle;
             // Only one counter moves, chosen by stage. Stages outside 1 to 7 move none.
             if ((1 == DigimonService.stage) || (2 == DigimonService.stage))
@@ -160,7 +160,7 @@ final class SequenceThread extends Thread {
         }
         else
         {
-            // The other outcome replays the swoop instead of the guard frame, sets state 8 instead
+            // The other outcome replays the swoop instead of the guard frame, plays sound 8 instead
             // of 7, and changes only hunger and energy.
             if (!DigimonService.isCleanSkipped)
             {
@@ -224,7 +224,7 @@ final class SequenceThread extends Thread {
             }
             DigimonActivity.waitFor(500);
         }
-        // Final release on both outcomes: coins and isProcessing are reset again and isFinishing
+        // Final release on both outcomes: coins and isBusy are reset again and isFinishing
         // is cleared.
         DigimonService.coins = 10;
         DigimonService.isBusy = false;

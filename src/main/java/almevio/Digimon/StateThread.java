@@ -1,8 +1,8 @@
 package almevio.Digimon;
 
 /**
- * Plays seven idle steps 500 ms apart, each with a disease or sleep overlay, then sets feedCount
- * from mode.
+ * Plays seven idle steps 500 ms apart, with the sickFramesA or sickFramesB overlay when isSick or
+ * isInjured is set, then sets DigimonService.mode from mode.
  */
 final class StateThread extends Thread {
     private final byte mode;
@@ -18,7 +18,7 @@ final class StateThread extends Thread {
         // right after, before the overlay is queued.
         DigimonService.animFrame = 0;
         DigimonService.queueFrames((byte)0, DigimonService.idleFrames);
-        // isSick takes precedence: when sick, only the disease overlay is drawn, even if isHungry
+        // isSick takes precedence: when sick, only the disease overlay is drawn, even if isInjured
         // is also set.
         if (DigimonService.isSick)
             DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.sickFramesA);
@@ -94,13 +94,14 @@ final class StateThread extends Thread {
                     DigimonService.queueOffsetFrames((byte) 16, (byte)0, FrameIds.sickFramesB);
         }
         DigimonActivity.waitFor(500);
-        // Clearing isSkipRequested here limits a skip to this one run.
+        // Clearing isCleanSkipped here limits a skip to this one run.
         DigimonService.isActive = true;
         DigimonService.trainingStep = 0;
         DigimonService.isCleanSkipped = false;
         DigimonService.isWaiting = false;
         DigimonService.isBusy = false;
-        // feedCount takes mode, except that 4 becomes 0. Example: mode 3 gives 3, mode 4 gives 0.
+        // DigimonService.mode takes mode, except that 4 becomes 0. Example: mode 3 gives 3, mode 4
+        // gives 0.
         DigimonService.mode = mode;
         if (4 == DigimonService.mode)
             DigimonService.mode = 0;

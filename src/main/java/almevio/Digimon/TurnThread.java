@@ -36,7 +36,7 @@ final class TurnThread extends Thread {
 			else if (DigimonService.isInjured)
 				DigimonService.queueOffsetFrames((byte) 16, (byte) 0, FrameIds.sickFramesB);
 			DigimonActivity.waitFor(1000L);
-			// Every step checks isSkipRequested; waitFor also returns at once under a skip.
+			// Every step checks isCleanSkipped; waitFor also returns at once under a skip.
 			if (!DigimonService.isCleanSkipped) {
 				// animFrame is 100 only while the idle frames are queued, on alternate steps.
 				DigimonService.animFrame = 100;
@@ -172,7 +172,8 @@ final class TurnThread extends Thread {
 			// Strength rises on every accepted meal, even at stage 1. Once it reaches maxGiga, the
 			// next meal is refused.
 			DigimonService.strength.addValue(1);
-			// Message 10 is sent only when no attack or training is under way.
+			// Message 10 is sent only when none of strengthCallActive, sleepCall and
+			// sleepCallActive is set.
 			if (!DigimonService.strengthCallActive
 					&& !DigimonService.sleepCall
 					&& !DigimonService.sleepCallActive)
