@@ -46,12 +46,11 @@ public class Digimon207{
     public static final byte maxGiga = 18;
 
     /**
-     * The cast keeps 900 unchanged, because 900 lies inside char's 0 to 65535 range. The char is
-     * then widened to int for the product, giving 440 * 900 = 396000. That result needs the int
-     * type, since it is larger than both short's 32767 and char's 65535. The whole expression is
-     * still a constant and is folded to 396000 at compile time.
+     * 440 * 900 = 396000. That result needs the int type, since it is larger than both short's
+     * 32767 and char's 65535. The whole expression is a constant and is folded to 396000 at
+     * compile time.
      */
-    public static final int life = 440 * (char) 900 ;
+    public static final int life = 440 * 900 ;
     /**
      * 100 * 60 = 6000 is computed as int and narrowed to short without a cast. javac allows that
      * only because the constant fits under 32767. Factors whose product passes 32767 would make

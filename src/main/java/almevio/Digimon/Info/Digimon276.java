@@ -40,9 +40,9 @@ public class Digimon276
 	public final static byte megahit=(byte)6;
 	/**
 	 * 367200 is about 11 times the short limit of 32767, so this must be an int, which holds up to
-	 * 2147483647. The cast adds nothing.
+	 * 2147483647.
 	 */
-	public final static int life=(int)367200;
+	public final static int life=367200;
 	public final static byte sleeptime=(byte)22;
 	public final static String img="valdurmon";
 	// Animation frames: flat lists of coordinate pairs.

@@ -23,7 +23,7 @@ public class Digimon298 {
 	/**
 	 * This is an int rather than a short because 225300 is above the short maximum of 32767.
 	 */
-	public static final int life = (int) 225300;
+	public static final int life = 225300;
 	/**
 	 * This is a short rather than a byte because 298 is above the byte maximum of 127.
 	 */
