@@ -38,7 +38,7 @@ final class AccelerometerListener implements SensorEventListener {
                         activity.pressTime = currentTime;
                         // Only negative shakes count, and only in the listed service states.
                         if (acceleration < 0.0F && (DigimonService.isDyingShown || (DigimonService.isDeathRoutine && 4 == DigimonService.mode) || (DigimonService.isDeathRoutine && 3 == DigimonService.mode && 0 != DigimonService.trainingStep) || (0 == DigimonService.stage && 0 != DigimonService.ageSeconds) || (DigimonService.isDeathRoutine && 7 == DigimonService.mode))) {
-                            activity.vi.vibrate(30L);
+                            activity.vibrator.vibrate(30L);
                             activity.playSound(19);
                             ++DigimonService.tapCount;
                         }

@@ -42,7 +42,7 @@ final class BattleThread extends Thread
 		}
 		DigimonActivity.waitFor(4000L);
 		// No accelerometer available: pick a random power value
-		if(this.activity.sm.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
+		if(this.activity.sensorManager.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
 		{
 			// Random power in 1..26.
 			DigimonService.tapCount=(byte)(1+(new Random()).nextInt(26));

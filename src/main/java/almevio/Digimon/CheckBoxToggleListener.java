@@ -16,7 +16,7 @@ final class CheckBoxToggleListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The box is set to the negated flag before the flag flips, so the box and the flag end up
         // matching.
-        checkBox.setChecked(!DigimonService.isSpecialFlag);
-        DigimonService.isSpecialFlag = !DigimonService.isSpecialFlag;
+        checkBox.setChecked(!DigimonService.isSoundOff);
+        DigimonService.isSoundOff = !DigimonService.isSoundOff;
     }
 }

@@ -74,12 +74,12 @@ public class DigimonActivity extends Activity {
 	float roll;
 	long pressTime;
 	boolean loading;
-	Vibrator vi;
+	Vibrator vibrator;
 	Handler handler;
 	SoundPool spool;
 	SoundPool sspool;
-	GameView gv;
-	SensorManager sm;
+	GameView gameView;
+	SensorManager sensorManager;
 	RelativeLayout surf;
 	Toast toast;
 	int soundId0;
@@ -266,14 +266,14 @@ public class DigimonActivity extends Activity {
 				} else {
 					pTamer.setText(DigimonService.name);
 				}
-				pPow.setChecked(DigimonService.isSpecialFlag);
+				pPow.setChecked(DigimonService.isSoundOff);
 				pPow.setOnClickListener(new CheckBoxToggleListener(this, pPow));
 				bSet.setOnClickListener(new NameInputClickListener(this, pTamer));
 				ArrayAdapter<CharSequence> themeAdapter = ArrayAdapter.createFromResource(this, R.array.theme, android.R.layout.simple_spinner_item);
 				themeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 				pTheme.setAdapter(themeAdapter);
 				// Themes are numbered from 1 while spinner positions start at 0.
-				pTheme.setSelection(DigimonService.saveVersion - 1);
+				pTheme.setSelection(DigimonService.themeId - 1);
 				pTheme.setPrompt(getResources().getString(R.string.selectTheme));
 				pTheme.setOnItemSelectedListener(new SpinnerSelectListener(this));
 				AlertDialog dialog = new AlertDialog.Builder(this)
@@ -745,7 +745,7 @@ public class DigimonActivity extends Activity {
 	}
 
 	public final void playSound(int i) {
-		if (!DigimonService.isSpecialFlag) {
+		if (!DigimonService.isSoundOff) {
 			switch (i) {
 				case 0:
 					spool.play(soundId0, 1, 1, 0, 0, 1);
@@ -842,7 +842,7 @@ public class DigimonActivity extends Activity {
 	public void button(View view) {
 		// The vibration comes before the lock check, so every press gives feedback even when it is
 		// ignored.
-		vi.vibrate(10L);
+		vibrator.vibrate(10L);
 		if (DigimonService.isInputAllowed) {
 			switch (view.getId()) {
 				case R.id.buttonR:
@@ -1276,63 +1276,63 @@ public class DigimonActivity extends Activity {
 		// Themes 1..15 are supported. Pairs share one game background while keeping separate outer
 		// backgrounds. Any other value leaves gameBackground null, so the rounding below fails
 		// inside the try and the game area is not changed.
-		if (1 == DigimonService.saveVersion) {
+		if (1 == DigimonService.themeId) {
 			ll.setBackgroundResource(R.drawable.abg0);
 			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg0);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg0);
-		} else if (2 == DigimonService.saveVersion || 3 == DigimonService.saveVersion) {
-			if (2 == DigimonService.saveVersion) {
+		} else if (2 == DigimonService.themeId || 3 == DigimonService.themeId) {
+			if (2 == DigimonService.themeId) {
 				ll.setBackgroundResource(R.drawable.abg1);
-			} else if (3 == DigimonService.saveVersion) {
+			} else if (3 == DigimonService.themeId) {
 				ll.setBackgroundResource(R.drawable.abg2);
 			}
 			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg1);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg1);
-		} else if (4 == DigimonService.saveVersion || 5 == DigimonService.saveVersion) {
-			if (4 == DigimonService.saveVersion) {
+		} else if (4 == DigimonService.themeId || 5 == DigimonService.themeId) {
+			if (4 == DigimonService.themeId) {
 				ll.setBackgroundResource(R.drawable.abg3);
-			} else if (5 == DigimonService.saveVersion) {
+			} else if (5 == DigimonService.themeId) {
 				ll.setBackgroundResource(R.drawable.abg4);
 			}
 			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg2);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg2);
-		} else if (6 == DigimonService.saveVersion || 7 == DigimonService.saveVersion) {
-			if (6 == DigimonService.saveVersion) {
+		} else if (6 == DigimonService.themeId || 7 == DigimonService.themeId) {
+			if (6 == DigimonService.themeId) {
 				ll.setBackgroundResource(R.drawable.abg5);
-			} else if (7 == DigimonService.saveVersion) {
+			} else if (7 == DigimonService.themeId) {
 				ll.setBackgroundResource(R.drawable.abg6);
 			}
 			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg3);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg3);
-		} else if (8 == DigimonService.saveVersion || 9 == DigimonService.saveVersion) {
-			if (8 == DigimonService.saveVersion) {
+		} else if (8 == DigimonService.themeId || 9 == DigimonService.themeId) {
+			if (8 == DigimonService.themeId) {
 				ll.setBackgroundResource(R.drawable.abg7);
-			} else if (9 == DigimonService.saveVersion) {
+			} else if (9 == DigimonService.themeId) {
 				ll.setBackgroundResource(R.drawable.abg8);
 			}
 			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg4);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg4);
-		} else if (10 == DigimonService.saveVersion || 11 == DigimonService.saveVersion) {
-			if (10 == DigimonService.saveVersion) {
+		} else if (10 == DigimonService.themeId || 11 == DigimonService.themeId) {
+			if (10 == DigimonService.themeId) {
 				ll.setBackgroundResource(R.drawable.abg9);
-			} else if (11 == DigimonService.saveVersion) {
+			} else if (11 == DigimonService.themeId) {
 				ll.setBackgroundResource(R.drawable.abg10);
 			}
 			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg5);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg5);
-		} else if (12 == DigimonService.saveVersion || 13 == DigimonService.saveVersion) {
-			if (12 == DigimonService.saveVersion) {
+		} else if (12 == DigimonService.themeId || 13 == DigimonService.themeId) {
+			if (12 == DigimonService.themeId) {
 				ll.setBackgroundResource(R.drawable.abg11);
-			} else if (13 == DigimonService.saveVersion) {
+			} else if (13 == DigimonService.themeId) {
 				ll.setBackgroundResource(R.drawable.abg12);
 			}
 			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg6);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg6);
-		} else if (14 == DigimonService.saveVersion) {
+		} else if (14 == DigimonService.themeId) {
 			ll.setBackgroundResource(R.drawable.abg13);
 			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg7);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg7);
-		} else if (15 == DigimonService.saveVersion) {
+		} else if (15 == DigimonService.themeId) {
 			ll.setBackgroundResource(R.drawable.abg14);
 			gameBackground = BitmapFactory.decodeResource(getResources(), R.drawable.gbg8);
 			GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg8);
@@ -1641,8 +1641,8 @@ public class DigimonActivity extends Activity {
 			new DigimonService().saveState("system");
 			// spool is released here and recreated in onResume. sspool is recreated there as well.
 			spool.release();
-			if (sm != null) {
-				sm.unregisterListener(sensorListener);
+			if (sensorManager != null) {
+				sensorManager.unregisterListener(sensorListener);
 			}
 			if (dc != null) {
 				dc.dismiss();
@@ -1667,8 +1667,8 @@ public class DigimonActivity extends Activity {
 			checkStarted = false;
 		}
 		FrameLayout frame = (FrameLayout) findViewById(R.id.am);
-		gv = new GameView(frame.getContext());
-		frame.addView(gv);
+		gameView = new GameView(frame.getContext());
+		frame.addView(gameView);
 		surf = (RelativeLayout) findViewById(R.id.showGame);
 		startService(new Intent(this, DigimonService.class));
 		// FLAG_UPDATE_CURRENT reuses the same PendingIntent, so each resume replaces the alarm
@@ -1680,19 +1680,19 @@ public class DigimonActivity extends Activity {
 		alarm.setInexactRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, 60000, 29 * 60000, pintent);
 		// Theme 0 means it has not been loaded yet. It is read from index 43 of the saved "system"
 		// list. A stored 0 or any read failure falls back to theme 1.
-		if (DigimonService.saveVersion == 0) {
+		if (DigimonService.themeId == 0) {
 			FileInputStream fileIn = null;
 			ObjectInputStream objectIn = null;
 			try {
 				fileIn = new FileInputStream("/data/data/almevio.Digimon/files/system");
 				objectIn = new ObjectInputStream(fileIn);
 				ArrayList<Object> saved = (ArrayList<Object>) objectIn.readObject();
-				DigimonService.saveVersion = (Byte) saved.get(43);
-				if (DigimonService.saveVersion == 0) {
-					DigimonService.saveVersion++;
+				DigimonService.themeId = (Byte) saved.get(43);
+				if (DigimonService.themeId == 0) {
+					DigimonService.themeId++;
 				}
 			} catch (Exception e) {
-				DigimonService.saveVersion = 1;
+				DigimonService.themeId = 1;
 			} finally {
 				try {
 					if (fileIn != null) {
@@ -1748,7 +1748,7 @@ public class DigimonActivity extends Activity {
 		filter.addAction("almevio.Digimon.Jogres");
 		registerReceiver(receiver, filter);
 		findViewById(R.id.buttonR).setOnLongClickListener(resetListener);
-		vi = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		DigimonService.roomIn = false;
 		// These are leftover online connection objects. They share one try, so a failing close
 		// leaves the later ones open and not nulled.

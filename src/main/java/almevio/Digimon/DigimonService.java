@@ -31,10 +31,10 @@ import java.util.Random;
 
 public class DigimonService extends Service
 {
-	public static boolean isAlertShown, isMenuOpen, isMoving, isPaused, isMirrored, isSpecialFlag,
+	public static boolean isAlertShown, isMenuOpen, isMoving, isPaused, isMirrored, isSoundOff,
 		isAnimating, isSuspended, isSpecialMode, isForced, isHintShown, isPendingEvolution, isTrainingDone;
 	public static short currentSpecialId, poopTimerSeconds, pendingSleepTime, pendingHungerTime, pendingStrengthTime;
-	public static byte saveVersion, stage, careMistakes, sleepDisturbances, moodLevel;
+	public static byte themeId, stage, careMistakes, sleepDisturbances, moodLevel;
 	public static boolean isSick, isInjured, isSleeping, hungerCall, hungerCallActive, strengthCall,
 		strengthCallActive, sleepCall, sleepCallActive, isSpecialCareEnded, isAttentionCall, isNeglectEvent;
 	public static short hungerTimer, strengthTimer;
@@ -141,7 +141,7 @@ public class DigimonService extends Service
 	/**
 	 * Seconds into the current day; it starts at 1.
 	 */
-	public static int daysAlive = 1;
+	public static int daySeconds = 1;
 	public static byte animFrameCount = 1;
 	public static boolean isLightOn = true;
 	short hungerCallTimer, strengthCallTimer, sleepCallTimer;
@@ -489,10 +489,10 @@ public class DigimonService extends Service
 				// Cover the screen column by column with a checker pattern
 				for (byte step = 0; step < 16; step++)
 				{
-					// The queue is edited only after GameView.called reads false, and isRendering
+					// The queue is edited only after GameView.isDrawing reads false, and isRendering
 					// is held during the edit.
 					isRendering = true;
-					while (GameView.called);
+					while (GameView.isDrawing);
 					// Removes every pair whose column is at or below step. After a removal idx is
 					// stepped back, so the pair that moved into its place is also checked.
 					for (short idx = 0; idx < sendQueue.size(); idx += 2)
@@ -621,7 +621,7 @@ public class DigimonService extends Service
 				for (byte step = 15; step > -2; step--)
 				{
 					isRendering = true;
-					while (GameView.called);
+					while (GameView.isDrawing);
 					queueFrames((byte) -8, FrameIds.defaultFrames);
 					for (short idx = 0; idx < sendQueue.size(); idx += 2)
 					{
@@ -741,7 +741,7 @@ public class DigimonService extends Service
 				for (byte step = 0; step < 16; step++)
 				{
 					isRendering = true;
-					while (GameView.called);
+					while (GameView.isDrawing);
 					for (short idx = 0; idx < sendQueue.size(); idx += 2)
 					{
 						if (step >= sendQueue.get(idx))
@@ -871,7 +871,7 @@ public class DigimonService extends Service
 				for (byte step = 15; step > -2; step--)
 				{
 					isRendering = true;
-					while (GameView.called);
+					while (GameView.isDrawing);
 					queueFrames((byte) 0, happyFrames);
 					for (short idx = 0; idx < sendQueue.size(); idx += 2)
 					{
@@ -2836,7 +2836,7 @@ public class DigimonService extends Service
 	}
 
 	/**
-	 * Clears the Digimon for a new egg. generation, name, saveVersion, moodLevel, hunger and
+	 * Clears the Digimon for a new egg. generation, name, themeId, moodLevel, hunger and
 	 * totalScore keep their values.
 	 */
 	public static void resetState()
@@ -2872,7 +2872,7 @@ public class DigimonService extends Service
 		DigimonService.careMistakes = 0;
 		DigimonService.sleepDisturbances = 0;
 		DigimonService.lifeDays.setValue(0);
-		DigimonService.daysAlive = 1;
+		DigimonService.daySeconds = 1;
 		DigimonService.winCount.setValue(0);
 		DigimonService.battleCount.setValue(0);
 		// trainCounter starts at 1 here, but hatch() sets it to 0.
@@ -3292,7 +3292,7 @@ public class DigimonService extends Service
 	 */
 	private void clearRecords()
 	{
-		postUiUpdate();
+		showSaveErrorToast();
 		records.clear();
 		saveRecords();
 	}
@@ -3399,7 +3399,7 @@ public class DigimonService extends Service
 		return result;
 	}
 	
-	private void postUiUpdate()
+	private void showSaveErrorToast()
 	{
 		handler.post(new SaveErrorRunnable(this));
 	}
@@ -3425,7 +3425,7 @@ public class DigimonService extends Service
 				ArrayList<Object> savedList = new ArrayList<Object>();
 				long sum = 0;
 				// Each value is boxed by its static type, so the cast used here decides the class
-				// the loader casts to. Byte fields come back as Byte, ageSeconds and daysAlive as
+				// the loader casts to. Byte fields come back as Byte, ageSeconds and daySeconds as
 				// Integer, the (short) values as Short and the (char) values as Character. A
 				// mismatch throws on load and sends it to the backup file.
 				savedList.add(stage);
@@ -3437,13 +3437,13 @@ public class DigimonService extends Service
 				savedList.add(careMistakes);
 				sum += careMistakes;
 				// Some fields are stored but left out of sum: sleepDisturbances, the booleans,
-				// sleepDelay, deathCounter, saveVersion, name and numberByStage. The loader must
+				// sleepDelay, deathCounter, themeId, name and numberByStage. The loader must
 				// skip the same fields when it rebuilds the sum.
 				savedList.add(sleepDisturbances);
 				savedList.add((byte) lifeDays.getValue());
 				sum += (byte) lifeDays.getValue();
-				savedList.add(daysAlive);
-				sum += daysAlive;
+				savedList.add(daySeconds);
+				sum += daySeconds;
 				savedList.add((byte) energy.getValue());
 				sum += (byte) energy.getValue();
 				savedList.add((byte) strength.getValue());
@@ -3498,10 +3498,10 @@ public class DigimonService extends Service
 				sum += effortCount;
 				savedList.add(isHatchBonus);
 				savedList.add(isEvolutionRolled);
-				savedList.add(isSpecialFlag);
+				savedList.add(isSoundOff);
 				savedList.add((short) totalScore.getValue());
 				sum += (short) totalScore.getValue();
-				savedList.add(saveVersion);
+				savedList.add(themeId);
 				savedList.add(name);
 				savedList.add(numberByStage);
 				// Checksum: sum of the numeric values times 641
@@ -3869,14 +3869,14 @@ public class DigimonService extends Service
 			}
 			// Age stops at 8553601 seconds (99 × 86400 + 1). An ageSeconds of 0 marks the
 			// unhatched state and never ages. ageSeconds stands still while paused or mirrored,
-			// but daysAlive does not.
+			// but daySeconds does not.
 			if (8553601 > ageSeconds && ageSeconds != 0)
 			{
 				if (!isPaused && !isMirrored)
 				{
 					ageSeconds += (SystemClock.elapsedRealtime() - lastTick) / 1000;
 				}
-				daysAlive += (SystemClock.elapsedRealtime() - lastTick) / 1000;
+				daySeconds += (SystemClock.elapsedRealtime() - lastTick) / 1000;
 				if (1 == stage)
 				{
 					poopTimerSeconds += (SystemClock.elapsedRealtime() - lastTick) / 1000;
@@ -3894,12 +3894,12 @@ public class DigimonService extends Service
 						}
 					}
 				}
-				// daysAlive counts seconds into the current day. Each full 86400 adds one to
+				// daySeconds counts seconds into the current day. Each full 86400 adds one to
 				// lifeDays, which is capped at 99.
-				if (86400 < daysAlive)
+				if (86400 < daySeconds)
 				{
 					lifeDays.addValue(1);
-					daysAlive -= 86400;
+					daySeconds -= 86400;
 					if (99 < (byte) lifeDays.getValue())
 					{
 						lifeDays.setValue(99);
@@ -5128,7 +5128,7 @@ public class DigimonService extends Service
 			careMistakes = (Byte) savedList.get(3);
 			sleepDisturbances = (Byte) savedList.get(4);
 			lifeDays.setValue((Byte) savedList.get(5));
-			daysAlive = (Integer) savedList.get(6);
+			daySeconds = (Integer) savedList.get(6);
 			energy.setValue((Byte) savedList.get(7));
 			strength.setValue((Byte) savedList.get(8));
 			fatigue.setValue((Byte) savedList.get(9));
@@ -5163,7 +5163,7 @@ public class DigimonService extends Service
 			effortCount = (Byte) savedList.get(38);
 			isHatchBonus = (Boolean) savedList.get(39);
 			isEvolutionRolled = (Boolean) savedList.get(40);
-			isSpecialFlag = (Boolean) savedList.get(41);
+			isSoundOff = (Boolean) savedList.get(41);
 			totalScore.setValue((Short) savedList.get(42));
 
 			// The sum is rebuilt from the same fields saveState adds to sum, in the same widths.
@@ -5172,7 +5172,7 @@ public class DigimonService extends Service
 			sum += (short) digimonNumber.getValue();
 			sum += careMistakes;
 			sum += (byte) lifeDays.getValue();
-			sum += daysAlive;
+			sum += daySeconds;
 			sum += (byte) energy.getValue();
 			sum += (byte) strength.getValue();
 			sum += (byte) fatigue.getValue();
@@ -5195,7 +5195,7 @@ public class DigimonService extends Service
 			sum += effortCount;
 			sum += (short) totalScore.getValue();
 			
-			saveVersion = (Byte) savedList.get(43);
+			themeId = (Byte) savedList.get(43);
 			name = (String) savedList.get(44);
 			numberByStage = (HashMap<Byte, Short>) savedList.get(45);
 			stored = (Long) savedList.get(46);
@@ -5211,9 +5211,9 @@ public class DigimonService extends Service
 				loadDigimonFull((short) digimonNumber.getValue());
 			}
 			
-			if (saveVersion == 0)
+			if (themeId == 0)
 			{
-				saveVersion++;
+				themeId++;
 			}
 			
 			systemObjectIn.close();
@@ -5250,8 +5250,8 @@ public class DigimonService extends Service
 				sleepDisturbances = (Byte) savedList.get(4);
 				lifeDays.setValue((Byte) savedList.get(5));
 				sum += (byte) lifeDays.getValue();
-				daysAlive = (Integer) savedList.get(6);
-				sum += daysAlive;
+				daySeconds = (Integer) savedList.get(6);
+				sum += daySeconds;
 				energy.setValue((Byte) savedList.get(7));
 				sum += (byte) energy.getValue();
 				strength.setValue((Byte) savedList.get(8));
@@ -5306,10 +5306,10 @@ public class DigimonService extends Service
 				sum += effortCount;
 				isHatchBonus = (Boolean) savedList.get(39);
 				isEvolutionRolled = (Boolean) savedList.get(40);
-				isSpecialFlag = (Boolean) savedList.get(41);
+				isSoundOff = (Boolean) savedList.get(41);
 				totalScore.setValue((Short) savedList.get(42));
 				sum += (short) totalScore.getValue();
-				saveVersion = (Byte) savedList.get(43);
+				themeId = (Byte) savedList.get(43);
 				name = (String) savedList.get(44);
 				numberByStage = (HashMap<Byte, Short>) savedList.get(45);
 				stored = (Long) savedList.get(46);
@@ -5323,9 +5323,9 @@ public class DigimonService extends Service
 					loadDigimonFull((short) digimonNumber.getValue());
 				}
 				
-				if (saveVersion == 0)
+				if (themeId == 0)
 				{
-					saveVersion++;
+					themeId++;
 				}
 				
 				fallbackObjectIn.close();
@@ -5382,7 +5382,7 @@ public class DigimonService extends Service
 			// On a mismatch the live state is reset, totalScore is cleared, and both files are
 			// rewritten so the next load passes. If both reads fail before any summed field is
 			// read, stored and sum both stay 0 and nothing is reset.
-			postUiUpdate();
+			showSaveErrorToast();
 			resetState();
 			totalScore.setValue(0);
 			saveState("system");
@@ -5390,7 +5390,7 @@ public class DigimonService extends Service
 		}
 		else if ((stored / 641) != sum)
 		{
-			postUiUpdate();
+			showSaveErrorToast();
 			resetState();
 			totalScore.setValue(0);
 			saveState("system");

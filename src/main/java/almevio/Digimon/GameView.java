@@ -18,7 +18,7 @@ public final class GameView extends SurfaceView implements SurfaceHolder.Callbac
 	 */
 	static Bitmap background;
 	
-	static volatile boolean called;
+	static volatile boolean isDrawing;
 	
 	static boolean isBufferBuilt;
 	
@@ -66,7 +66,7 @@ public final class GameView extends SurfaceView implements SurfaceHolder.Callbac
 				
 				// Set for the whole time a frame is being drawn and cleared only after it is
 				// posted, so other code can tell a frame is in progress.
-				GameView.called = true;
+				GameView.isDrawing = true;
 				
 				// Rebuilds the buffer and scaled bitmaps on the first frame, or after another
 				// thread clears isBufferBuilt. Setting isBufferBuilt here means the rebuild happens
@@ -75,49 +75,49 @@ public final class GameView extends SurfaceView implements SurfaceHolder.Callbac
 				{
 					GameView.isBufferBuilt = true;
 					
-					// Only saveVersion (theme) values 1 to 15 pick a background. Any other value keeps
+					// Only themeId values 1 to 15 pick a background. Any other value keeps
 					// whichever background was loaded last.
-					if(1 == DigimonService.saveVersion) 
+					if(1 == DigimonService.themeId) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg0);
 			       	}       	
 			       	
-			       	else if(2 == DigimonService.saveVersion || 3 == DigimonService.saveVersion) 
+			       	else if(2 == DigimonService.themeId || 3 == DigimonService.themeId) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg1);
 			       	} 
 			       	
-			       	else if(4 == DigimonService.saveVersion || 5 == DigimonService.saveVersion) 
+			       	else if(4 == DigimonService.themeId || 5 == DigimonService.themeId) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg2);
 			       	} 
 			       	
-			       	else if(6 == DigimonService.saveVersion || 7 == DigimonService.saveVersion) 
+			       	else if(6 == DigimonService.themeId || 7 == DigimonService.themeId) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg3);
 			       	}          	
 			       	
-			       	else if(8 == DigimonService.saveVersion || 9 == DigimonService.saveVersion) 
+			       	else if(8 == DigimonService.themeId || 9 == DigimonService.themeId) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg4);
 			       	}       
 			       	
-			       	else if(10 == DigimonService.saveVersion || 11 == DigimonService.saveVersion) 
+			       	else if(10 == DigimonService.themeId || 11 == DigimonService.themeId) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg5);
 			       	}       	
 			       	
-			       	else if(12 == DigimonService.saveVersion || 13 == DigimonService.saveVersion) 
+			       	else if(12 == DigimonService.themeId || 13 == DigimonService.themeId) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg6);
 			       	}       
 			       	
-			       	else if(14 == DigimonService.saveVersion) 
+			       	else if(14 == DigimonService.themeId) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg7);
 			       	}   
 			       	
-			       	else if(15 == DigimonService.saveVersion) 
+			       	else if(15 == DigimonService.themeId) 
 			       	{
 			       		GameView.background = BitmapFactory.decodeResource(getResources(), R.drawable.gbg8);
 			       	}   
@@ -193,7 +193,7 @@ public final class GameView extends SurfaceView implements SurfaceHolder.Callbac
 					holder.unlockCanvasAndPost(canvas); 	
 				}
 				
-				GameView.called = false;
+				GameView.isDrawing = false;
 				
 				try
 				{

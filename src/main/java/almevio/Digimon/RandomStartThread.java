@@ -34,7 +34,7 @@ final class RandomStartThread extends Thread {
 		activity.playSound(1);
 		DigimonService.coins = 10;
 		// without an accelerometer the hit value is chosen at random
-		if (activity.sm.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
+		if (activity.sensorManager.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
 			DigimonService.tapCount = (byte)(new Random().nextInt(26) + 1);
 		// When winCount reads 999, tapCount comes from the megahit field of the matching Info
 		// class, for example Digimon12 for number 12. If the lookup fails, the earlier value

@@ -22,7 +22,7 @@ final class ResetLongClickListener implements View.OnLongClickListener {
                 activity.toast.cancel();
             }
 
-            activity.vi.vibrate(1000L);
+            activity.vibrator.vibrate(1000L);
             (new AlertDialog.Builder(activity))
                     .setTitle(activity.getResources().getString(R.string.question))
                     .setMessage(activity.getResources().getString(R.string.reset1))

@@ -36,7 +36,7 @@ final class ScanThread extends Thread
             DigimonService.queueFrames((byte)-8, FrameIds.readyFrames);
         DigimonActivity.waitFor(4000L);
         // No accelerometer available: pick a random power value
-        if(activity.sm.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
+        if(activity.sensorManager.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
             DigimonService.tapCount = (byte)(1 + (new Random()).nextInt(26));
         if(999 == ((short)(int)DigimonService.winCount.getValue()))
             DigimonService.tapCount = DigimonService.megaHitPower;

@@ -29,7 +29,7 @@ final class ScanThread2 extends Thread {
 			DigimonService.queueFrames((byte) -8, FrameIds.readyFrames);
 		DigimonActivity.waitFor(4000);
 		// nextInt(26) gives 0 to 25, so tapCount is 1 to 26 when no accelerometer is listed.
-		if (activity.sm.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
+		if (activity.sensorManager.getSensorList(Sensor.TYPE_ACCELEROMETER).toString().equals("[]"))
 			DigimonService.tapCount = (byte)(new Random().nextInt(26)+1);
 		// When winCount reads 999, the Info class's megahit field replaces the value above. If the
 		// lookup fails, that value stays.

@@ -44,8 +44,8 @@ final class SoundLoaderThread extends Thread {
         activity.soundId20 = activity.spool.load(activity, R.raw.e20, 1);
         activity.soundId21 = activity.spool.load(activity, R.raw.e21, 1);
         activity.soundId22 = activity.spool.load(activity, R.raw.e22, 1);
-        activity.sm = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
-        activity.sm.registerListener(activity.sensorListener, activity.sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
-        activity.sm.registerListener(activity.sensorListener, activity.sm.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_GAME);
+        activity.sensorManager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        activity.sensorManager.registerListener(activity.sensorListener, activity.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+        activity.sensorManager.registerListener(activity.sensorListener, activity.sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_GAME);
     }
 }

@@ -13,7 +13,7 @@ final class SpinnerSelectListener implements AdapterView.OnItemSelectedListener 
     @Override
     public final void onItemSelected(AdapterView parent, View view, int position, long id) {
         // Spinner positions start at 0 and stored options at 1: position 2 saves option 3.
-        DigimonService.saveVersion = (byte) (position + 1);
+        DigimonService.themeId = (byte) (position + 1);
         activity.applyTheme();
     }
 

@@ -104,8 +104,8 @@ public class ActivityTest {
 		DigimonService.isScanWaiting = false;
 		DigimonService.isSleepSkipped = false;
 		DigimonService.confirming = false;
-		DigimonService.isSpecialFlag = false;
-		DigimonService.saveVersion = 0;
+		DigimonService.isSoundOff = false;
+		DigimonService.themeId = 0;
 		DigimonService.pendingSleepTime = 0;
 		DigimonService.pendingSpecialId = -1;
 		DigimonService.name = "";
@@ -468,13 +468,13 @@ public class ActivityTest {
 		assertEquals("Agumon", tamer.getText().toString());
 		assertFalse(query.isShowing());
 		pref.findViewById(R.id.currentPow).performClick();	// sound off
-		assertTrue(DigimonService.isSpecialFlag);
+		assertTrue(DigimonService.isSoundOff);
 		shadowOf(activity.spool).clearPlayed();
 		press(R.id.button1);
 		assertFalse(played(R.raw.e01));
 		((Spinner) pref.findViewById(R.id.themeSpinner)).setSelection(4);
 		idle();
-		assertEquals(5, DigimonService.saveVersion);
+		assertEquals(5, DigimonService.themeId);
 		assertEquals(R.drawable.abg4, shadowOf(activity.findViewById(R.id.main).getBackground()).getCreatedFromResId());
 		pref.dismiss();
 

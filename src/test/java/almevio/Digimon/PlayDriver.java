@@ -156,7 +156,7 @@ public class PlayDriver {
 	}
 
 	void surface(boolean made) {
-		GameView gv = game.get().gv;
+		GameView gv = game.get().gameView;
 		SurfaceHolder holder = gv.getHolder();
 		for (SurfaceHolder.Callback callback : shadowOf(gv).getFakeSurfaceHolder().getCallbacks())
 			if (made) {
@@ -228,10 +228,10 @@ public class PlayDriver {
 		View root = (showing(dialog) ? dialog.getWindow() : front.getWindow()).getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(bitmap));
-		if (root == game.get().getWindow().getDecorView() && game.get().gv.buffer != null) {
+		if (root == game.get().getWindow().getDecorView() && game.get().gameView.buffer != null) {
 			int[] at = new int[2];
-			game.get().gv.getLocationInWindow(at);
-			new Canvas(bitmap).drawBitmap(game.get().gv.buffer, at[0], at[1], null);
+			game.get().gameView.getLocationInWindow(at);
+			new Canvas(bitmap).drawBitmap(game.get().gameView.buffer, at[0], at[1], null);
 		}
 		File out = new File("target/play/step" + (n < 10 ? "0" : "") + n + ".png");
 		out.getParentFile().mkdirs();

@@ -156,12 +156,12 @@ public class ServiceTest {
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void gameViewKeepsDrawingWithoutASurface() throws Exception {
-		DigimonService.saveVersion = 1;
+		DigimonService.themeId = 1;
 		GameView view = new GameView(app);
 		view.layout(0, 0, 310, 160);
 		view.surfaceCreated(view.getHolder());	// lockCanvas returns null on this host
 		// A frame ends with called cleared, which the service waits for before it edits the queue.
-		await(() -> view.buffer != null && !GameView.called, 3000);
+		await(() -> view.buffer != null && !GameView.isDrawing, 3000);
 		view.surfaceDestroyed(view.getHolder());
 	}
 
