@@ -171,24 +171,24 @@ final class BattleThread extends Thread
 		if(!DigimonService.isCleanSkipped)
 		{
 			DigimonService.coins=10;
-			// Every battle that is not skipped costs one hunger, whatever the result.
-			DigimonService.hunger.setValue((byte)DigimonService.hunger.getValue()-1);
-			// Results by hit count: 0 costs 1 energy, and only above minGiga. 1-2 cost 2 energy
-			// and add 1 counter and 1 fatigue. 3-4 cost 4 and add 2 and 2. 5 costs 8 and adds 4
+			// Every battle that is not skipped costs one energy, whatever the result.
+			DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-1);
+			// Results by hit count: 0 costs 1 weight, and only above minGiga. 1-2 cost 2 weight
+			// and add 1 counter and 1 strength. 3-4 cost 4 and add 2 and 2. 5 costs 8 and adds 4
 			// and 4.
 			if(0==hitCount)
 			{
 				DigimonService.queueOffsetFrames((byte)16, (byte)9, Sprites.DIGIT_0);
-				if(DigimonService.minGiga<(byte)DigimonService.energy.getValue())
+				if(DigimonService.minGiga<(byte)DigimonService.weight.getValue())
 				{
-					DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-1);
+					DigimonService.weight.setValue((byte)DigimonService.weight.getValue()-1);
 				}
 			}
 			else
 			{
 				if(1==hitCount)
 				{
-					DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-2);
+					DigimonService.weight.setValue((byte)DigimonService.weight.getValue()-2);
 					// Stages 1-2 train, 3 fight, 4 sweat, 5 weight, 6 study, 7 exercise. Any other
 					// stage raises no counter.
 					if((1==DigimonService.stage)||(2==DigimonService.stage))
@@ -231,7 +231,7 @@ final class BattleThread extends Thread
 						}
 					}
 					DigimonService.queueOffsetFrames((byte)16, (byte)9, Sprites.DIGIT_1);
-					DigimonService.fatigue.addValue(1L);
+					DigimonService.strength.addValue(1L);
 					// Message 10 is sent only when none of hungerCallActive, sleepCall and
 					// sleepCallActive is set.
 					if((!DigimonService.hungerCallActive)&&(!DigimonService.sleepCall)&&(!DigimonService.sleepCallActive))
@@ -245,7 +245,7 @@ final class BattleThread extends Thread
 				{
 					if(2==hitCount)
 					{
-						DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-2);
+						DigimonService.weight.setValue((byte)DigimonService.weight.getValue()-2);
 						if((1==DigimonService.stage)||(2==DigimonService.stage))
 						{
 							DigimonService.trainCounter.addValue(1L);
@@ -286,7 +286,7 @@ final class BattleThread extends Thread
 							}
 						}
 						DigimonService.queueOffsetFrames((byte)16, (byte)9, Sprites.DIGIT_2);
-						DigimonService.fatigue.addValue(1L);
+						DigimonService.strength.addValue(1L);
 						if((!DigimonService.hungerCallActive)&&(!DigimonService.sleepCall)&&(!DigimonService.sleepCallActive))
 						{
 							this.activity.handler.sendMessage(Message.obtain(this.activity.handler, 10));
@@ -297,7 +297,7 @@ final class BattleThread extends Thread
 					{
 						if(3==hitCount)
 						{
-							DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-4);
+							DigimonService.weight.setValue((byte)DigimonService.weight.getValue()-4);
 							if((1==DigimonService.stage)||(2==DigimonService.stage))
 							{
 								DigimonService.trainCounter.addValue(2L);
@@ -338,7 +338,7 @@ final class BattleThread extends Thread
 								}
 							}
 							DigimonService.queueOffsetFrames((byte)16, (byte)9, Sprites.DIGIT_3);
-							DigimonService.fatigue.addValue(2L);
+							DigimonService.strength.addValue(2L);
 							if((!DigimonService.hungerCallActive)&&(!DigimonService.sleepCall)&&(!DigimonService.sleepCallActive))
 							{
 								this.activity.handler.sendMessage(Message.obtain(this.activity.handler, 10));
@@ -349,7 +349,7 @@ final class BattleThread extends Thread
 						{
 							if(4==hitCount)
 							{
-								DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-4);
+								DigimonService.weight.setValue((byte)DigimonService.weight.getValue()-4);
 								if((1==DigimonService.stage)||(2==DigimonService.stage))
 								{
 									DigimonService.trainCounter.addValue(2L);
@@ -390,7 +390,7 @@ final class BattleThread extends Thread
 									}
 								}
 								DigimonService.queueOffsetFrames((byte)16, (byte)9, Sprites.DIGIT_4);
-								DigimonService.fatigue.addValue(2L);
+								DigimonService.strength.addValue(2L);
 								if((!DigimonService.hungerCallActive)&&(!DigimonService.sleepCall)&&(!DigimonService.sleepCallActive))
 								{
 									this.activity.handler.sendMessage(Message.obtain(this.activity.handler, 10));
@@ -401,7 +401,7 @@ final class BattleThread extends Thread
 							{
 								if(5==hitCount)
 								{
-									DigimonService.energy.setValue((byte)DigimonService.energy.getValue()-8);
+									DigimonService.weight.setValue((byte)DigimonService.weight.getValue()-8);
 									if((1==DigimonService.stage)||(2==DigimonService.stage))
 									{
 										DigimonService.trainCounter.addValue(4L);
@@ -486,7 +486,7 @@ final class BattleThread extends Thread
 											}
 										}
 									}
-									DigimonService.fatigue.addValue(4L);
+									DigimonService.strength.addValue(4L);
 									if((!DigimonService.hungerCallActive)&&(!DigimonService.sleepCall)&&(!DigimonService.sleepCallActive))
 									{
 										this.activity.handler.sendMessage(Message.obtain(this.activity.handler, 10));
@@ -504,14 +504,14 @@ final class BattleThread extends Thread
 				DigimonService.effortCount++;
 			}
 			// Subtractions above may go below minGiga. This restores the floor.
-			if(DigimonService.minGiga>(byte)DigimonService.energy.getValue())
+			if(DigimonService.minGiga>(byte)DigimonService.weight.getValue())
 			{
-				DigimonService.energy.setValue(DigimonService.minGiga);
+				DigimonService.weight.setValue(DigimonService.minGiga);
 			}
-			// Fatigue is capped at 4 after the additions above.
-			if(4<(byte)DigimonService.fatigue.getValue())
+			// Strength is capped at 4 after the additions above.
+			if(4<(byte)DigimonService.strength.getValue())
 			{
-				DigimonService.fatigue.setValue(4L);
+				DigimonService.strength.setValue(4L);
 			}
 			// The counters are read as char, 0..65535, and capped at 50000.
 			if(50000<(char)DigimonService.trainCounter.getValue())

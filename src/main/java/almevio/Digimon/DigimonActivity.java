@@ -401,7 +401,7 @@ public class DigimonActivity extends Activity {
 		if (9 < age) {
 			drawDigit(6, 1, digit((age - age % 10) / 10));
 		}
-		byte weight = (byte) DigimonService.energy.getValue();
+		byte weight = (byte) DigimonService.weight.getValue();
 		drawDigit(11, 9, digit(weight % 10));
 		if (9 < weight) {
 			drawDigit(6, 9, digit((weight - weight % 10) / 10));
@@ -420,15 +420,15 @@ public class DigimonActivity extends Activity {
 			drawAgeWeight();
 		} else if (1 == DigimonService.trainingStep) {
 			DigimonService.queueFrames((byte) -8, Sprites.PAGE_HUNGER);
-			drawHearts((byte) DigimonService.strength.getValue());
+			drawHearts((byte) DigimonService.hunger.getValue());
 		} else if (2 == DigimonService.trainingStep) {
 			DigimonService.queueFrames((byte) -8, Sprites.PAGE_STRENGTH);
-			drawHearts((byte) DigimonService.fatigue.getValue());
+			drawHearts((byte) DigimonService.strength.getValue());
 		} else if (3 == DigimonService.trainingStep) {
 			DigimonService.queueFrames((byte) -8, Sprites.PAGE_ENERGY);
 			// Energy is shown in halves, rounded up. Energy 7 and max 20 show 4 / 10, and the bar
 			// gets 4 * 14 / 10 = 5 segments out of 14.
-			byte energy = (byte) (int) Math.ceil((byte) DigimonService.hunger.getValue() / 2.0F);
+			byte energy = (byte) (int) Math.ceil((byte) DigimonService.energy.getValue() / 2.0F);
 			byte maxEnergy = (byte) (int) Math.ceil(DigimonService.maxDp / 2.0F);
 			if (9 < energy) {
 				drawDigit(4, 3, number((energy - energy % 10) / 10));
@@ -582,13 +582,13 @@ public class DigimonActivity extends Activity {
 	private void startOnlineAction() {
 		// Online actions need no injury, at least 2 energy and hasBattleType. Anything else plays
 		// the refusal transition.
-		if (!DigimonService.isInjured && 2 <= (byte) DigimonService.hunger.getValue() && DigimonService.hasBattleType) {
+		if (!DigimonService.isInjured && 2 <= (byte) DigimonService.energy.getValue() && DigimonService.hasBattleType) {
 			if (DigimonService.trainingStep == 0) {
 				startSearch();
 			} else if (1 == DigimonService.trainingStep) {
 				// Jogress also needs energy within 1 of the maximum. With maxDp 20, energy must
 				// be 19 or 20.
-				if (DigimonService.hasJogressType && DigimonService.maxDp - 2 < (byte) DigimonService.hunger.getValue()) {
+				if (DigimonService.hasJogressType && DigimonService.maxDp - 2 < (byte) DigimonService.energy.getValue()) {
 					DigimonService.jogressMode = true;
 					showLoadingDialog();
 				} else {
@@ -831,7 +831,7 @@ public class DigimonActivity extends Activity {
 		} else if (1 == DigimonService.trainingStep) {
 			new BattleThread(this).start();
 		} else if (2 == DigimonService.trainingStep && isCameraAvailable()) {
-			if (!DigimonService.isInjured && 2 <= (byte) DigimonService.hunger.getValue()) {
+			if (!DigimonService.isInjured && 2 <= (byte) DigimonService.energy.getValue()) {
 				new ScanThread(this).start();
 			} else {
 				playTransition();
@@ -889,7 +889,7 @@ public class DigimonActivity extends Activity {
 								DigimonService.isCleanSkipped = true;
 								while (DigimonService.isCleanSkipped) {
 								}
-								if ((byte) DigimonService.hunger.getValue() == 0) {
+								if ((byte) DigimonService.energy.getValue() == 0) {
 									goToMainScreen();
 									playSound(1);
 									playTransition();
@@ -1007,7 +1007,7 @@ public class DigimonActivity extends Activity {
 								}
 								playSound(1);
 								runChoice();
-							} else if (choiceCursor == 0 && DigimonService.maxGiga > (byte) DigimonService.strength.getValue()
+							} else if (choiceCursor == 0 && DigimonService.maxGiga > (byte) DigimonService.hunger.getValue()
 									&& !DigimonService.isSick && !DigimonService.isInjured || 1 == choiceCursor && !DigimonService.isInjured
 									|| 2 == choiceCursor && DigimonService.isSick || 3 == choiceCursor && DigimonService.isInjured) {
 								playSound(1);
@@ -1024,7 +1024,7 @@ public class DigimonActivity extends Activity {
 							}
 						} else if (3 == DigimonService.mode) {
 							if (!DigimonService.isWaiting) {
-								if ((byte) DigimonService.hunger.getValue() == 0) {
+								if ((byte) DigimonService.energy.getValue() == 0) {
 									goToMainScreen();
 									if (DigimonService.calling) {
 										stopCalling();
@@ -1049,7 +1049,7 @@ public class DigimonActivity extends Activity {
 									DigimonService.isCleanSkipped = true;
 									while (DigimonService.isCleanSkipped) {
 									}
-									if ((byte) DigimonService.hunger.getValue() == 0) {
+									if ((byte) DigimonService.energy.getValue() == 0) {
 										goToMainScreen();
 										playSound(1);
 										playTransition();
@@ -1151,7 +1151,7 @@ public class DigimonActivity extends Activity {
 									if (DigimonService.calling) {
 										stopCalling();
 									}
-									if ((byte) DigimonService.hunger.getValue() != 0 && !DigimonService.isSick
+									if ((byte) DigimonService.energy.getValue() != 0 && !DigimonService.isSick
 											&& !DigimonService.isInjured) {
 										showThreeChoiceMenu();
 									} else {

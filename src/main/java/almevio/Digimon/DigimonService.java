@@ -56,11 +56,11 @@ public class DigimonService extends Service
 	public static byte deathCounter, generation, effortCount;
 	public static boolean isHatchBonus, isEvolutionRolled;
 	/**
-	 * Values are read through fixed casts that must match saveState. lifeDays, energy, strength,
-	 * fatigue, hunger and poopCount use (byte). winCount, battleCount, totalScore and
+	 * Values are read through fixed casts that must match saveState. lifeDays, weight, hunger,
+	 * strength, energy and poopCount use (byte). winCount, battleCount, totalScore and
 	 * digimonNumber use (short). The six training counters use (char).
 	 */
-	public static EncryptedLong lifeDays, energy, strength, fatigue, hunger, winCount, battleCount,
+	public static EncryptedLong lifeDays, weight, hunger, strength, energy, winCount, battleCount,
 		trainCounter, fightCounter, sweatCounter, weightCounter, studyCounter, exerciseCounter, // training points per stage
 		poopCount, totalScore, digimonNumber;
 	static boolean isFed, isDecayPending, isCleaning, isReserved;
@@ -1087,10 +1087,10 @@ public class DigimonService extends Service
 			callCycle = (Short) clazz.getField("callCycle").get(obj);
 			sleepStartHour = (Byte) clazz.getField("sleeptime").get(obj);
 			lifeSpan = (Integer) clazz.getField("life").get(obj);
-			// energy never sits below the loaded minGiga.
-			if ((byte) energy.getValue() < minGiga)
+			// weight never sits below the loaded minGiga.
+			if ((byte) weight.getValue() < minGiga)
 			{
-				energy.setValue(minGiga);
+				weight.setValue(minGiga);
 			}
 		}
 		catch (Exception e) {}
@@ -1176,10 +1176,10 @@ public class DigimonService extends Service
 			careMistakes = 0;
 			deathCounter = 0;
 			sleepDisturbances--;
-			// minGiga takes the current energy, so later poops never lower energy below the value
+			// minGiga takes the current weight, so later poops never lower weight below the value
 			// at hatching.
-			minGiga = (byte) energy.getValue();
-			hunger.setValue(maxDp);
+			minGiga = (byte) weight.getValue();
+			energy.setValue(maxDp);
 			isWokenUp = false;
 			hungerCallActive = false;
 			strengthCallActive = false;
@@ -1196,8 +1196,8 @@ public class DigimonService extends Service
 			careMistakes = 0;
 			deathCounter = 0;
 			sleepDisturbances--;
-			minGiga = (byte) energy.getValue();
-			hunger.setValue(maxDp);
+			minGiga = (byte) weight.getValue();
+			energy.setValue(maxDp);
 			isWokenUp = false;
 			hungerCallActive = false;
 			strengthCallActive = false;
@@ -1214,8 +1214,8 @@ public class DigimonService extends Service
 			careMistakes = 0;
 			deathCounter = 0;
 			sleepDisturbances--;
-			minGiga = (byte) energy.getValue();
-			hunger.setValue(maxDp);
+			minGiga = (byte) weight.getValue();
+			energy.setValue(maxDp);
 			isWokenUp = false;
 			hungerCallActive = false;
 			strengthCallActive = false;
@@ -1232,8 +1232,8 @@ public class DigimonService extends Service
 			careMistakes = 0;
 			deathCounter = 0;
 			sleepDisturbances--;
-			minGiga = (byte) energy.getValue();
-			hunger.setValue(maxDp);
+			minGiga = (byte) weight.getValue();
+			energy.setValue(maxDp);
 			isWokenUp = false;
 			hungerCallActive = false;
 			strengthCallActive = false;
@@ -1250,8 +1250,8 @@ public class DigimonService extends Service
 			careMistakes = 0;
 			deathCounter = 0;
 			sleepDisturbances--;
-			minGiga = (byte) energy.getValue();
-			hunger.setValue(maxDp);
+			minGiga = (byte) weight.getValue();
+			energy.setValue(maxDp);
 			isWokenUp = false;
 			hungerCallActive = false;
 			strengthCallActive = false;
@@ -1268,8 +1268,8 @@ public class DigimonService extends Service
 			careMistakes = 0;
 			deathCounter = 0;
 			sleepDisturbances--;
-			minGiga = (byte) energy.getValue();
-			hunger.setValue(maxDp);
+			minGiga = (byte) weight.getValue();
+			energy.setValue(maxDp);
 			isWokenUp = false;
 			hungerCallActive = false;
 			strengthCallActive = false;
@@ -1286,8 +1286,8 @@ public class DigimonService extends Service
 			careMistakes = 0;
 			deathCounter = 0;
 			sleepDisturbances--;
-			minGiga = (byte) energy.getValue();
-			hunger.setValue(maxDp);
+			minGiga = (byte) weight.getValue();
+			energy.setValue(maxDp);
 			isWokenUp = false;
 			hungerCallActive = false;
 			strengthCallActive = false;
@@ -2836,7 +2836,7 @@ public class DigimonService extends Service
 	}
 
 	/**
-	 * Clears the Digimon for a new egg. generation, name, themeId, moodLevel, hunger and
+	 * Clears the Digimon for a new egg. generation, name, themeId, moodLevel, energy and
 	 * totalScore keep their values.
 	 */
 	public static void resetState()
@@ -2882,8 +2882,8 @@ public class DigimonService extends Service
 		DigimonService.weightCounter.setValue(0);
 		DigimonService.studyCounter.setValue(0);
 		DigimonService.exerciseCounter.setValue(0);
+		DigimonService.hunger.setValue(0);
 		DigimonService.strength.setValue(0);
-		DigimonService.fatigue.setValue(0);
 		DigimonService.digimonNumber.setValue(0);
 		DigimonService.isSleeping = false;
 		DigimonService.isLightOn = true;
@@ -2898,7 +2898,7 @@ public class DigimonService extends Service
 		DigimonService.sleepDelay = 0;
 		DigimonService.isDying = false;
 		DigimonService.deathCounter = 0;
-		DigimonService.energy.setValue(0);
+		DigimonService.weight.setValue(0);
 		DigimonService.isHatchBonus = false;
 		DigimonService.isEvolutionRolled = false;
 		DigimonService.isSpecialMode = false;
@@ -2977,8 +2977,8 @@ public class DigimonService extends Service
 				careMistakes++;
 				deathCounter++;
 			}
-			// The strength call is answered as soon as fatigue is above 0.
-			if ((byte) fatigue.getValue() > 0)
+			// The strength call is answered as soon as strength is above 0.
+			if ((byte) strength.getValue() > 0)
 			{
 				strengthCallActive = false;
 				if (!hungerCallActive && !sleepCall && !sleepCallActive)
@@ -3078,14 +3078,14 @@ public class DigimonService extends Service
 		{
 			sleepDisturbances = 0;
 		}
-		// A forced evolution starts with hunger at 0 and gets a smaller bonus at stages 5 and 6.
+		// A forced evolution starts with energy at 0 and gets a smaller bonus at stages 5 and 6.
 		if (isForced)
 		{
-			hunger.setValue(0);
+			energy.setValue(0);
 		}
 		else
 		{
-			hunger.setValue(maxDp);
+			energy.setValue(maxDp);
 		}
 		isWokenUp = false;
 		hungerCallActive = false;
@@ -3444,14 +3444,14 @@ public class DigimonService extends Service
 				sum += (byte) lifeDays.getValue();
 				savedList.add(daySeconds);
 				sum += daySeconds;
-				savedList.add((byte) energy.getValue());
-				sum += (byte) energy.getValue();
-				savedList.add((byte) strength.getValue());
-				sum += (byte) strength.getValue();
-				savedList.add((byte) fatigue.getValue());
-				sum += (byte) fatigue.getValue();
+				savedList.add((byte) weight.getValue());
+				sum += (byte) weight.getValue();
 				savedList.add((byte) hunger.getValue());
 				sum += (byte) hunger.getValue();
+				savedList.add((byte) strength.getValue());
+				sum += (byte) strength.getValue();
+				savedList.add((byte) energy.getValue());
+				sum += (byte) energy.getValue();
 				savedList.add(moodLevel);
 				sum += moodLevel;
 				savedList.add((short) winCount.getValue());
@@ -3749,14 +3749,14 @@ public class DigimonService extends Service
 					}
 					else
 					{
-						// While asleep, hunger is refilled to maxDp every 28800 seconds.
+						// While asleep, energy is refilled to maxDp every 28800 seconds.
 						if (sleepRefillTimer > 0)
 						{
 							sleepRefillTimer -= (SystemClock.elapsedRealtime() - lastTick) / 1000;
 						}
 						else
 						{
-							hunger.setValue(maxDp);
+							energy.setValue(maxDp);
 							sleepRefillTimer = 28800;
 						}
 						// Wake time is before sleepStartHour and at or after 8 + sleepDelay. A
@@ -3785,23 +3785,23 @@ public class DigimonService extends Service
 					}
 				}
 			}
-			// Hunger and fatigue drain only while awake, and never at stage 0 or 100.
+			// Hunger and strength drain only while awake, and never at stage 0 or 100.
 			if (stage != 0 && 100 != stage && !isSleeping)
 			{
-				// Each callCycle seconds of waking time takes 2 from strength, or 1 once it is 4
+				// Each callCycle seconds of waking time takes 2 from hunger, or 1 once it is 4
 				// or lower. The loop catches up several periods at once, and callCycle must be
 				// positive for it to end.
 				if (hungerTimer <= 0)
 				{
 					while (true)
 					{
-						if (4 < (byte) strength.getValue())
+						if (4 < (byte) hunger.getValue())
 						{
-							strength.setValue((byte) strength.getValue() - 2);
+							hunger.setValue((byte) hunger.getValue() - 2);
 						}
 						else
 						{
-							strength.setValue((byte) strength.getValue() - 1);
+							hunger.setValue((byte) hunger.getValue() - 1);
 						}
 						hungerTimer += callCycle;
 						if (hungerTimer >= 0)
@@ -3812,14 +3812,46 @@ public class DigimonService extends Service
 					// Exactly -1 means one call fell due in this pass, so hungerCall is raised.
 					// Lower values mean several calls fell due during one long pass. Each missed
 					// call counts as a care mistake, and after stage 1 also as a death point. For
-					// example, with callCycle 3600, strength 1 and hungerTimer -7300, strength
+					// example, with callCycle 3600, hunger 1 and hungerTimer -7300, hunger
 					// goes 0, -1, -2 and the timer ends at 3500. That gives 2 mistakes and a
 					// notification back-dated 7200 seconds.
+					if ((byte) hunger.getValue() < 0)
+					{
+						if (-1 != (byte) hunger.getValue())
+						{
+							showNotification(callCycle * ((byte) hunger.getValue() * -1) * 1000);
+							careMistakes += (byte) hunger.getValue() * -1;
+							if (1 != stage)
+							{
+								deathCounter += (byte) hunger.getValue() * -1;
+							}
+						}
+						else
+						{
+							hungerCall = true;
+							pendingHungerTime = (short) ((SystemClock.elapsedRealtime() - lastTick) / 1000);
+						}
+						hunger.setValue(0);
+					}
+				}
+				// Strength works the same way, one point per 2 × callCycle seconds, raising
+				// strengthCall at exactly -1.
+				if (strengthTimer <= 0)
+				{
+					while (true)
+					{
+						strength.setValue((byte) strength.getValue() - 1);
+						strengthTimer += callCycle * 2;
+						if (strengthTimer >= 0)
+						{
+							break;
+						}
+					}
 					if ((byte) strength.getValue() < 0)
 					{
 						if (-1 != (byte) strength.getValue())
 						{
-							showNotification(callCycle * ((byte) strength.getValue() * -1) * 1000);
+							showNotification(callCycle * 2 * ((byte) strength.getValue() * -1) * 1000);
 							careMistakes += (byte) strength.getValue() * -1;
 							if (1 != stage)
 							{
@@ -3828,42 +3860,10 @@ public class DigimonService extends Service
 						}
 						else
 						{
-							hungerCall = true;
-							pendingHungerTime = (short) ((SystemClock.elapsedRealtime() - lastTick) / 1000);
-						}
-						strength.setValue(0);
-					}
-				}
-				// Fatigue works the same way, one point per 2 × callCycle seconds, raising
-				// strengthCall at exactly -1.
-				if (strengthTimer <= 0)
-				{
-					while (true)
-					{
-						fatigue.setValue((byte) fatigue.getValue() - 1);
-						strengthTimer += callCycle * 2;
-						if (strengthTimer >= 0)
-						{
-							break;
-						}
-					}
-					if ((byte) fatigue.getValue() < 0)
-					{
-						if (-1 != (byte) fatigue.getValue())
-						{
-							showNotification(callCycle * 2 * ((byte) fatigue.getValue() * -1) * 1000);
-							careMistakes += (byte) fatigue.getValue() * -1;
-							if (1 != stage)
-							{
-								deathCounter += (byte) fatigue.getValue() * -1;
-							}
-						}
-						else
-						{
 							strengthCall = true;
 							pendingStrengthTime = (short) ((SystemClock.elapsedRealtime() - lastTick) / 1000);
 						}
-						fatigue.setValue(0);
+						strength.setValue(0);
 					}
 				}
 			}
@@ -3906,7 +3906,7 @@ public class DigimonService extends Service
 					}
 				}
 			}
-			// The hunger, fatigue and poop timers run only while awake and not paused or mirrored.
+			// The hunger, strength and poop timers run only while awake and not paused or mirrored.
 			if (!isSleeping && !isPaused && !isMirrored)
 			{
 				hungerTimer -= (SystemClock.elapsedRealtime() - lastTick) / 1000;
@@ -4033,8 +4033,8 @@ public class DigimonService extends Service
 				trainingStep = 0;
 				poopCount.setValue(0);
 				lifeDays.setValue(0);
+				hunger.setValue(0);
 				strength.setValue(0);
-				fatigue.setValue(0);
 				winCount.setValue(0);
 				battleCount.setValue(0);
 				trainCounter.setValue(0);
@@ -4984,12 +4984,12 @@ public class DigimonService extends Service
 				Thread.sleep(250);
 			}
 			catch (InterruptedException e) {}
-			// The poop is added after the scene. Each poop lowers energy by 1, but not below
+			// The poop is added after the scene. Each poop lowers weight by 1, but not below
 			// minGiga.
 			poopCount.addValue(1);
-			if ((byte) energy.getValue() > minGiga)
+			if ((byte) weight.getValue() > minGiga)
 			{
-				energy.setValue((byte) energy.getValue() - 1);
+				weight.setValue((byte) weight.getValue() - 1);
 			}
 			queueFrames((byte) (0 - poopShift), happyFrames);
 			queuePoopSpritesA();
@@ -5019,9 +5019,9 @@ public class DigimonService extends Service
 			isInputAllowed = false;
 			animFrame = 0;
 			poopCount.addValue(1);
-			if ((byte) energy.getValue() > minGiga)
+			if ((byte) weight.getValue() > minGiga)
 			{
-				energy.setValue((byte) energy.getValue() - 1);
+				weight.setValue((byte) weight.getValue() - 1);
 			}
 			if (7 < (byte) poopCount.getValue())
 			{
@@ -5129,10 +5129,10 @@ public class DigimonService extends Service
 			sleepDisturbances = (Byte) savedList.get(4);
 			lifeDays.setValue((Byte) savedList.get(5));
 			daySeconds = (Integer) savedList.get(6);
-			energy.setValue((Byte) savedList.get(7));
-			strength.setValue((Byte) savedList.get(8));
-			fatigue.setValue((Byte) savedList.get(9));
-			hunger.setValue((Byte) savedList.get(10));
+			weight.setValue((Byte) savedList.get(7));
+			hunger.setValue((Byte) savedList.get(8));
+			strength.setValue((Byte) savedList.get(9));
+			energy.setValue((Byte) savedList.get(10));
 			moodLevel = (Byte) savedList.get(11);
 			winCount.setValue((Short) savedList.get(12));
 			battleCount.setValue((Short) savedList.get(13));
@@ -5173,10 +5173,10 @@ public class DigimonService extends Service
 			sum += careMistakes;
 			sum += (byte) lifeDays.getValue();
 			sum += daySeconds;
-			sum += (byte) energy.getValue();
-			sum += (byte) strength.getValue();
-			sum += (byte) fatigue.getValue();
+			sum += (byte) weight.getValue();
 			sum += (byte) hunger.getValue();
+			sum += (byte) strength.getValue();
+			sum += (byte) energy.getValue();
 			sum += moodLevel;
 			sum += (short) winCount.getValue();
 			sum += (short) battleCount.getValue();
@@ -5201,7 +5201,7 @@ public class DigimonService extends Service
 			stored = (Long) savedList.get(46);
 			
 			// Stage 0 loads only the number and move frames. Stage 100 loads nothing. Every other
-			// stage loads the full set, which also raises energy to the loaded minGiga.
+			// stage loads the full set, which also raises weight to the loaded minGiga.
 			if (stage == 0)
 			{
 				loadDigimon((short) digimonNumber.getValue());
@@ -5252,14 +5252,14 @@ public class DigimonService extends Service
 				sum += (byte) lifeDays.getValue();
 				daySeconds = (Integer) savedList.get(6);
 				sum += daySeconds;
-				energy.setValue((Byte) savedList.get(7));
-				sum += (byte) energy.getValue();
-				strength.setValue((Byte) savedList.get(8));
-				sum += (byte) strength.getValue();
-				fatigue.setValue((Byte) savedList.get(9));
-				sum += (byte) fatigue.getValue();
-				hunger.setValue((Byte) savedList.get(10));
+				weight.setValue((Byte) savedList.get(7));
+				sum += (byte) weight.getValue();
+				hunger.setValue((Byte) savedList.get(8));
 				sum += (byte) hunger.getValue();
+				strength.setValue((Byte) savedList.get(9));
+				sum += (byte) strength.getValue();
+				energy.setValue((Byte) savedList.get(10));
+				sum += (byte) energy.getValue();
 				moodLevel = (Byte) savedList.get(11);
 				sum += moodLevel;
 				winCount.setValue((Short) savedList.get(12));
@@ -5457,7 +5457,7 @@ public class DigimonService extends Service
 		}
 		else
 		{
-			// isForced pauses runGameLoop during the sequence and makes resetStats start hunger at
+			// isForced pauses runGameLoop during the sequence and makes resetStats start energy at
 			// 0. Clearing isNeglected makes the animation always play.
 			isForced = true;
 			isNeglected = false;
@@ -5498,14 +5498,14 @@ public class DigimonService extends Service
 			}
 		}
 
-		// Special-mode battles cost no hunger or energy.
+		// Special-mode battles cost no energy or weight.
 		if (!isSpecialMode)
 		{
-			hunger.setValue((byte) hunger.getValue() - 2);
-			energy.setValue((byte) energy.getValue() - 4);
-			if ((byte) energy.getValue() < minGiga)
+			energy.setValue((byte) energy.getValue() - 2);
+			weight.setValue((byte) weight.getValue() - 4);
+			if ((byte) weight.getValue() < minGiga)
 			{
-				energy.setValue(minGiga);
+				weight.setValue(minGiga);
 			}
 		}
 		

@@ -70,13 +70,13 @@ final class SequenceThread extends Thread {
             if (!DigimonService.isCleanSkipped)
                 activity.playSound(7);
             // These stat changes run even when a skip was requested.
-            DigimonService.hunger.setValue((byte) DigimonService.hunger.getValue() - 1);
+            DigimonService.energy.setValue((byte) DigimonService.energy.getValue() - 1);
             // effortCount grows by one per session and stops at 100.
             if (100 > DigimonService.effortCount)
                 DigimonService.effortCount += 1;
-            // The value from fatigue.getValue() is narrowed to a byte before the compare with 4.
-            if (4 != (byte)DigimonService.fatigue.getValue())
-                DigimonService.fatigue.addValue(1);
+            // The value from strength.getValue() is narrowed to a byte before the compare with 4.
+            if (4 != (byte)DigimonService.strength.getValue())
+                DigimonService.strength.addValue(1);
             // Message 10 goes to the handler only when none of the three flags is set.
             if (!(DigimonService.hungerCallActive || DigimonService.sleepCall || DigimonService.sleepCallActive))
                 activity.handler.sendMessage(Message.obtain(activity.handler, 10));
@@ -97,9 +97,9 @@ final class SequenceThread extends Thread {
                 DigimonService.exerciseCounter.addValue(1);
             // Mode 10 subtracts 2 and the other outcome subtracts 1, then the minGiga floor
             // applies. Example: 3 - 2 = 1; with minGiga 2, the value 2 is passed in instead.
-            DigimonService.energy.setValue((byte) DigimonService.energy.getValue() - 2);
-            if (DigimonService.minGiga > (byte) DigimonService.energy.getValue())
-                DigimonService.energy.setValue(DigimonService.minGiga);
+            DigimonService.weight.setValue((byte) DigimonService.weight.getValue() - 2);
+            if (DigimonService.minGiga > (byte) DigimonService.weight.getValue())
+                DigimonService.weight.setValue(DigimonService.minGiga);
             // cap the counters at 50000
             if (50000 < (char)DigimonService.trainCounter.getValue())
                 DigimonService.trainCounter.setValue(50000L);
@@ -161,7 +161,7 @@ final class SequenceThread extends Thread {
         else
         {
             // The other outcome replays the swoop instead of the guard frame, plays sound 8 instead
-            // of 7, and changes only hunger and energy.
+            // of 7, and changes only energy and weight.
             if (!DigimonService.isCleanSkipped)
             {
                 DigimonService.queueFrames((byte) -8, FrameIds.frameSwoop);
@@ -170,10 +170,10 @@ final class SequenceThread extends Thread {
             DigimonActivity.waitFor(500);
             if (!DigimonService.isCleanSkipped)
                 activity.playSound(8);
-            DigimonService.hunger.setValue((byte) DigimonService.hunger.getValue() - 1);
             DigimonService.energy.setValue((byte) DigimonService.energy.getValue() - 1);
-            if (DigimonService.minGiga > (byte) DigimonService.energy.getValue())
-                DigimonService.energy.setValue(DigimonService.minGiga);
+            DigimonService.weight.setValue((byte) DigimonService.weight.getValue() - 1);
+            if (DigimonService.minGiga > (byte) DigimonService.weight.getValue())
+                DigimonService.weight.setValue(DigimonService.minGiga);
             DigimonService.isBusy = false;
             DigimonService.isDeathRoutine = false;
             // Four move0/angry pairs at 500 ms each, four seconds in all.
@@ -230,14 +230,14 @@ final class SequenceThread extends Thread {
         DigimonService.isBusy = false;
         DigimonService.isFinishing = false;
         // A skip is consumed here so the next sequence starts clear. In that case neither the
-        // hunger check nor startThreeChoiceAction runs.
+        // energy check nor startThreeChoiceAction runs.
         if (DigimonService.isCleanSkipped)
             DigimonService.isCleanSkipped = false;
         else
         {
-            // When the byte value of hunger is 0, the loop flags are reset here instead of calling
-            // startThreeChoiceAction. Example: hunger 1 before training becomes 0.
-            if (0 == (byte)DigimonService.hunger.getValue())
+            // When the byte value of energy is 0, the loop flags are reset here instead of calling
+            // startThreeChoiceAction. Example: energy 1 before training becomes 0.
+            if (0 == (byte)DigimonService.energy.getValue())
             {
                 DigimonService.mode = 0;
                 DigimonService.isActive = true;

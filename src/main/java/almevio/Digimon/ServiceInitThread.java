@@ -22,10 +22,10 @@ final class ServiceInitThread extends Thread {
             service.startBackgroundTask();
             // All counters are recreated before loading, so both loaders fill fresh objects.
             DigimonService.lifeDays = new EncryptedLong();
-            DigimonService.energy = new EncryptedLong();
-            DigimonService.strength = new EncryptedLong();
-            DigimonService.fatigue = new EncryptedLong();
+            DigimonService.weight = new EncryptedLong();
             DigimonService.hunger = new EncryptedLong();
+            DigimonService.strength = new EncryptedLong();
+            DigimonService.energy = new EncryptedLong();
             DigimonService.winCount = new EncryptedLong();
             DigimonService.battleCount = new EncryptedLong();
             DigimonService.trainCounter = new EncryptedLong();

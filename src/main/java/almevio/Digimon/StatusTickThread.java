@@ -24,36 +24,36 @@ final class StatusTickThread extends Thread {
 		if(!DigimonService.isInjured) {  	// Check the hungry flag
 			
 			// 피로
-			if(!DigimonService.isSick && 4 > (byte) DigimonService.fatigue.getValue()) {
-				// Fatigue rises by one per healthy tick and stops at 4. The timer restarts from
+			if(!DigimonService.isSick && 4 > (byte) DigimonService.strength.getValue()) {
+				// Strength rises by one per healthy tick and stops at 4. The timer restarts from
 				// callCycle each time it rises.
-				DigimonService.fatigue.addValue(1L);
+				DigimonService.strength.addValue(1L);
 				DigimonService.strengthTimer = DigimonService.callCycle;
 				// Message what=10 goes to the activity handler only when no attack or training is
-				// running or pending. The fatigue change is kept either way.
+				// running or pending. The strength change is kept either way.
 				if(!DigimonService.hungerCallActive && !DigimonService.sleepCall && !DigimonService.sleepCallActive)
 					act.handler.sendMessage(Message.obtain(act.handler, 10));
 			}
 			
-			// On healthy ticks statusStep climbs 0→1→2→3, and the fourth tick feeds hunger, so
-			// hunger rises once per four healthy ticks. While sick the counter stays where it is.
+			// On healthy ticks statusStep climbs 0→1→2→3, and the fourth tick adds energy, so
+			// energy rises once per four healthy ticks. While sick the counter stays where it is.
 			if(3 == DigimonService.statusStep) {
 				// 최대 배고픔값에 이르지 않았는지 체크
-				if(DigimonService.maxDp > (byte) DigimonService.hunger.getValue())
-					DigimonService.hunger.addValue(2L);
+				if(DigimonService.maxDp > (byte) DigimonService.energy.getValue())
+					DigimonService.energy.addValue(2L);
 				DigimonService.statusStep = 0;
-				// The +2 step can pass maxDp by one. For example, with maxDp 4, hunger 3 becomes 5
+				// The +2 step can pass maxDp by one. For example, with maxDp 4, energy 3 becomes 5
 				// and is cut back to 4.
-				if(DigimonService.maxDp < (byte) DigimonService.hunger.getValue())
-					DigimonService.hunger.setValue(DigimonService.maxDp);
-				// Stage 1 gains no energy. The (byte) casts compare only the low 8 bits, which is
-				// enough while values stay within 0..99. Energy at exactly 99 is skipped, so only
+				if(DigimonService.maxDp < (byte) DigimonService.energy.getValue())
+					DigimonService.energy.setValue(DigimonService.maxDp);
+				// Stage 1 gains no weight. The (byte) casts compare only the low 8 bits, which is
+				// enough while values stay within 0..99. Weight at exactly 99 is skipped, so only
 				// a step that passes 99 sets the poop flag: 98→100 is clamped to 99 and flags
 				// poop, but 97→99 does not.
-				if(1 != DigimonService.stage && 99 != (byte) DigimonService.energy.getValue()) {
-					DigimonService.energy.addValue(2L);
-					if(99 < (byte) DigimonService.energy.getValue()) {
-						DigimonService.energy.setValue(99L);
+				if(1 != DigimonService.stage && 99 != (byte) DigimonService.weight.getValue()) {
+					DigimonService.weight.addValue(2L);
+					if(99 < (byte) DigimonService.weight.getValue()) {
+						DigimonService.weight.setValue(99L);
 						DigimonService.isPoopPending = true;
 						// poopCount grows only while isCountingPoop is set. isPoopPending is set
 						// either way.
@@ -62,14 +62,14 @@ final class StatusTickThread extends Thread {
 					}
 				}
 			} else {
-				// Sick ticks don't advance the counter. The energy step below matches the one in
-				// the hunger tick, so energy rises on every tick, not only every fourth.
+				// Sick ticks don't advance the counter. The weight step below matches the one in
+				// the energy tick, so weight rises on every tick, not only every fourth.
 				if(!DigimonService.isSick)
 					DigimonService.statusStep++;
-				if(1 != DigimonService.stage && 99 != (byte) DigimonService.energy.getValue()) {
-					DigimonService.energy.addValue(2L);
-					if(99 < (byte) DigimonService.energy.getValue()) {
-						DigimonService.energy.setValue(99L);
+				if(1 != DigimonService.stage && 99 != (byte) DigimonService.weight.getValue()) {
+					DigimonService.weight.addValue(2L);
+					if(99 < (byte) DigimonService.weight.getValue()) {
+						DigimonService.weight.setValue(99L);
 						DigimonService.isPoopPending = true;
 						if(DigimonService.isCountingPoop)
 							DigimonService.poopCount.addValue(1);
@@ -135,8 +135,8 @@ final class StatusTickThread extends Thread {
 			DigimonActivity.waitFor(500L);
 			
 			// 에너지 최대값 제한
-			if(99 < (byte) DigimonService.energy.getValue())
-				DigimonService.energy.setValue(99L);
+			if(99 < (byte) DigimonService.weight.getValue())
+				DigimonService.weight.setValue(99L);
 		} else {
 			// 배고픔 상태의 애니메이션
 			if(!DigimonService.isSick)

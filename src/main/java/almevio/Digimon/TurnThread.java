@@ -3,7 +3,7 @@ package almevio.Digimon;
 import android.os.Message;
 
 /**
- * Plays the feeding animation, then updates energy and strength.
+ * Plays the feeding animation, then updates weight and hunger.
  */
 final class TurnThread extends Thread {
 
@@ -19,13 +19,13 @@ final class TurnThread extends Thread {
 		DigimonService.isBusy = true;
 		DigimonService.isFed = true;
 
-		// Food is refused when strength has reached maxGiga, or when the pet is sick or hungry.
+		// Food is refused when hunger has reached maxGiga, or when the pet is sick or hungry.
 		// The refusal runs 1000 ms plus six 500 ms steps, 4 s in total.
-		if ((DigimonService.maxGiga <= (byte) DigimonService.strength.getValue())
+		if ((DigimonService.maxGiga <= (byte) DigimonService.hunger.getValue())
 				|| DigimonService.isSick
 				|| DigimonService.isInjured) { // sick, hungry
 			// Sick shows the disease frames. The mark below shows sick before hungry, and no mark
-			// appears when only the strength limit applies.
+			// appears when only the hunger limit applies.
 			if (!DigimonService.isSick)
 				DigimonService.queueFrames((byte) 0, DigimonService.idleFrames);
 			else
@@ -154,24 +154,24 @@ final class TurnThread extends Thread {
 			} else
 				activity.showFourChoiceMenu();
 
-			// Stage 1 gains no energy from food.
+			// Stage 1 gains no weight from food.
 			if (1 != DigimonService.stage) {
-				// Energy already at 99 is left as it is.
-				if (99 != (byte) DigimonService.energy.getValue()) {
-					DigimonService.energy.addValue(1);
+				// Weight already at 99 is left as it is.
+				if (99 != (byte) DigimonService.weight.getValue()) {
+					DigimonService.weight.addValue(1);
 					// capped at 99
-					if (99 < (byte) DigimonService.energy.getValue()) {
+					if (99 < (byte) DigimonService.weight.getValue()) {
 						DigimonService.isPoopPending = true;
-						DigimonService.energy.setValue(99);
+						DigimonService.weight.setValue(99);
 						if (DigimonService.isCountingPoop)
 							DigimonService.neglectCount++;
 					}
 				}
 			}
 
-			// Strength rises on every accepted meal, even at stage 1. Once it reaches maxGiga, the
+			// Hunger rises on every accepted meal, even at stage 1. Once it reaches maxGiga, the
 			// next meal is refused.
-			DigimonService.strength.addValue(1);
+			DigimonService.hunger.addValue(1);
 			// Message 10 is sent only when none of strengthCallActive, sleepCall and
 			// sleepCallActive is set.
 			if (!DigimonService.strengthCallActive

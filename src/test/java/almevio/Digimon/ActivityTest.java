@@ -310,10 +310,10 @@ public class ActivityTest {
 	public void statusPagesShowTheServicesValues() throws Exception {
 		launchHatched();
 		DigimonService.lifeDays.setValue(4);
-		DigimonService.energy.setValue(23);	// the weight
-		DigimonService.strength.setValue(3);	// hunger hearts
-		DigimonService.fatigue.setValue(1);	// strength hearts
-		DigimonService.hunger.setValue(6);	// energy (DP)
+		DigimonService.weight.setValue(23);
+		DigimonService.hunger.setValue(3);	// hearts
+		DigimonService.strength.setValue(1);	// hearts
+		DigimonService.energy.setValue(6);	// DP
 		DigimonService.maxDp = 8;
 		DigimonService.winCount.setValue(3);
 		DigimonService.battleCount.setValue(4);
@@ -485,7 +485,7 @@ public class ActivityTest {
 	@Test
 	public void scannedCodePlaysABattleOrShowsTheInvalidCodeScreen() throws Exception {
 		launchHatched();
-		DigimonService.hunger.setValue(4);
+		DigimonService.energy.setValue(4);
 		press(R.id.button1, 3);
 		press(R.id.button2);	// the actions
 		press(R.id.button1, 2);
@@ -601,14 +601,14 @@ public class ActivityTest {
 	@Test
 	public void stoppingTheTrainingShowsItsResult() throws Exception {
 		launchHatched();
-		DigimonService.hunger.setValue(4);
+		DigimonService.energy.setValue(4);
 		press(R.id.button1, 3);
 		press(R.id.button2);
 		press(R.id.button2);	// the training runs until a press stops it
 		Thread.sleep(500);
 		press(R.id.button2);
 		await(() -> played(R.raw.e17), 2000);
-		await(() -> DigimonService.hunger.getValue() == 3, 4000);
+		await(() -> DigimonService.energy.getValue() == 3, 4000);
 		assertTrue(played(R.raw.e07) || played(R.raw.e08));
 	}
 }

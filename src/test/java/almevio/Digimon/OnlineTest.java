@@ -126,7 +126,7 @@ public class OnlineTest {
 		game.launchHatched();
 		DigimonService.hasBattleType = true;
 		DigimonService.hasJogressType = true;
-		DigimonService.hunger.setValue(DigimonService.maxDp);
+		DigimonService.energy.setValue(DigimonService.maxDp);
 		game.press(R.id.button1, 4);
 		game.press(R.id.button2);
 		game.press(R.id.button1, choice);

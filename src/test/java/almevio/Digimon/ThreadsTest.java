@@ -52,8 +52,8 @@ public class ThreadsTest {
 		DigimonService.loadDigimon(114);
 		DigimonService.stage = 3;
 		DigimonService.ageSeconds = 3600;
-		DigimonService.energy.setValue(30);	// weight
-		DigimonService.hunger.setValue(20);	// DP
+		DigimonService.weight.setValue(30);
+		DigimonService.energy.setValue(20);	// DP
 		DigimonService service = new DigimonService();
 		service.saveState("system");
 		service.loadStateWithFallback();
@@ -79,8 +79,8 @@ public class ThreadsTest {
 		passTime(300);
 		assertTrue(shows(FrameIds.foodWhole, -8, 0));
 		press(R.id.button2);
-		assertEquals(31, DigimonService.energy.getValue());
-		assertEquals(1, DigimonService.strength.getValue());
+		assertEquals(31, DigimonService.weight.getValue());
+		assertEquals(1, DigimonService.hunger.getValue());
 		assertEquals(2, DigimonService.mode);
 		assertTrue(shows(ByteTables.pairTable3, -8, 0));
 	}
@@ -96,8 +96,8 @@ public class ThreadsTest {
 		assertTrue(shows(FrameIds.MOVE1_BOB, -8, 0));
 		press(R.id.button2);
 		passTime(100);
-		assertEquals(1, DigimonService.fatigue.getValue());
-		assertEquals(32, DigimonService.energy.getValue());
+		assertEquals(1, DigimonService.strength.getValue());
+		assertEquals(32, DigimonService.weight.getValue());
 		assertEquals(2, DigimonService.mode);
 		assertEquals(40, call.getImageAlpha());
 	}
@@ -142,10 +142,10 @@ public class ThreadsTest {
 		passTime(100);
 		assertTrue(shows(DigimonService.weaponFrames, 8, 8));
 		waitUntil(() -> !DigimonService.isBusy, 4000);
-		assertEquals(19, DigimonService.hunger.getValue());
-		assertEquals(28, DigimonService.energy.getValue());
+		assertEquals(19, DigimonService.energy.getValue());
+		assertEquals(28, DigimonService.weight.getValue());
 		assertEquals(1, DigimonService.fightCounter.getValue());
-		assertEquals(1, DigimonService.fatigue.getValue());
+		assertEquals(1, DigimonService.strength.getValue());
 		assertEquals(1, DigimonService.effortCount);
 		press(R.id.button3);
 		waitUntil(() -> !DigimonService.isCleanSkipped, 2000);
@@ -164,11 +164,11 @@ public class ThreadsTest {
 			shake();
 		assertEquals(8, DigimonService.tapCount);
 		// 8 % megahit 8 == 0: every round is a mega hit, five hits.
-		waitUntil(() -> DigimonService.hunger.getValue() == 19, 15000);
+		waitUntil(() -> DigimonService.energy.getValue() == 19, 15000);
 		assertTrue(shows(ByteTables.pairTable10, -8, 0));
-		assertEquals(22, DigimonService.energy.getValue());
+		assertEquals(22, DigimonService.weight.getValue());
 		assertEquals(4, DigimonService.fightCounter.getValue());
-		assertEquals(4, DigimonService.fatigue.getValue());
+		assertEquals(4, DigimonService.strength.getValue());
 		assertEquals(1, DigimonService.effortCount);
 		press(R.id.button3);
 		assertEquals(0, DigimonService.mode);
@@ -252,7 +252,7 @@ public class ThreadsTest {
 	/** The refusal ends the scan's action, so the next press moves the cursor instead of spinning. */
 	@Test
 	public void scanRefusedForLowEnergyLeavesTheTrainingMenuUsable() throws Exception {
-		DigimonService.hunger.setValue(1);
+		DigimonService.energy.setValue(1);
 		open(3);
 		press(R.id.button1);
 		press(R.id.button1);
@@ -275,8 +275,8 @@ public class ThreadsTest {
 		press(R.id.button2);
 		assertTrue(DigimonService.isBusy);
 		press(R.id.button3);
-		assertEquals(30, DigimonService.energy.getValue());
-		assertEquals(0, DigimonService.strength.getValue());
+		assertEquals(30, DigimonService.weight.getValue());
+		assertEquals(0, DigimonService.hunger.getValue());
 		assertEquals(0, DigimonService.mode);
 	}
 
