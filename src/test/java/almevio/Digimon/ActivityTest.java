@@ -193,6 +193,11 @@ public class ActivityTest {
 		launch();
 		await(() -> DigimonService.isActive, 10000);
 		assertEquals(110, DigimonService.digimonNumber.getValue());
+		// As a press does: the service's once-a-second idle reset, whose broadcast would land
+		// between a test's presses, stays off while the test presses.
+		DigimonService.idleTimer = 10;
+		Thread.sleep(100);
+		idle();
 	}
 
 	void press(int button) {
