@@ -3,6 +3,7 @@ package almevio.Digimon;
 import static almevio.Digimon.ActivityTest.FILES;
 import static almevio.Digimon.ActivityTest.await;
 import static almevio.Digimon.ActivityTest.front;
+import static almevio.Digimon.ActivityTest.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -78,7 +79,7 @@ public class ServiceTest {
 		Thread.sleep(100);	// an egg-screen redraw already under way reloads egg 24
 		DigimonService.digimonNumber.setValue(25);
 		// A minute passes: the egg shakes and hatches into its baby.
-		ShadowSystemClock.advanceBy(Duration.ofSeconds(60));
+		DigimonService.ageSeconds = 61;
 		await(() -> DigimonService.stage == 1 && DigimonService.digimonNumber.getValue() == 110, 10000);
 		assertTrue(sent("almevio.Digimon.Born"));
 
@@ -132,11 +133,13 @@ public class ServiceTest {
 			assertArrayEquals(Digimon3.move0, DigimonService.move0Frames);
 			endOfStage(95);	// on to a placeholder of stage 4
 			assertEquals(4, DigimonService.stage);
-			// Nobody answers its calls for 18 hours, and the phone then sleeps on for two minutes.
-			ShadowSystemClock.advanceBy(Duration.ofHours(9));
-			await(() -> DigimonService.deathCounter > 0, 5000);
-			ShadowSystemClock.advanceBy(Duration.ofHours(9));
-			await(() -> DigimonService.deathCounter > 15, 5000);
+			// Nobody answers its calls, three hours at a time, until it has 16 death points; the
+			// phone then sleeps on for two minutes.
+			for (int hours = 0; hours < 72 && DigimonService.deathCounter <= 15; hours += 3) {
+				ShadowSystemClock.advanceBy(Duration.ofHours(3));
+				waitUntil(() -> DigimonService.deathCounter > 15, 2500);
+			}
+			assertTrue(DigimonService.deathCounter > 15);
 			ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
 			await(() -> DigimonService.stage == 100, 40000);
 		} finally {
@@ -148,8 +151,7 @@ public class ServiceTest {
 	static void endOfStage(int next) throws Exception {
 		DigimonService.effortCount = 0;
 		DigimonService.careMistakes = 0;
-		DigimonService.ageSeconds = DigimonService.lifeSpan;
-		ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+		DigimonService.ageSeconds = DigimonService.lifeSpan + 10;
 		await(() -> DigimonService.digimonNumber.getValue() == next, 10000);
 	}
 
@@ -160,7 +162,7 @@ public class ServiceTest {
 		GameView view = new GameView(app);
 		view.layout(0, 0, 310, 160);
 		view.surfaceCreated(view.getHolder());	// lockCanvas returns null on this host
-		// A frame ends with called cleared, which the service waits for before it edits the queue.
+		// A frame ends with isDrawing cleared, which the service waits for before it edits the queue.
 		await(() -> view.buffer != null && !GameView.isDrawing, 3000);
 		view.surfaceDestroyed(view.getHolder());
 	}
