@@ -53,7 +53,7 @@ public class RoomActivity extends Activity
 	 String myRank;
 	 String myScore;
 	 boolean awaitingJoin = true;
-	 boolean rankingLoaded = false;
+	 volatile boolean rankingLoaded = false;
 	 HashMap<String, RoomEntry> rooms = new HashMap<>();
 	 StringBuilder textBuffer = new StringBuilder("");
 	 String roomTitle = "";
